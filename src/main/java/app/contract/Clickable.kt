@@ -1,0 +1,6 @@
+package app.contract
+
+/**
+ * Marker with no members. Clickable implies Viewable, Loadable and Contract.
+ */
+interface Clickable : Viewable

@@ -1,0 +1,6 @@
+package app.contract
+
+/**
+ * Marker with no members. It only places Loadable under Contract.
+ */
+interface Loadable : Contract

@@ -1,0 +1,6 @@
+package app.contract
+
+/**
+ * Marker with no members. Pageable implies Refreshable and Contract.
+ */
+interface Pageable : Refreshable

@@ -1,0 +1,6 @@
+package app.contract
+
+/**
+ * Marker with no members, on a branch separate from Loadable.
+ */
+interface Refreshable : Contract

@@ -1,0 +1,62 @@
+package app.mvp;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.response.ActivityInfoResponse;
+import com.selbedex.dayunhe.net.response.AppointmentNumResponse;
+
+/**
+ * Pairs the appointment view and presenter.
+ */
+public interface AppointmentContract {
+
+    /**
+     * showAppointResult receives an untyped Object; the other two callbacks receive typed
+     * responses.
+     */
+    interface AppointmentView extends BaseView {
+        /**
+         * 加载活动详情
+         */
+        void showActivityInfo(ActivityInfoResponse response);
+
+        /**
+         * 预约结果
+         */
+        void showAppointResult(Object response);
+        /**
+         * 预约次数
+         * @param response
+         */
+        void showAppointmentNum(AppointmentNumResponse response);
+
+    }
+
+    /**
+     * fetchActivityInfo needs both an activity id and a page id. appoint takes a name plus an int
+     * type.
+     */
+    abstract class AppointmentPresenter extends BasePresenter<AppointmentView> {
+        public AppointmentPresenter(AppointmentView view) {
+            super(view);
+        }
+
+        /**
+         * 获取活动详情
+         */
+        abstract public void fetchActivityInfo(int activityId, int pageId);
+
+
+        /**
+         * 预约
+         */
+        abstract public void appoint(int activityId, String name, int type);
+
+        /**
+         * 获取预约次数
+         */
+        abstract public void fetchAppointmentNum();
+
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.mvp;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.request.AddCombinationCartRequest;
+import com.selbedex.dayunhe.net.response.GoodsDetailResponse;
+import com.selbedex.dayunhe.net.response.QueryCombinationInfoResponse;
+
+public interface CombinationContract {
+    interface CombinationView extends BaseView {
+        void showGoodsDetail(GoodsDetailResponse data);
+
+        void showCombinationInfo(QueryCombinationInfoResponse data);
+
+        /**
+         * The action result arrives as a String, and the count as a primitive int.
+         */
+        void showCombinationAction(String data);
+
+        void showCombinationCount(int data);
+    }
+
+    abstract class CombinationPresenter extends BasePresenter<CombinationView> {
+        public CombinationPresenter(CombinationView mView) {
+            super(mView);
+        }
+
+        /**
+         * loadGoodsDetail takes an id and loadCombinationInfo takes a goodsId. Both are plain
+         * ints, so mixing them up compiles.
+         */
+        public abstract void loadGoodsDetail(int id);
+
+        public abstract void loadCombinationInfo(int goodsId);
+
+        /**
+         * Takes no arguments.
+         */
+        public abstract void loadCombinationCart();
+
+        public abstract void addCombinationCart(AddCombinationCartRequest body);
+    }
+}

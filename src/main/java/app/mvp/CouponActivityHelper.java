@@ -1,0 +1,63 @@
+package app.mvp;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.selbedex.dayunhe.net.response.CouponsCenterResponse;
+import com.selbedex.dayunhe.net.response.CouponsListResponse;
+import com.selbedex.dayunhe.net.response.GoodsInfoByActivityResponse;
+import com.selbedex.dayunhe.net.response.MyAppointmentResponse;
+import com.selbedex.dayunhe.net.response.ReceiveCouponsResponse;
+
+/**
+ * Final holder of static methods that take the coupon view as their first argument. It declares no
+ * fields, so it keeps no state between calls.
+ */
+public final class CouponActivityHelper {
+    public static void showCouponName(CouponContract.CouponView view, String data) {
+    }
+
+    public static void showCouponDesc(CouponContract.CouponView view, String data) {
+    }
+
+    public static void showCouponCount(CouponContract.CouponView view, int data) {
+    }
+
+    /**
+     * The raw p1_2.a_2 parameter lets any type argument through, so nothing is checked at compile
+     * time here.
+     */
+    public static void showCouponsCenter(CouponContract.CouponView view, p1_2.a_2 pager, CouponsCenterResponse data) {
+    }
+
+    /**
+     * Takes a raw k1_2, so element types are not checked here either.
+     */
+    public static void showCouponsCenterPage(CouponContract.CouponView view, k1_2 pagingData) {
+    }
+
+    public static void showActivityGoods(CouponContract.CouponView view, p1_2.a_2 pager, GoodsInfoByActivityResponse data) {
+    }
+
+    public static void showActivityGoodsPage(CouponContract.CouponView view, k1_2 pagingData) {
+    }
+
+    public static void showCouponsList(CouponContract.CouponView view, CouponsListResponse data) {
+    }
+
+    public static void showAppointments(CouponContract.CouponView view, p1_2.a_2 pager, MyAppointmentResponse data) {
+    }
+
+    public static void showCouponsPage(CouponContract.CouponView view, k1_2 pagingData) {
+    }
+
+    public static void showReceiveResult(CouponContract.CouponView view, ReceiveCouponsResponse data) {
+    }
+
+    /**
+     * Shares the ReceiveCouponsResponse type with showReceiveResult. The caller's choice of method
+     * is the only thing that separates the two cases.
+     */
+    public static void showReceiveError(CouponContract.CouponView view, ReceiveCouponsResponse data) {
+    }
+}

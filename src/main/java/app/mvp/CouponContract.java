@@ -1,0 +1,157 @@
+package app.mvp;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.request.AddCartSingleRequest;
+import com.selbedex.dayunhe.net.request.AddCombinationCartRequest;
+import com.selbedex.dayunhe.net.request.GoodsInfoByActivityRequest;
+import com.selbedex.dayunhe.net.response.CouponsCenterResponse;
+import com.selbedex.dayunhe.net.response.CouponsListResponse;
+import com.selbedex.dayunhe.net.response.GoodsInfoByActivityResponse;
+import com.selbedex.dayunhe.net.response.MyAppointmentResponse;
+import com.selbedex.dayunhe.net.response.ReceiveCouponsResponse;
+
+/**
+ * Pairs the coupon view with its presenter, covering coupons, cart, goods and appointments.
+ */
+public interface CouponContract {
+
+    /**
+     * Success and failure both receive a ReceiveCouponsResponse. Paging callbacks pair
+     * p1_2.a_2<Integer> with the matching response, and record lists arrive as k1_2 values.
+     */
+    interface CouponView extends BaseView {
+
+        /**
+         * 優惠券中心列表
+         */
+        void showCouponCenterRecords(k1_2<CouponsCenterResponse.RecordsBean> response);
+
+        /**
+         * 预约分页回调
+         *
+         * @param response 回调内容
+         */
+        void showAppointmentPage(p1_2.a_2<Integer> pagingData,MyAppointmentResponse response);
+
+        /** 商品信息回调
+         * @param response
+         */
+        void showGoodsInfoPage(p1_2.a_2<Integer> pagingData, GoodsInfoByActivityResponse response);
+
+        /**
+         * 优惠券数量
+         * @param couponsCount
+         */
+        void showCouponCount(int couponsCount);
+
+        /**
+         * Takes a plain String, like showError.
+         */
+        void showMessage(String message);
+
+        /**
+         * 優惠券中心列表
+         */
+        void showCouponCenterPage(p1_2.a_2<Integer> pagingData, CouponsCenterResponse response);
+
+        /**
+         * Error text arrives as a String, with no response object.
+         */
+        void showError(String message);
+        /**
+         * 商品列表回调
+         */
+        void showGoodsRecords(k1_2<GoodsInfoByActivityResponse.ListBean> response);
+
+        /**
+         * 预约记录回调
+         *
+         * @param response 回调内容
+         */
+        void showAppointmentRecords(k1_2<MyAppointmentResponse.RecordsBean> response);
+
+
+
+        /**
+         * 优惠券列表
+         */
+        void showCouponList(CouponsListResponse response);
+
+
+        /**
+         * 领取成功
+         */
+        void showReceiveSuccess(ReceiveCouponsResponse response);
+
+        /**
+         * 失败
+         */
+        void showReceiveFailure(ReceiveCouponsResponse response);
+
+    }
+
+    /**
+     * Cart requests take request objects; coupon ids are a String for receiveCoupon but an int for
+     * fetchCouponDetail.
+     */
+    abstract class CouponPresenter extends BasePresenter<CouponView> {
+
+        /**
+         * Constructed with the view it reports to.
+         */
+        public CouponPresenter(CouponView view) {
+            super(view);
+        }
+
+        /**
+         * 优惠券列表
+         * @param pageId
+         */
+        abstract public  void fetchCoupons(int pageId);
+        /**
+         * 加入購物車
+         */
+        public abstract void addToCart(AddCartSingleRequest request) ;
+        /**
+         * 加入購物車 combination
+         */
+        public abstract void addCombinationToCart(AddCombinationCartRequest request);
+
+        /**
+         * 領券
+         */
+        abstract public void receiveCoupon(String id);
+
+        /**
+         * 優惠券中心列表
+         */
+        abstract public void fetchCouponCenter();
+
+        /**
+         * 商品信息
+         */
+        abstract public void fetchGoodsInfo(GoodsInfoByActivityRequest activityRequest);
+
+        /**
+         * 优惠券详情
+         * @param couponId
+         */
+        abstract public void fetchCouponDetail(int couponId);
+
+        /**
+         * 预约分页
+         *
+         */
+        abstract public void fetchAppointmentPage(int appointTypeId);
+
+        /**
+         * 获取预约信息
+         */
+        abstract public void fetchAppointments();
+
+    }
+}

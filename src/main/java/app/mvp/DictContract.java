@@ -1,0 +1,22 @@
+package app.mvp;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.response.DictResponse;
+
+/**
+ * One argument-free load method and one callback taking a DictResponse.
+ */
+public interface DictContract {
+    interface DictView extends BaseView {
+        void showDict(DictResponse data);
+    }
+
+    abstract class DictPresenter extends BasePresenter<DictView> {
+        public DictPresenter(DictView mView) {
+            super(mView);
+        }
+
+        public abstract void loadDict();
+    }
+}

@@ -1,0 +1,93 @@
+package app.mvp;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.model.CombinationPackageResponse;
+import com.selbedex.dayunhe.net.base.HomeBannerVOListData;
+import com.selbedex.dayunhe.net.response.ActivityByGoodsResponse;
+import com.selbedex.dayunhe.net.response.CouponsListResponse;
+import com.selbedex.dayunhe.net.response.EnterpriseCertificateResponse;
+import com.selbedex.dayunhe.net.response.GoodsSearchResponse;
+import com.selbedex.dayunhe.net.response.ReceiveCouponsResponse;
+import com.selbedex.dayunhe.net.response.ShopDetailResponse;
+import com.selbedex.dayunhe.net.response.ShopGoodsListResponse;
+
+import java.util.List;
+
+/**
+ * The view declares twelve callbacks and the presenter twelve entry points.
+ */
+public interface HomeContract {
+    interface HomeView extends BaseView {
+        /**
+         * showHomeCoupons, showHomeCouponsPage and showHomeCouponsList all take a
+         * CouponsListResponse, so only the method name tells the cases apart.
+         */
+        void showHomeCoupons(CouponsListResponse data);
+
+        void showHomeCouponsPage(CouponsListResponse data);
+
+        void showHomeCertificate(EnterpriseCertificateResponse data);
+
+        /**
+         * HomeHelper's counterpart takes a raw List instead of List<HomeBannerVOListData>.
+         */
+        void showHomeBanners(List<HomeBannerVOListData> data);
+
+        void showHomeCouponsList(CouponsListResponse data);
+
+        void showHomeShop(ShopDetailResponse data);
+
+        void showHomeShopGoods(ShopGoodsListResponse data);
+
+        void showHomeCombination(CombinationPackageResponse data);
+
+        void showHomeGoods(GoodsSearchResponse data);
+
+        void showHomeActivity(ActivityByGoodsResponse data);
+
+        /**
+         * Receives only an int groupId, with no response data.
+         */
+        void showHomeAction(int groupId);
+
+        void showHomeReceiveResult(ReceiveCouponsResponse data);
+    }
+
+    abstract class HomePresenter extends BasePresenter<HomeView> {
+        public HomePresenter(HomeView mView) {
+            super(mView);
+        }
+
+        public abstract void loadHomeBanners();
+
+        public abstract void loadHomeCoupons(int groupId);
+
+        public abstract void loadHomeActivity(int promotionsId);
+
+        public abstract void loadHomeGoods(int grouId);
+
+        public abstract void loadHomeShop(int shopId);
+
+        public abstract void loadHomeCombination();
+
+        public abstract void loadHomeCertificate(int resId);
+
+        public abstract void loadHomeDetail(int id);
+
+        public abstract void loadHomeGoodsList(int matchType);
+
+        /**
+         * Takes a Gson JsonObject, so its keys are not checked at compile time.
+         */
+        public abstract void loadHomeConfig(JsonObject jsonObject);
+
+        public abstract void receiveHomeCoupon(int position);
+
+        /**
+         * province is a String, which may be null, while city is a primitive int.
+         */
+        public abstract void loadHomeSearch(String province, int city);
+    }
+}

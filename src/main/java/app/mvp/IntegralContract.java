@@ -1,0 +1,52 @@
+package app.mvp;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.response.IntegralResponse;
+
+/**
+ * Pairs the integral view and presenter.
+ */
+public interface IntegralContract {
+    /**
+     * showIntegral receives an untyped Object, so any use of it needs a cast. The two paging
+     * callbacks take the k1_2 and p1_2.a_2 types as given.
+     */
+    interface IntegralView extends BaseView {
+        /**
+         * 积分回调
+         */
+        void showIntegral(Object result);
+
+        /**
+         * 消费记录回调
+         */
+        void showRecords(k1_2<IntegralResponse.Records> records);
+
+        /**
+         * showIntegralPage
+         * @param pagingData
+         */
+        void showIntegralPage(p1_2.a_2<Integer> pagingData, IntegralResponse response);
+    }
+    /**
+     * Both fetch methods take no arguments, so any paging state lives in the implementation.
+     */
+    abstract class IntegralPresenter extends BasePresenter<IntegralView> {
+        public IntegralPresenter(IntegralView view) {
+            super(view);
+        }
+        /**
+         * 获取历史积分
+         */
+        public abstract void fetchIntegral();
+
+        /**
+         * 获取消费记录
+         */
+        public abstract void fetchRecords();
+    }
+}

@@ -1,0 +1,34 @@
+package app.mvp;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.response.PayInfoResponse;
+import com.selbedex.dayunhe.net.response.PayResultResponse;
+
+public interface PayContract {
+    interface PayView extends BaseView {
+        void showPayResult(PayResultResponse data);
+
+        void showPayInfo(PayInfoResponse data);
+        /**
+         * Error text arrives as a plain String, separate from showPayResult.
+         */
+        void showPayError(String content);
+    }
+
+    abstract class PayPresenter extends BasePresenter<PayView> {
+        public PayPresenter(PayView mView) {
+            super(mView);
+        }
+
+        public abstract void payByCode(String authCode);
+
+        public abstract void loadPayInfo(String orderNo);
+
+        /**
+         * orderNo and outTradeNo are both Strings, so a swapped argument order is not caught by
+         * the compiler.
+         */
+        public abstract void checkPayResult(String orderNo, String outTradeNo);
+    }
+}

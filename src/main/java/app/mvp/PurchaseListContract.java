@@ -1,0 +1,43 @@
+package app.mvp;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.response.PurchaseDetailResponse;
+import com.selbedex.dayunhe.net.response.PurchaseListResponse;
+
+public interface PurchaseListContract {
+    interface PurchaseListView extends BaseView {
+        /**
+         * The element type is fixed to PurchaseListResponse.Records here, while PurchaseListHelper
+         * takes a raw k1_2.
+         */
+        void showPurchaseRecords(k1_2<PurchaseListResponse.Records> pagingData);
+
+        void showPurchaseDetail(PurchaseDetailResponse data);
+
+        void showPurchasePage(p1_2.a_2<Integer> pager, PurchaseListResponse data);
+
+        /**
+         * Object result, so cast it before use.
+         */
+        void showPurchaseAction(Object data);
+    }
+
+    abstract class PurchaseListPresenter extends BasePresenter<PurchaseListView> {
+        public PurchaseListPresenter(PurchaseListView mView) {
+            super(mView);
+        }
+
+        public abstract void loadPurchaseList(int pageNo);
+
+        /**
+         * keyWord may be null or empty. pageNo is a primitive and cannot be null.
+         */
+        public abstract void searchPurchaseList(int pageNo, String keyWord);
+
+        public abstract void loadPurchaseDetail(int id);
+    }
+}

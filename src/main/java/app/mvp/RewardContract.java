@@ -1,0 +1,70 @@
+package app.mvp;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.response.MyRewardResponse;
+import com.selbedex.dayunhe.net.response.RewardDetailResponse;
+
+/**
+ * Pairs the reward view and presenter.
+ */
+public interface RewardContract {
+
+    /**
+     * The status arrives as a bare int. The paging callback pairs p1_2.a_2<Integer> with the
+     * MyRewardResponse.
+     */
+    interface RewardView extends BaseView {
+
+        /**
+         * 奖励记录回调
+         */
+        void showRewardRecords(k1_2<MyRewardResponse.RecordsBean> records);
+
+        /**
+         * show reward status
+         */
+        void showRewardStatus(int status);
+
+        /**
+         * show reward detail
+         */
+        void showRewardDetail(RewardDetailResponse response);
+
+        /**
+         * show reward page
+         */
+        void showRewardPage(p1_2.a_2<Integer> pagingData, MyRewardResponse response);
+
+    }
+
+    /**
+     * fetchRewardList passes type, page number and page size explicitly, so no paging state is
+     * needed in the presenter for it.
+     */
+    abstract class RewardPresenter extends BasePresenter<RewardView> {
+
+        public RewardPresenter(RewardView view) {
+            super(view);
+        }
+
+        /**
+         * fetchRewardList
+         */
+        public abstract void fetchRewardList(int type, int pageNumber, int pageSize);
+
+        /**
+         * fetchReward
+         */
+        public abstract void fetchRewardDetail(int itemId);
+
+        /**
+         * fetchRewardStatus
+         */
+        public abstract void fetchRewardStatus(int itemId);
+
+    }
+}

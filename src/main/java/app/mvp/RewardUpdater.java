@@ -1,0 +1,40 @@
+package app.mvp;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.selbedex.dayunhe.net.response.MyRewardResponse;
+import com.selbedex.dayunhe.net.response.RewardDetailResponse;
+
+/**
+ * Static counterparts of RewardView callbacks. The first parameter is always the view, although
+ * its name varies.
+ */
+public final class RewardUpdater {
+
+    public static void showRewardStatus(RewardContract.RewardView index, int response) {
+
+    }
+
+    /**
+     * params is the view; index is the raw p1_2.a_2 paging argument.
+     */
+    public static void showRewardPage(RewardContract.RewardView params, p1_2.a_2 index, MyRewardResponse response) {
+
+    }
+
+    /**
+     * pagingData is the view here; response holds the k1_2 value.
+     */
+    public static void showRewardRecords(RewardContract.RewardView pagingData, k1_2 response) {
+
+    }
+
+    /**
+     * usercouponDetailId is the view, not an id.
+     */
+    public static void showRewardDetail(RewardContract.RewardView usercouponDetailId, RewardDetailResponse response) {
+
+    }
+
+}

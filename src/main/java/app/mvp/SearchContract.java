@@ -1,0 +1,74 @@
+package app.mvp;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.calvemex.common.base.mvp.BaseView;
+import com.selbedex.dayunhe.net.request.AddCartSingleRequest;
+import com.selbedex.dayunhe.net.request.AddCombinationCartRequest;
+import com.selbedex.dayunhe.net.response.ChoicenessGoodsListResponse;
+import com.selbedex.dayunhe.net.response.HotWordsResponse;
+import com.selbedex.dayunhe.net.response.QueryShopListResponse;
+import com.selbedex.dayunhe.net.response.SearchStandardResponse;
+
+import java.util.List;
+
+public interface SearchContract {
+    interface SearchView extends BaseView {
+        /**
+         * Takes List<HotWordsResponse>, while the SearchHelper counterpart accepts a raw List.
+         */
+        void showHotWords(List<HotWordsResponse> data);
+
+        void showSearchStandard(SearchStandardResponse data);
+
+        /**
+         * The page callback uses p1_2.a_2<Integer>. The records callback uses k1_2 of
+         * ChoicenessGoodsListResponse.Records.
+         */
+        void showChoicenessPage(p1_2.a_2<Integer> pager, ChoicenessGoodsListResponse data);
+
+        /**
+         * Errors and actions both arrive as a String, so only the method chosen distinguishes
+         * them.
+         */
+        void showSearchError(String content);
+
+        void showSearchAction(String data);
+
+        void showChoicenessRecords(k1_2<ChoicenessGoodsListResponse.Records> pagingData);
+
+        void showSearchSuggestions(List<String> data);
+
+        void showShopList(QueryShopListResponse data);
+    }
+
+    abstract class SearchPresenter extends BasePresenter<SearchView> {
+        public SearchPresenter(SearchView mView) {
+            super(mView);
+        }
+
+        /**
+         * size is a primitive int, so there is no null case.
+         */
+        public abstract void loadHotWords(int size);
+
+        public abstract void loadSearchStandard();
+
+        public abstract void addCartSingle(AddCartSingleRequest body);
+
+        /**
+         * searchShops, searchGoods and searchChoiceness take a Gson JsonObject, so field names and
+         * types are not checked at compile time.
+         */
+        public abstract void searchShops(JsonObject jsonObject);
+
+        public abstract void addCombinationCart(AddCombinationCartRequest body);
+
+        public abstract void searchGoods(JsonObject jsonObject);
+
+        public abstract void searchChoiceness(JsonObject jsonObject);
+    }
+}

@@ -1,0 +1,44 @@
+package app.mvp;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.selbedex.dayunhe.net.response.ChoicenessGoodsListResponse;
+import com.selbedex.dayunhe.net.response.QueryShopListResponse;
+import com.selbedex.dayunhe.net.response.SearchStandardResponse;
+
+import java.util.List;
+
+/**
+ * Final holder of static methods that take SearchView as their first argument. It declares no
+ * fields.
+ */
+public final class SearchHelper {
+    /**
+     * The raw k1_2, List and p1_2.a_2 parameters leave element types unchecked here, unlike the
+     * typed view methods.
+     */
+    public static void showChoicenessRecords(SearchContract.SearchView view, k1_2 pagingData) {
+    }
+
+    public static void showSearchSuggestions(SearchContract.SearchView view, List data) {
+    }
+
+    public static void showShopList(SearchContract.SearchView view, QueryShopListResponse data) {
+    }
+
+    public static void showHotWords(SearchContract.SearchView view, List data) {
+    }
+
+    public static void showSearchStandard(SearchContract.SearchView view, SearchStandardResponse data) {
+    }
+
+    public static void showSearchAction(SearchContract.SearchView view, String data) {
+    }
+
+    public static void showChoicenessPage(SearchContract.SearchView view, p1_2.a_2 pager, ChoicenessGoodsListResponse data) {
+    }
+
+    public static void showSearchError(SearchContract.SearchView view, String data) {
+    }
+}

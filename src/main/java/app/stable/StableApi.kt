@@ -1,0 +1,5 @@
+package app.stable
+
+@SinceKotlin("1.6")
+fun noOp() {
+}

@@ -1,0 +1,29 @@
+package com.selbedex.dayunhe.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+/**
+ * Pager over a fixed fragment list. A null list counts as zero pages, but getItem still needs a
+ * non-null list.
+ */
+public class FragmentListAdapter extends androidx.fragment.app.o_2 {
+    public List<Fragment> fragments;
+    public FragmentListAdapter(@c.b0_2 FragmentManager fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragments=fragments;
+    }
+
+    @Override
+    public int getCount() {
+        return fragments==null?0:fragments.size();
+    }
+
+    @c.b0_2
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+}

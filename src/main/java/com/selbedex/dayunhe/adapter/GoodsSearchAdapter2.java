@@ -1,0 +1,36 @@
+package com.selbedex.dayunhe.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.common.adapter.base.DataBindingAdapter;
+import com.selbedex.dayunhe.databinding.ItemUsedCouponGoodBinding;
+import com.selbedex.dayunhe.net.response.GoodsSearchResponse;
+
+import java.util.List;
+
+import viewholder.BindingViewHolder;
+
+/**
+ * Display-only goods list. Each row just receives its DataBean through data binding, with no click
+ * handling here.
+ */
+public class GoodsSearchAdapter2 extends DataBindingAdapter<GoodsSearchResponse.DataBean, ItemUsedCouponGoodBinding> {
+    public GoodsSearchAdapter2(@c.b0_2 List<GoodsSearchResponse.DataBean> data)
+    {
+        super(data);
+    }
+
+    @c.b0_2
+    @Override
+    public ItemUsedCouponGoodBinding createItemBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    {
+        return ItemUsedCouponGoodBinding.inflateAttached(LayoutInflater.from(context), viewGroup, false);
+    }
+
+    @Override
+    public void bindItem(@c.b0_2 BindingViewHolder<ItemUsedCouponGoodBinding> holder, int pos, GoodsSearchResponse.DataBean itemData)
+    {
+        holder.getBinding().setDataBean(itemData);
+    }
+}

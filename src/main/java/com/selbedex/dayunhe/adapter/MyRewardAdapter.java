@@ -1,0 +1,68 @@
+package com.selbedex.dayunhe.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import c.b0_2;
+import c.c0_2;
+
+import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
+import com.selbedex.dayunhe.databinding.ItemMyLuckyDrawBinding;
+import com.selbedex.dayunhe.net.response.MyRewardResponse;
+
+import viewholder.BindingViewHolder;
+
+/**
+ * Each row has a select control and an action control; both report to a single
+ * RewardClickListener.
+ */
+public class MyRewardAdapter extends SwipeRefreshPagingAdapter<MyRewardResponse.RecordsBean, ItemMyLuckyDrawBinding> {
+    private RewardClickListener clickListener;
+
+    @Override
+    public void convert(@b0_2 BindingViewHolder<ItemMyLuckyDrawBinding> holder, int position, @c0_2 MyRewardResponse.RecordsBean itemData) {
+        holder.getBinding().setItem(itemData);
+        // Listeners are set on every bind so they capture the current item and position.
+        holder.getBinding().check.setOnClickListener(v -> dispatchSelected(itemData, v));
+        holder.getBinding().confirm.setOnClickListener(v -> dispatchAction(itemData, position, v));
+    }
+
+    @b0_2
+    @Override
+    public ItemMyLuckyDrawBinding createBinding(@b0_2 ViewGroup parent, int viewType) {
+        return ItemMyLuckyDrawBinding.inflate(LayoutInflater.from(context), parent, false);
+    }
+
+    private void dispatchSelected(MyRewardResponse.RecordsBean data, View v) {
+        if (this.clickListener != null) {
+            this.clickListener.onRewardSelected(data);
+        }
+    }
+
+    private void dispatchAction(MyRewardResponse.RecordsBean data, int position, View v) {
+        // Clicks are dropped while no listener is set.
+        if (this.clickListener != null) {
+            this.clickListener.onRewardAction(data, position);
+        }
+    }
+
+    /**
+     * 清除领取标记，重新刷新该item
+     */
+    public void clearAcceptFlag(int position) {
+        // Changes the item in place and rebinds that row; position must be a valid data index.
+        getItemData(position).setShowAcceptFlag(false);
+        notifyItemChanged(position);
+    }
+
+    public void setRewardClickListener(RewardClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public interface RewardClickListener {
+        void onRewardSelected(MyRewardResponse.RecordsBean record);
+
+        void onRewardAction(MyRewardResponse.RecordsBean record, int position);
+    }
+}

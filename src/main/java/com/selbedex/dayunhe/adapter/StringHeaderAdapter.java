@@ -1,0 +1,32 @@
+package com.selbedex.dayunhe.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.common.adapter.base.SingleDataBindingAdapter;
+import com.selbedex.dayunhe.databinding.ItemUsedCouponGoodHeaderBinding;
+
+import singleviewholder.BindingViewHolder2;
+
+/**
+ * Single header row holding one string. The constructor's value is what bindView puts into the
+ * layout's title.
+ */
+public class StringHeaderAdapter extends SingleDataBindingAdapter<String, ItemUsedCouponGoodHeaderBinding> {
+
+    public StringHeaderAdapter(String defaultData)
+    {
+        super(defaultData);
+    }
+
+    @Override
+    public void bindView(@c.b0_2 BindingViewHolder2<ItemUsedCouponGoodHeaderBinding> holder, String data) {
+        holder.getBinding().setTitle(data);
+    }
+
+    @c.b0_2
+    @Override
+    public ItemUsedCouponGoodHeaderBinding createView(@c.b0_2 ViewGroup viewGroup, int i) {
+        return ItemUsedCouponGoodHeaderBinding.inflate(LayoutInflater.from(context), viewGroup, false);
+    }
+}

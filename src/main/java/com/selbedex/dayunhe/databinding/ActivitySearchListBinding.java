@@ -1,0 +1,278 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c.b0_2;
+import c.c0_2;
+
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+import com.selbedex.dayunhe.R;
+
+import viewbinding.c_2;
+import viewbinding.d_2;
+
+/**
+ * Holds the views of activity_search_list. An instance exists only after bind has found every one
+ * of them, so no field is ever null.
+ */
+public final class ActivitySearchListBinding implements c_2 {
+  @b0_2
+  private final LinearLayout root;
+
+  @b0_2
+  public final LinearLayout dlLeft;
+
+  @b0_2
+  public final ImageView icBack;
+
+  @b0_2
+  public final ImageView ivGoodsListArrow;
+
+  @b0_2
+  public final ImageView ivGoodsListSel;
+
+  @b0_2
+  public final LinearLayout llGoodsList;
+
+  @b0_2
+  public final LinearLayout llGoodsListPrice;
+
+  @b0_2
+  public final LinearLayout llGoodsListSales;
+
+  @b0_2
+  public final LinearLayout llGoodsListSel;
+
+  @b0_2
+  public final LinearLayout llRebut;
+
+  @b0_2
+  public final LinearLayout locationLinear;
+
+  @b0_2
+  public final SwipeRecyclerView mainRecyclerView;
+
+  @b0_2
+  public final LinearLayout messageLinear;
+
+  @b0_2
+  public final TextView tosearchTv;
+
+  @b0_2
+  public final TextView tvGoodsListPrice;
+
+  @b0_2
+  public final TextView tvGoodsListSales;
+
+  @b0_2
+  public final TextView tvGoodsListSelect;
+
+  @b0_2
+  public final TextView tvGoodsListSort;
+
+  @b0_2
+  public final TextView tvRebut;
+
+  @b0_2
+  public final View view;
+
+  /**
+   * Private, so bind is the only way in, and bind has already rejected any null view before
+   * calling this.
+   */
+  private ActivitySearchListBinding(@b0_2 LinearLayout rootView,
+      @b0_2 LinearLayout dlLeft, @b0_2 ImageView icBack,
+      @b0_2 ImageView ivGoodsListArrow, @b0_2 ImageView ivGoodsListSel,
+      @b0_2 LinearLayout llGoodsList, @b0_2 LinearLayout llGoodsListPrice,
+      @b0_2 LinearLayout llGoodsListSales, @b0_2 LinearLayout llGoodsListSel,
+      @b0_2 LinearLayout llRebut, @b0_2 LinearLayout locationLinear,
+      @b0_2 SwipeRecyclerView mainRecyclerView, @b0_2 LinearLayout messageLinear,
+      @b0_2 TextView tosearchTv, @b0_2 TextView tvGoodsListPrice,
+      @b0_2 TextView tvGoodsListSales, @b0_2 TextView tvGoodsListSelect,
+      @b0_2 TextView tvGoodsListSort, @b0_2 TextView tvRebut, @b0_2 View view) {
+    this.root = rootView;
+    this.dlLeft = dlLeft;
+    this.icBack = icBack;
+    this.ivGoodsListArrow = ivGoodsListArrow;
+    this.ivGoodsListSel = ivGoodsListSel;
+    this.llGoodsList = llGoodsList;
+    this.llGoodsListPrice = llGoodsListPrice;
+    this.llGoodsListSales = llGoodsListSales;
+    this.llGoodsListSel = llGoodsListSel;
+    this.llRebut = llRebut;
+    this.locationLinear = locationLinear;
+    this.mainRecyclerView = mainRecyclerView;
+    this.messageLinear = messageLinear;
+    this.tosearchTv = tosearchTv;
+    this.tvGoodsListPrice = tvGoodsListPrice;
+    this.tvGoodsListSales = tvGoodsListSales;
+    this.tvGoodsListSelect = tvGoodsListSelect;
+    this.tvGoodsListSort = tvGoodsListSort;
+    this.tvRebut = tvRebut;
+    this.view = view;
+  }
+
+  @Override
+  @b0_2
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @b0_2
+  public static ActivitySearchListBinding inflate(@b0_2 LayoutInflater inflater) {
+    // Builds a detached tree with no parent, so nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @b0_2
+  public static ActivitySearchListBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false and then adds the root by hand. When attachToParent is true,
+    // parent must be non-null or addView throws NullPointerException.
+    @b0_2 View root = inflater.inflate(R.layout.activity_search_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @b0_2
+  public static ActivitySearchListBinding bind(@b0_2 View rootView) {
+    // Each lookup records its id so that a missing view can be named in the error.
+    int id;
+    missingId: {
+      // The root itself is used as dlLeft, so both fields point at the same object. The root must
+      // be a LinearLayout, or this cast throws ClassCastException.
+      LinearLayout dlLeft = (LinearLayout) rootView;
+
+      // Lookups run in a fixed order and the first null stops them. If several ids are absent,
+      // only the first one is named in the error.
+      id = R.id.ic_back;
+      ImageView icBack = (ImageView) d_2.a(rootView, id);
+      if (icBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_goods_list_arrow;
+      ImageView ivGoodsListArrow = (ImageView) d_2.a(rootView, id);
+      if (ivGoodsListArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_goods_list_sel;
+      ImageView ivGoodsListSel = (ImageView) d_2.a(rootView, id);
+      if (ivGoodsListSel == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_goods_list_;
+      LinearLayout llGoodsList = (LinearLayout) d_2.a(rootView, id);
+      if (llGoodsList == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_goods_list_price;
+      LinearLayout llGoodsListPrice = (LinearLayout) d_2.a(rootView, id);
+      if (llGoodsListPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_goods_list_sales;
+      LinearLayout llGoodsListSales = (LinearLayout) d_2.a(rootView, id);
+      if (llGoodsListSales == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_goods_list_sel;
+      LinearLayout llGoodsListSel = (LinearLayout) d_2.a(rootView, id);
+      if (llGoodsListSel == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_rebut;
+      LinearLayout llRebut = (LinearLayout) d_2.a(rootView, id);
+      if (llRebut == null) {
+        break missingId;
+      }
+
+      id = R.id.location_linear;
+      LinearLayout locationLinear = (LinearLayout) d_2.a(rootView, id);
+      if (locationLinear == null) {
+        break missingId;
+      }
+
+      id = R.id.mainrecyclerView;
+      SwipeRecyclerView mainRecyclerView = (SwipeRecyclerView) d_2.a(rootView, id);
+      if (mainRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.message_linear;
+      LinearLayout messageLinear = (LinearLayout) d_2.a(rootView, id);
+      if (messageLinear == null) {
+        break missingId;
+      }
+
+      id = R.id.tosearch_tv;
+      TextView tosearchTv = (TextView) d_2.a(rootView, id);
+      if (tosearchTv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_list_price;
+      TextView tvGoodsListPrice = (TextView) d_2.a(rootView, id);
+      if (tvGoodsListPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_list_sales;
+      TextView tvGoodsListSales = (TextView) d_2.a(rootView, id);
+      if (tvGoodsListSales == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_list_select;
+      TextView tvGoodsListSelect = (TextView) d_2.a(rootView, id);
+      if (tvGoodsListSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_list_sort;
+      TextView tvGoodsListSort = (TextView) d_2.a(rootView, id);
+      if (tvGoodsListSort == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rebut;
+      TextView tvRebut = (TextView) d_2.a(rootView, id);
+      if (tvRebut == null) {
+        break missingId;
+      }
+
+      // Kept as a plain View, so any widget type with this id is accepted. The casts above throw
+      // ClassCastException when a type does not match.
+      id = R.id.view;
+      View view = d_2.a(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup was non-null. Any null leaves the labelled block early
+      // instead.
+      return new ActivitySearchListBinding((LinearLayout) rootView, dlLeft, icBack, ivGoodsListArrow,
+          ivGoodsListSel, llGoodsList, llGoodsListPrice, llGoodsListSales, llGoodsListSel, llRebut,
+          locationLinear, mainRecyclerView, messageLinear, tosearchTv, tvGoodsListPrice,
+          tvGoodsListSales, tvGoodsListSelect, tvGoodsListSort, tvRebut, view);
+    }
+    // id still holds the last id tried, which is the one that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is thrown as NullPointerException rather than returned as null, so callers
+    // never get a partial binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,149 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.selbedex.dayunhe.R;
+
+/**
+ * View binding whose eight views are all required. bind fails on the first one that is missing.
+ */
+public final class CertificateItemBinding implements l0.c_2 {
+  @c.b0_2
+  private final LinearLayout rootView;
+
+  @c.b0_2
+  public final LinearLayout llCertificatePic;
+
+  @c.b0_2
+  public final LinearLayout llCertificateTime;
+
+  @c.b0_2
+  public final TextView tvCertificateName;
+
+  @c.b0_2
+  public final TextView tvCertificateNameTime;
+
+  @c.b0_2
+  public final TextView tvCertificateStatus;
+
+  @c.b0_2
+  public final TextView tvEndTime;
+
+  @c.b0_2
+  public final TextView tvNeed;
+
+  @c.b0_2
+  public final TextView tvStartTime;
+
+  private CertificateItemBinding(@c.b0_2 LinearLayout rootView,
+      @c.b0_2 LinearLayout llCertificatePic, @c.b0_2 LinearLayout llCertificateTime,
+      @c.b0_2 TextView tvCertificateName, @c.b0_2 TextView tvCertificateNameTime,
+      @c.b0_2 TextView tvCertificateStatus, @c.b0_2 TextView tvEndTime,
+      @c.b0_2 TextView tvNeed, @c.b0_2 TextView tvStartTime) {
+    this.rootView = rootView;
+    this.llCertificatePic = llCertificatePic;
+    this.llCertificateTime = llCertificateTime;
+    this.tvCertificateName = tvCertificateName;
+    this.tvCertificateNameTime = tvCertificateNameTime;
+    this.tvCertificateStatus = tvCertificateStatus;
+    this.tvEndTime = tvEndTime;
+    this.tvNeed = tvNeed;
+    this.tvStartTime = tvStartTime;
+  }
+
+  @Override
+  @c.b0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @c.b0_2
+  public static CertificateItemBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @c.b0_2
+  public static CertificateItemBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the result is the layout root that bind casts to
+    // LinearLayout, and the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.item_create_params, parent, false);
+    // attachToParent true with a null parent fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in field order and id is left at the one that failed, so the message names the
+   * first missing view. A root that is not a LinearLayout throws ClassCastException at the final
+   * cast instead.
+   */
+  @c.b0_2
+  public static CertificateItemBinding bind(@c.b0_2 View rootView) {
+    // Remember which id is looked up so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.ll_certificate_pic;
+      LinearLayout llCertificatePic = (LinearLayout) l0.d_2.a(rootView, id);
+      if (llCertificatePic == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_certificate_time;
+      LinearLayout llCertificateTime = (LinearLayout) l0.d_2.a(rootView, id);
+      if (llCertificateTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_certificate_name;
+      TextView tvCertificateName = (TextView) l0.d_2.a(rootView, id);
+      if (tvCertificateName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_certificate_name_time;
+      TextView tvCertificateNameTime = (TextView) l0.d_2.a(rootView, id);
+      if (tvCertificateNameTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_certificate_status;
+      TextView tvCertificateStatus = (TextView) l0.d_2.a(rootView, id);
+      if (tvCertificateStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_end_time;
+      TextView tvEndTime = (TextView) l0.d_2.a(rootView, id);
+      if (tvEndTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_need;
+      TextView tvNeed = (TextView) l0.d_2.a(rootView, id);
+      if (tvNeed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_start_time;
+      TextView tvStartTime = (TextView) l0.d_2.a(rootView, id);
+      if (tvStartTime == null) {
+        break missingId;
+      }
+
+      return new CertificateItemBinding((LinearLayout) rootView, llCertificatePic, llCertificateTime,
+          tvCertificateName, tvCertificateNameTime, tvCertificateStatus, tvEndTime, tvNeed,
+          tvStartTime);
+    }
+    // The resource name, for example package:id/tv_need, makes the message readable where a raw
+    // int would not.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

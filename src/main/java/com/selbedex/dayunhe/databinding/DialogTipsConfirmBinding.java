@@ -1,0 +1,130 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import c.b0_2;
+import c.c0_2;
+
+import com.selbedex.dayunhe.R;
+
+import viewbinding.c_2;
+import viewbinding.d_2;
+
+/**
+ * Holds the views of dialog_tips_confirm. It is built only when all six lookups succeed.
+ */
+public final class DialogTipsConfirmBinding implements c_2 {
+  @b0_2
+  private final ConstraintLayout root;
+
+  @b0_2
+  public final TextView content;
+
+  @b0_2
+  public final TextView left;
+
+  @b0_2
+  public final View line1;
+
+  @b0_2
+  public final View line2;
+
+  @b0_2
+  public final TextView right;
+
+  @b0_2
+  public final TextView title;
+
+  private DialogTipsConfirmBinding(@b0_2 ConstraintLayout rootView, @b0_2 TextView content,
+      @b0_2 TextView left, @b0_2 View line1, @b0_2 View line2, @b0_2 TextView right,
+      @b0_2 TextView title) {
+    this.root = rootView;
+    this.content = content;
+    this.left = left;
+    this.line1 = line1;
+    this.line2 = line2;
+    this.right = right;
+    this.title = title;
+  }
+
+  @Override
+  @b0_2
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @b0_2
+  public static DialogTipsConfirmBinding inflate(@b0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @b0_2
+  public static DialogTipsConfirmBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup parent, boolean attachToParent) {
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    @b0_2 View root = inflater.inflate(R.layout.dialog_tips_confirm, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @b0_2
+  public static DialogTipsConfirmBinding bind(@b0_2 View rootView) {
+    // Each lookup records its id so that a missing view can be named in the error.
+    int id;
+    missingId: {
+      // The root is not one of the looked-up views. It is cast to ConstraintLayout only after all
+      // six lookups succeed.
+      id = R.id.content;
+      TextView content = (TextView) d_2.a(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.left;
+      TextView left = (TextView) d_2.a(rootView, id);
+      if (left == null) {
+        break missingId;
+      }
+
+      id = R.id.line1;
+      // line1 and line2 are kept as plain Views, so their widget type is not checked.
+      View line1 = d_2.a(rootView, id);
+      if (line1 == null) {
+        break missingId;
+      }
+
+      id = R.id.line2;
+      View line2 = d_2.a(rootView, id);
+      if (line2 == null) {
+        break missingId;
+      }
+
+      id = R.id.right;
+      TextView right = (TextView) d_2.a(rootView, id);
+      if (right == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = (TextView) d_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new DialogTipsConfirmBinding((ConstraintLayout) rootView, content, left, line1, line2,
+          right, title);
+    }
+    // id names the first view found missing, in the order content, left, line1, line2, right,
+    // title.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

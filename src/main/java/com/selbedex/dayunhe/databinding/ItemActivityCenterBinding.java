@@ -1,0 +1,145 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b0_2;
+import c.c0_2;
+import com.selbedex.dayunhe.R;
+import viewbinding.c_2;
+import viewbinding.d_2;
+
+/**
+ * Holds the views of item_activity_center. Once built, every field is non-null. The root must be a
+ * LinearLayout, because bind casts it.
+ */
+public final class ItemActivityCenterBinding implements c_2 {
+  @b0_2
+  private final LinearLayout rootView;
+
+  @b0_2
+  public final ImageView ivActivityLogo;
+
+  @b0_2
+  public final ImageView ivActivityRound;
+
+  @b0_2
+  public final RelativeLayout llActivityTitle;
+
+  @b0_2
+  public final RecyclerView rvActivity;
+
+  @b0_2
+  public final TextView tvActivityCheck;
+
+  @b0_2
+  public final TextView tvActivityNum;
+
+  @b0_2
+  public final TextView tvActivityTitle;
+
+  private ItemActivityCenterBinding(@b0_2 LinearLayout rootView,
+      @b0_2 ImageView ivActivityLogo, @b0_2 ImageView ivActivityRound,
+      @b0_2 RelativeLayout llActivityTitle, @b0_2 RecyclerView rvActivity,
+      @b0_2 TextView tvActivityCheck, @b0_2 TextView tvActivityNum,
+      @b0_2 TextView tvActivityTitle) {
+    this.rootView = rootView;
+    this.ivActivityLogo = ivActivityLogo;
+    this.ivActivityRound = ivActivityRound;
+    this.llActivityTitle = llActivityTitle;
+    this.rvActivity = rvActivity;
+    this.tvActivityCheck = tvActivityCheck;
+    this.tvActivityNum = tvActivityNum;
+    this.tvActivityTitle = tvActivityTitle;
+  }
+
+  @Override
+  @b0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @b0_2
+  public static ItemActivityCenterBinding inflate(@b0_2 LayoutInflater inflater) {
+    // With no parent, the returned root is not attached, and the layout's root attributes get no
+    // LayoutParams from a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @b0_2
+  public static ItemActivityCenterBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so LayoutParams can be made from it. Attaching is done by hand
+    // below, so bind always gets the layout root, not the parent.
+    View root = inflater.inflate(R.layout.item_activity_center, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @b0_2
+  public static ItemActivityCenterBinding bind(@b0_2 View rootView) {
+    int id;
+    // id is set before each lookup. A break then leaves it naming the first view that came back
+    // null, and the later lookups are skipped.
+    missingId: {
+      id = R.id.iv_activity_logo;
+      ImageView ivActivityLogo = d_2.a(rootView, R.id.iv_activity_logo);
+      if (ivActivityLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_activity_round;
+      ImageView ivActivityRound = d_2.a(rootView, R.id.iv_activity_round);
+      if (ivActivityRound == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_activity_title;
+      RelativeLayout llActivityTitle = d_2.a(rootView, R.id.ll_activity_title);
+      if (llActivityTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_activity;
+      RecyclerView rvActivity = d_2.a(rootView, R.id.rv_activity);
+      if (rvActivity == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_activity_check;
+      TextView tvActivityCheck = d_2.a(rootView, R.id.tv_activity_check);
+      if (tvActivityCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_activity_num;
+      TextView tvActivityNum = d_2.a(rootView, R.id.tv_activity_num);
+      if (tvActivityNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_activity_title;
+      TextView tvActivityTitle = d_2.a(rootView, R.id.tv_activity_title);
+      if (tvActivityTitle == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout root is not a LinearLayout.
+      return new ItemActivityCenterBinding((LinearLayout) rootView, ivActivityLogo, ivActivityRound,
+          llActivityTitle, rvActivity, tvActivityCheck, tvActivityNum, tvActivityTitle);
+    }
+    // This turns the numeric id into its resource name, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

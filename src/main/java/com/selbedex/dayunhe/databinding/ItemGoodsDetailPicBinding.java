@@ -1,0 +1,115 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import c.b0_2;
+import c.c0_2;
+
+/**
+ * The only view is the root ImageView in slot 0. There is no id map, so the array size is 1.
+ */
+public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding {
+
+    @c0_2
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    @c0_2
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @b0_2
+    private final android.widget.ImageView picImage;
+
+    public ItemGoodsDetailPicBinding(@c0_2 androidx.databinding.l_2 bindingComponent, @b0_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ItemGoodsDetailPicBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.picImage = (android.widget.ImageView) bindings[0];
+        this.picImage.setTag(null);
+        w0(root);
+        S();
+    }
+    @Override
+    public void S() {
+        synchronized(this) {
+            // Bit 0x2 falls inside the 0x3 mask checked in k. The first pass therefore calls
+            // loadImage even before setItem runs.
+            mDirtyFlags = 0x2L;
+        }
+        k0();
+    }
+    @Override
+    public boolean Q() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean P0(int variableId, @c0_2 Object variable)  {
+        boolean variableSet = true;
+        // Variable id 9 is the item, and any other id returns false. setItem notifies the same id,
+        // 9, so the two must stay equal.
+        if (9 == variableId) {
+            setItem((com.selbedex.dayunhe.net.response.GoodsDetailResponse.PicBasicsInfoListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@c0_2 com.selbedex.dayunhe.net.response.GoodsDetailResponse.PicBasicsInfoListBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            // The bit is ORed in rather than assigned, so a pending 0x2 from S is kept.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.k0();
+    }
+
+    @Override
+    public void k() {
+        // The flags are copied and cleared under the lock, and the view is updated outside it. A
+        // setItem during this pass sets the bit again for the next pass.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.selbedex.dayunhe.net.response.GoodsDetailResponse.PicBasicsInfoListBean item = mItem;
+        java.lang.String itemPicUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With a null item the url stays null, and loadImage is still called with null.
+                if (item != null) {
+                    // read item.picUrl
+                    itemPicUrl = item.getPicUrl();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            adapter.ImageLoader.loadImage(this.picImage, itemPicUrl);
+        }
+    }
+
+    @Override
+    public boolean X(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

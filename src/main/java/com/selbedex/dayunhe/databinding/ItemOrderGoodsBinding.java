@@ -1,0 +1,93 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import c.b0_2;
+import c.c0_2;
+import com.selbedex.dayunhe.R;
+
+/**
+ * View binding for item_order_goods exposing three child views of a RelativeLayout root.
+ */
+public final class ItemOrderGoodsBinding implements l0.c_2 {
+  @b0_2
+  private final RelativeLayout rootView;
+
+  @b0_2
+  public final ImageView ivGov;
+
+  @b0_2
+  public final ImageView promotionTypeIcon;
+
+  @b0_2
+  public final TextView goodsNumText;
+
+  private ItemOrderGoodsBinding(@b0_2 RelativeLayout rootView, @b0_2 ImageView ivGov,
+      @b0_2 ImageView promotionActivityType, @b0_2 TextView tvGoodsNum) {
+    this.rootView = rootView;
+    this.ivGov = ivGov;
+    // The field name differs from the layout id promotion_activity_type, but it refers to that
+    // same view.
+    this.promotionTypeIcon = promotionActivityType;
+    this.goodsNumText = tvGoodsNum;
+  }
+
+  @Override
+  @b0_2
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @b0_2
+  public static ItemOrderGoodsBinding inflate(@b0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @b0_2
+  public static ItemOrderGoodsBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind receives this layout's root. It is attached afterwards only if
+    // asked, and then parent must be non-null.
+    View root = inflater.inflate(R.layout.item_order_goods, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @b0_2
+  public static ItemOrderGoodsBinding bind(@b0_2 View rootView) {
+    int id;
+    // id tracks the current lookup, so the exception names the first view not found.
+    missingId: {
+      id = R.id.iv_gov;
+      ImageView ivGov = l0.d_2.a(rootView, id);
+      if (ivGov == null) {
+        break missingId;
+      }
+
+      id = R.id.promotion_activity_type;
+      ImageView promotionActivityType = l0.d_2.a(rootView, id);
+      if (promotionActivityType == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_num;
+      TextView tvGoodsNum = l0.d_2.a(rootView, id);
+      if (tvGoodsNum == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the layout root is not a RelativeLayout.
+      return new ItemOrderGoodsBinding((RelativeLayout) rootView, ivGov, promotionActivityType,
+          tvGoodsNum);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.selbedex.dayunhe.R;
+
+/**
+ * View binding for item_select_dialog, whose only child view is the area name text.
+ */
+public final class ItemSelectDialogBinding implements l0.c_2 {
+    @c.b0_2
+    private final LinearLayout rootView;
+
+    @c.b0_2
+    public final TextView areaName;
+
+    private ItemSelectDialogBinding(@c.b0_2 LinearLayout rootView,
+            @c.b0_2 TextView tvAreaName) {
+        this.rootView = rootView;
+        this.areaName = tvAreaName;
+    }
+
+    @Override
+    @c.b0_2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @c.b0_2
+    public static ItemSelectDialogBinding inflate(@c.b0_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @c.b0_2
+    public static ItemSelectDialogBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only. Attaching happens below, and a null parent with
+        // attachToParent true throws NullPointerException.
+        View root = inflater.inflate(R.layout.item_select_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @c.b0_2
+    public static ItemSelectDialogBinding bind(@c.b0_2 View rootView) {
+        int id;
+        // If the lookup returns null, the block is left and the missing id is reported by its
+        // resource name.
+        missingId: {
+            id = R.id.tv_area_name;
+            TextView areaName = l0.d_2.a(rootView, R.id.tv_area_name);
+            if (areaName == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a LinearLayout.
+            return new ItemSelectDialogBinding((LinearLayout) rootView, areaName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,74 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbedex.dayunhe.R;
+import com.selbedex.dayunhe.net.response.CouponResponse;
+
+/**
+ * Abstract base for item_used_coupon. It exposes no view fields, only the record variable, which
+ * the implementing subclass binds.
+ */
+public abstract class ItemUsedCouponBinding extends ViewDataBinding {
+
+    @Bindable
+    public CouponResponse.RecordsBean record;
+
+    /**
+     * localFieldCount is passed unchanged to ViewDataBinding.
+     */
+    public ItemUsedCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static ItemUsedCouponBinding bind(@c.b0_2 View view) {
+        return ItemUsedCouponBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemUsedCouponBinding bindWithComponent(@c.b0_2 View view, @c.c0_2 Object component) {
+        // The layout id ties this binding to item_used_coupon, and the result is cast to this
+        // type.
+        return (ItemUsedCouponBinding) ViewDataBinding.bind(component, view, R.layout.item_used_coupon);
+    }
+
+    @c.b0_2
+    public static ItemUsedCouponBinding inflate(@c.b0_2 LayoutInflater inflater) {
+        return ItemUsedCouponBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @c.b0_2
+    public static ItemUsedCouponBinding inflateWithRoot(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+        return ItemUsedCouponBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @c.b0_2
+    public static ItemUsedCouponBinding inflateWithRootAndComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+        return (ItemUsedCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_used_coupon, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @c.b0_2
+    public static ItemUsedCouponBinding inflateWithComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+        return (ItemUsedCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_used_coupon, null, false, component);
+    }
+
+    /**
+     * Implementations store the record and request a rebind. Null is accepted, and getRecord then
+     * returns null.
+     */
+    public abstract void setRecord(@c.c0_2 CouponResponse.RecordsBean record);
+
+    @c.c0_2
+    public CouponResponse.RecordsBean getRecord() {
+        return this.record;
+    }
+
+}

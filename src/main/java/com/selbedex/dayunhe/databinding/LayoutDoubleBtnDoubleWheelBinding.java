@@ -1,0 +1,141 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.selbedex.dayunhe.R;
+import com.selbedex.dayunhe.widget.numberpicker.view.NumberPickerView;
+
+/**
+ * View binding for layout_double_btn_double_wheel: two buttons, a title, two number pickers and
+ * their two containers, under a RelativeLayout root.
+ */
+public final class LayoutDoubleBtnDoubleWheelBinding implements l0.c_2 {
+    @c.b0_2
+    private final RelativeLayout rootView;
+
+    @c.b0_2
+    public final TextView cancelButton;
+
+    @c.b0_2
+    public final TextView sureButton;
+
+    @c.b0_2
+    public final RelativeLayout cancelConfirmLayout;
+
+    @c.b0_2
+    public final LinearLayout selectLayout;
+
+    @c.b0_2
+    public final NumberPickerView firstPicker;
+
+    @c.b0_2
+    public final NumberPickerView secondPicker;
+
+    @c.b0_2
+    public final TextView titleText;
+
+    /**
+     * The parameters follow the order of the lookups in bind, which is not the order the fields
+     * are declared. Reordering either one silently swaps views of the same type.
+     */
+    private LayoutDoubleBtnDoubleWheelBinding(@c.b0_2 RelativeLayout rootView,
+            @c.b0_2 TextView btnCancel, @c.b0_2 TextView btnSure,
+            @c.b0_2 RelativeLayout llCancelConfirm, @c.b0_2 LinearLayout llSelect,
+            @c.b0_2 NumberPickerView npvFirst, @c.b0_2 NumberPickerView npvSecond,
+            @c.b0_2 TextView tvTitle) {
+        this.rootView = rootView;
+        this.cancelButton = btnCancel;
+        this.sureButton = btnSure;
+        this.cancelConfirmLayout = llCancelConfirm;
+        this.selectLayout = llSelect;
+        this.firstPicker = npvFirst;
+        this.secondPicker = npvSecond;
+        this.titleText = tvTitle;
+    }
+
+    @Override
+    @c.b0_2
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @c.b0_2
+    public static LayoutDoubleBtnDoubleWheelBinding inflate(@c.b0_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @c.b0_2
+    public static LayoutDoubleBtnDoubleWheelBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent, boolean attachToParent) {
+        // Inflated against the parent only for layout params and added afterwards. A null parent
+        // with attachToParent true throws NullPointerException.
+        View root = inflater.inflate(R.layout.layout_double_btn_double_wheel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @c.b0_2
+    public static LayoutDoubleBtnDoubleWheelBinding bind(@c.b0_2 View rootView) {
+        int id;
+        // id is reassigned before each lookup, so the exception names the first missing view in
+        // the order below.
+        missingId: {
+            id = R.id.btn_cancel;
+            TextView btnCancel = l0.d_2.a(rootView, R.id.btn_cancel);
+            if (btnCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_sure;
+            TextView btnSure = l0.d_2.a(rootView, R.id.btn_sure);
+            if (btnSure == null) {
+                break missingId;
+            }
+
+            // This lookup is typed as RelativeLayout and the next as LinearLayout, despite their
+            // matching prefixes. Changing a container's class in the layout means changing both
+            // the field type and this variable.
+            id = R.id.ll_cancel_confirm;
+            RelativeLayout llCancelConfirm = l0.d_2.a(rootView, R.id.ll_cancel_confirm);
+            if (llCancelConfirm == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_select;
+            LinearLayout llSelect = l0.d_2.a(rootView, R.id.ll_select);
+            if (llSelect == null) {
+                break missingId;
+            }
+
+            id = R.id.npv_first;
+            NumberPickerView npvFirst = l0.d_2.a(rootView, R.id.npv_first);
+            if (npvFirst == null) {
+                break missingId;
+            }
+
+            id = R.id.npv_second;
+            NumberPickerView npvSecond = l0.d_2.a(rootView, R.id.npv_second);
+            if (npvSecond == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title;
+            TextView tvTitle = l0.d_2.a(rootView, R.id.tv_title);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a RelativeLayout.
+            return new LayoutDoubleBtnDoubleWheelBinding((RelativeLayout) rootView, btnCancel,
+                    btnSure, llCancelConfirm, llSelect, npvFirst, npvSecond, tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

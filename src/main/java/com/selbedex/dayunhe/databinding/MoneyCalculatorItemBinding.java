@@ -1,0 +1,102 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbedex.dayunhe.R;
+import com.selbedex.dayunhe.net.response.QueryFrugalPageListResponse;
+
+/**
+ * Abstract binding for item_money_calculator. It exposes the layout's views and the bound record,
+ * and the concrete binding supplies setData and the view updates.
+ */
+public abstract class MoneyCalculatorItemBinding extends ViewDataBinding {
+
+    @Bindable
+    public QueryFrugalPageListResponse.RecordsBean data;
+
+    @annotation.NonNull
+    public final TextView createTimeView;
+
+    @annotation.NonNull
+    public final TextView discountAmountView;
+
+    @annotation.NonNull
+    public final TextView goodsQuantityView;
+
+    @annotation.NonNull
+    public final TextView sellerNameView;
+
+    @annotation.NonNull
+    public final ImageView shopLogoView;
+
+    /**
+     * _localFieldCount is the number of observable fields the binding tracks. The view arguments
+     * are stored in the same order they are passed.
+     */
+    public MoneyCalculatorItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView createTime, TextView discountAmount, TextView goodsQuantity, TextView sellerName, ImageView shopLogo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.createTimeView = createTime;
+        this.discountAmountView = discountAmount;
+        this.goodsQuantityView = goodsQuantity;
+        this.sellerNameView = sellerName;
+        this.shopLogoView = shopLogo;
+    }
+
+    /**
+     * Uses the component set as the default on DataBindingUtil, which may be null.
+     */
+    public static MoneyCalculatorItemBinding bind(@annotation.NonNull View view) {
+        return MoneyCalculatorItemBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MoneyCalculatorItemBinding bindWithComponent(@annotation.NonNull View view, @annotation.Nullable Object component) {
+        return (MoneyCalculatorItemBinding) ViewDataBinding.bind(component, view, R.layout.item_money_calculator);
+    }
+
+    @annotation.NonNull
+    public static MoneyCalculatorItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return MoneyCalculatorItemBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * With a non-null root and attachToRoot false, the root's layout params are still applied to
+     * the inflated view. This is the usual form for list items.
+     */
+    @annotation.NonNull
+    public static MoneyCalculatorItemBinding inflateAttached(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return MoneyCalculatorItemBinding.inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @annotation.NonNull
+    public static MoneyCalculatorItemBinding inflateAttachedWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+        return (MoneyCalculatorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_calculator, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @annotation.NonNull
+    public static MoneyCalculatorItemBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+        // Inflating with no parent means the root view's layout_ attributes are not applied until
+        // it is added to a parent.
+        return (MoneyCalculatorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_calculator, null, false, component);
+    }
+
+    @annotation.Nullable
+    public QueryFrugalPageListResponse.RecordsBean getData() {
+        return this.data;
+    }
+
+    /**
+     * Abstract here. The layout-specific subclass stores the record and updates the views.
+     */
+    public abstract void setData(@annotation.Nullable QueryFrugalPageListResponse.RecordsBean data);
+}

@@ -1,0 +1,146 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+import com.selbedex.dayunhe.R;
+
+/**
+ * View binding for item_shopcat_group. All eight child views are required.
+ */
+public final class ShopCartGroupBinding implements l0.c_2 {
+  @c.b0_2
+  private final LinearLayout rootView;
+
+  @c.b0_2
+  public final CheckBox cbShop;
+
+  @c.b0_2
+  public final LinearLayout llHead;
+
+  @c.b0_2
+  public final LinearLayout llMinDeliver;
+
+  @c.b0_2
+  public final SwipeRecyclerView rvGive;
+
+  @c.b0_2
+  public final TextView tvGetCoupon;
+
+  @c.b0_2
+  public final TextView tvMinDeliver;
+
+  @c.b0_2
+  public final TextView tvShopName;
+
+  @c.b0_2
+  public final TextView tvToMore;
+
+  private ShopCartGroupBinding(@c.b0_2 LinearLayout rootView, @c.b0_2 CheckBox cbShop,
+      @c.b0_2 LinearLayout llHead, @c.b0_2 LinearLayout llMinDeliver,
+      @c.b0_2 SwipeRecyclerView rvGive, @c.b0_2 TextView tvGetCoupon,
+      @c.b0_2 TextView tvMinDeliver, @c.b0_2 TextView tvShopName, @c.b0_2 TextView tvToMore) {
+    this.rootView = rootView;
+    this.cbShop = cbShop;
+    this.llHead = llHead;
+    this.llMinDeliver = llMinDeliver;
+    this.rvGive = rvGive;
+    this.tvGetCoupon = tvGetCoupon;
+    this.tvMinDeliver = tvMinDeliver;
+    this.tvShopName = tvShopName;
+    this.tvToMore = tvToMore;
+  }
+
+  @Override
+  @c.b0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @c.b0_2
+  public static ShopCartGroupBinding bind(@c.b0_2 View rootView) {
+    int id;
+    // Each lookup first stores its ID in id. The first null result breaks out with id naming that
+    // view, and the views after it are not checked.
+    missingId: {
+      id = R.id.cb_shop;
+      CheckBox cbShop = (CheckBox) l0.d_2.a(rootView, id);
+      if (cbShop == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_head;
+      LinearLayout llHead = (LinearLayout) l0.d_2.a(rootView, id);
+      if (llHead == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_min_deliver;
+      LinearLayout llMinDeliver = (LinearLayout) l0.d_2.a(rootView, id);
+      if (llMinDeliver == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_give;
+      // Must be a SwipeRecyclerView; a plain RecyclerView under this ID throws ClassCastException.
+      SwipeRecyclerView rvGive = (SwipeRecyclerView) l0.d_2.a(rootView, id);
+      if (rvGive == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_get_coupon;
+      TextView tvGetCoupon = (TextView) l0.d_2.a(rootView, id);
+      if (tvGetCoupon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_min_deliver;
+      TextView tvMinDeliver = (TextView) l0.d_2.a(rootView, id);
+      if (tvMinDeliver == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_shop_name;
+      TextView tvShopName = (TextView) l0.d_2.a(rootView, id);
+      if (tvShopName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_to_more;
+      TextView tvToMore = (TextView) l0.d_2.a(rootView, id);
+      if (tvToMore == null) {
+        break missingId;
+      }
+
+      // Reached only when all eight views exist. The root must be a LinearLayout.
+      return new ShopCartGroupBinding((LinearLayout) rootView, cbShop, llHead, llMinDeliver, rvGive,
+          tvGetCoupon, tvMinDeliver, tvShopName, tvToMore);
+    }
+    // Builds the message from the resource name of the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @c.b0_2
+  public static ShopCartGroupBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @c.b0_2
+  public static ShopCartGroupBinding inflate(@c.b0_2 LayoutInflater inflater,
+      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that bind receives the item root. The parent only supplies the layout
+    // params.
+    View root = inflater.inflate(R.layout.item_shopcat_group, parent, false);
+    // If this is true and parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

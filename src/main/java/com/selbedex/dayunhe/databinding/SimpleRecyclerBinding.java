@@ -1,0 +1,71 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.common.adapter.view.SimpleRecyclerView;
+
+/**
+ * The layout root is the recycler view itself. The bindings array therefore has one slot and there
+ * are no id or include tables.
+ */
+public class SimpleRecyclerBinding extends StoreDetailsHomeOptimalBinding {
+
+    @c.c0_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @c.c0_2
+    private static final SparseIntArray sViewsWithIds = null;
+    private long mDirtyFlags = -1L;
+
+    public SimpleRecyclerBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent,
+                                 @c.b0_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private SimpleRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (SimpleRecyclerView) bindings[0]
+        );
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x1 is the only bit. It keeps hasPendingBindings true until the next
+            // executeBindings.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

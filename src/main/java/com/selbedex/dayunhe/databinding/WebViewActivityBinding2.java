@@ -1,0 +1,90 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import c.b0_2;
+import c.c0_2;
+
+import com.selbedex.dayunhe.R;
+
+public class WebViewActivityBinding2 extends BaseWebViewBinding  {
+
+    @c0_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps view ids to slots in the array from mapBindings: slot 0 is the root, and slots 1 to 3
+     * go to the superclass.
+     */
+    @c0_2
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.load_progress, 2);
+        sViewsWithIds.put(R.id.webview, 3);
+    }
+    // views
+    @b0_2
+    private final android.widget.LinearLayout rootLayout;
+    // Non-zero while bindings are still pending
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public WebViewActivityBinding2(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+        // The count of 4 is the root plus three ids. It must exceed the highest slot, 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private WebViewActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[2]
+            , (com.calvemex.widget.view.CommonTitleBar) bindings[1]
+            , (android.webkit.WebView) bindings[3]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        S();
+    }
+
+    @Override
+    public void S() {
+        synchronized(this) {
+                // Overwrites rather than ORs. This binding has only one flag bit because it has no
+                // variables.
+                mDirtyFlags = 0x1L;
+        }
+        k0();
+    }
+
+    @Override
+    public boolean Q() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+        // Stores nothing and returns true for every variable id.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void k() {
+        synchronized(this) {
+            // After this, Q returns false until S sets the flag again.
+            mDirtyFlags = 0x0L;
+        }
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.selbedex.dayunhe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbedex.dayunhe.R;
+
+/**
+ * Binding for widget_empty. It has no view fields and no variables; it only inflates or attaches
+ * the layout.
+ */
+public abstract class WidgetEmptyBinding extends ViewDataBinding {
+  public WidgetEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WidgetEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component set on DataBindingUtil, which is null if none was set.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WidgetEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetEmptyBinding>inflateInternal(inflater, R.layout.widget_empty, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<WidgetEmptyBinding>inflateInternal(inflater, R.layout.widget_empty, null, false, component);
+  }
+
+  public static WidgetEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WidgetEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a widget_empty layout.
+    return (WidgetEmptyBinding)bind(component, view, R.layout.widget_empty);
+  }
+}

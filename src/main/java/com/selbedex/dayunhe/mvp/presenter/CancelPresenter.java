@@ -1,0 +1,84 @@
+package com.selbedex.dayunhe.mvp.presenter;
+
+import android.content.Context;
+
+import app.mvp.CancelIdContract;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
+import com.calvemex.common.base.net.rx.NetWorkUtils;
+import com.selbedex.dayunhe.net.ApiRequestBuilder;
+import com.selbedex.dayunhe.net.ApiService;
+import com.selbedex.dayunhe.net.response.CancelIdResponse;
+import com.selbedex.dayunhe.util.RequestBodyUtils;
+
+public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
+
+    private ApiService apiService;
+
+    public CancelPresenter(Context context, CancelIdContract.CancelIdView cancelIdView) {
+        super(cancelIdView);
+        this.apiService = ApiRequestBuilder.getInstance(context).apiService();
+    }
+
+    @Override
+    public void loadCancelIds() {
+        // Asks the server whether the account can be deregistered. On success, the
+        // CancelIdResponse goes to showCancelId.
+        apiService.checkLogoutAccount().x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<CancelIdResponse>() {
+                    @Override
+                    public void onSuccess(CancelIdResponse response) {
+                        ((CancelIdContract.CancelIdView) mView).showCancelId(response);
+                    }
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+                });
+    }
+
+    @Override
+    public void cancelIdTask() {
+        // Requests a deregistration verification code. On success, the untyped response goes to
+        // showCancelIdAction.
+        apiService.getDeregisterVerifyCode().x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+
+                    @Override
+                    public void onSuccess(Object response) {
+                        ((CancelIdContract.CancelIdView) mView).showCancelIdAction(response);
+                    }
+                });
+    }
+
+    @Override
+    public void submitCancelId(String applyReason, int terminalType, String verifyCode) {
+        JsonObject object = new JsonObject();
+        object.addProperty("applyReason", applyReason);
+        object.addProperty("terminalType", terminalType);
+        object.addProperty("verifyCode", verifyCode);
+        apiService.applyDeregisterAccount(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+
+                    @Override
+                    public void onSuccess(Object response) {
+                        ((CancelIdContract.CancelIdView) mView).showCancelIdResult(response);
+                    }
+                });
+    }
+}

@@ -1,0 +1,172 @@
+package com.selbedex.dayunhe.mvp.presenter;
+
+import android.content.Context;
+
+import app.mvp.CartContract;
+import validation.ContextGuard;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
+import com.calvemex.common.base.net.rx.NetWorkUtils;
+import com.calvemex.library.utils.ToastUtils;
+import com.selbedex.dayunhe.net.ApiRequestBuilder;
+import com.selbedex.dayunhe.net.ApiService;
+import com.selbedex.dayunhe.net.request.CheckGoodsRequest;
+import com.selbedex.dayunhe.net.request.DeleteGoodRequest;
+import com.selbedex.dayunhe.net.request.OrderVerRequest;
+import com.selbedex.dayunhe.net.response.CartCouponResponse;
+import com.selbedex.dayunhe.net.response.CartResponse;
+import com.selbedex.dayunhe.net.response.ReceiveCouponsResponse;
+import com.selbedex.dayunhe.util.RequestBodyUtils;
+
+public class CartPresenter extends CartContract.CartPresenter {
+
+    private final Context context;
+    private ApiService apiService;
+
+    public CartPresenter(Context context, CartContract.CartView cartView) {
+        super(cartView);
+        this.context = context;
+        apiService = ApiRequestBuilder.getInstance(context).apiService();
+    }
+
+    @Override
+    public void deleteGood(DeleteGoodRequest request) {
+        apiService.removeCartGoods(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+                    @Override
+                    public void onSuccess(CartResponse cartResponse) {
+                        mView.showCartUpdate(cartResponse);
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        super.onFailure(code, message);
+                    }
+                });
+    }
+
+    @Override
+    public void updateCartCount(final int shopId, int type) {
+        apiService.getCouponActivityList(shopId, null).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<CartCouponResponse>() {
+                    @Override
+                    public void onSuccess(CartCouponResponse couponResponse) {
+                        mView.showCartCoupon(couponResponse, shopId);
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        super.onFailure(code, message);
+                    }
+                });
+    }
+
+    @Override
+    public void loadCart() {
+        apiService.getCartGoodsNum().x0(NetWorkUtils.ioUiObservable()).x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Integer>() {
+                    @Override
+                    public void onSuccess(Integer info) {
+                        if (info != null) {
+                            mView.showCartCount(info);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void clearCart() {
+        apiService.getCartList().x0(NetWorkUtils.ioUiObservable()).x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+                    @Override
+                    public void onSuccess(CartResponse cartResponse) {
+                        mView.showCartVerify(cartResponse);
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        super.onFailure(code, message);
+                    }
+                });
+    }
+
+    @Override
+    public void verifyOrder(OrderVerRequest orderVerRequest) {
+        apiService.verifyOrder(orderVerRequest).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+                    @Override
+                    public void onSuccess(Object o) {
+
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        super.onFailure(code, message);
+                    }
+
+                    // The full result (code, message, data) is handed to the view
+                    @Override
+                    public void onSuccess(String errCode, String message, Object result) {
+                        super.onSuccess(errCode, message, result);
+                        mView.showCartAction(errCode, message, result);
+                    }
+                });
+    }
+
+    @Override
+    public void loadCartCoupons(int couponActivityId) {
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("couponActivityId", couponActivityId);
+        apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
+                    @Override
+                    public void onSuccess(ReceiveCouponsResponse sResultData) {
+                        if (ContextGuard.isValid(context, sResultData)) {
+                            mView.showReceiveResult(sResultData);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void checkGoods(CheckGoodsRequest request) {
+        // Nothing to submit: tell the user and skip the request
+        if (request.getIds().size() == 0) {
+            ToastUtils.show("进货单暂无有效商品");
+            return;
+        }
+        apiService.selectCartGoods(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+                    @Override
+                    public void onSuccess(CartResponse cartResponse) {
+                        mView.showCart(cartResponse);
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        super.onFailure(code, message);
+                    }
+                });
+    }
+
+    @Override
+    public void updateCartItem(int id, int num) {
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("quantity", num);
+        jsonObject.addProperty("id", id);
+        apiService.updateCartQuantity(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<CartResponse>() {
+                    @Override
+                    public void onSuccess(CartResponse cartResponse) {
+                        mView.showCartCheck(cartResponse);
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        super.onFailure(code, message);
+                        mView.showCartError(code);
+                    }
+                });
+    }
+}

@@ -1,0 +1,314 @@
+package com.selbedex.dayunhe.mvp.presenter;
+
+import android.content.Context;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
+import com.calvemex.common.base.net.rx.NetWorkUtils;
+import com.calvemex.library.utils.ToastUtils;
+import com.selbedex.dayunhe.net.ApiRequestBuilder;
+import com.selbedex.dayunhe.net.ApiService;
+import com.selbedex.dayunhe.net.request.AddCartSingleRequest;
+import com.selbedex.dayunhe.net.request.AddCombinationCartRequest;
+import com.selbedex.dayunhe.net.request.GoodsInfoByActivityRequest;
+import com.selbedex.dayunhe.net.response.CouponsCenterResponse;
+import com.selbedex.dayunhe.net.response.CouponsListResponse;
+import com.selbedex.dayunhe.net.response.GoodsInfoByActivityResponse;
+import com.selbedex.dayunhe.net.response.MyAppointmentResponse;
+import com.selbedex.dayunhe.net.response.ReceiveCouponsResponse;
+import com.selbedex.dayunhe.util.RequestBodyUtils;
+
+import app.mvp.CouponContract;
+import helper.ContextGuard;
+import io.reactivex.m0_2;
+import pagemodel.PageResult;
+import paging.PagingManager;
+import paging.PagingRequest;
+import pageutil.PagingUtils;
+
+/**
+ * Presenter for coupons and related lists: the coupon center, receiving coupons, received coupons,
+ * activity goods, cart count and cart adds, and appointments.
+ */
+public class CouponPresenter extends CouponContract.CouponPresenter {
+
+    /**
+     * The context is kept for ContextGuard.checkReceiveResult, which gates the receive callbacks.
+     */
+    private final Context context;
+    private ApiService apiService;
+
+    public CouponPresenter(Context context, CouponContract.CouponView view) {
+        super(view);
+        this.context = context;
+        apiService = ApiRequestBuilder.getInstance(context).apiService();
+    }
+
+    /**
+     * 优惠券中心
+     */
+    @Override
+    public void loadCouponCenter(String ename) {
+        // Paged coupon center filtered by ename. Every page request captures the same ename from
+        // this call, so a new filter needs a new call.
+        addSubscribe(PagingManager.getInstance()
+                .load(new PagingRequest.PageLoader<Integer, CouponsCenterResponse.RecordsBean>() {
+                    @Override
+                    public void load(m0_2<PageResult<CouponsCenterResponse.RecordsBean>> emitter, p1_2.a_2<Integer> aKey) {
+                        JsonObject requestData = new JsonObject();
+                        requestData.addProperty("ename", ename);
+                        requestData.addProperty("current", PagingUtils.getCurrentPage(aKey.a()));
+                        requestData.addProperty("size", PagingManager.getInstance().getPageSize());
+                        apiService.getShopCouponsCenter(RequestBodyUtils.toRequestBody(requestData))
+                                .x0(NetWorkUtils.ioUiObservable())
+                                .x0(mView.bindLifecycle())
+                                .j6(new BaseFlowableResponseObserver<CouponsCenterResponse>() {
+                                    @Override
+                                    public void onSuccess(CouponsCenterResponse data) {
+                                        mView.onCouponCenterLoaded(aKey,data);
+
+                                        // The emitter is completed only on success, after the view
+                                        // has had the raw page.
+                                        emitter.onSuccess(PagingUtils.createPageResult(data.getRecords().size(), data.getTotal(), data.getRecords()));
+                                    }
+                                });
+                    }
+
+                    @Override
+                    public Integer nextKey(p1_2.a_2<Integer> aKey, PageResult<CouponsCenterResponse.RecordsBean> aValue) {
+                        return PagingUtils.resolveNextKey(aKey, aValue);
+                    }
+                }).f6(this::submitCoupons));
+    }
+
+    /**
+     * Receives each coupon-center batch and passes it to the view.
+     */
+    private void submitCoupons(k1_2<CouponsCenterResponse.RecordsBean> result) throws Exception {
+        mView.onCouponCenterPagingData(result);
+    }
+
+    /**
+     * Used by loadAppointments further down.
+     */
+    private void submitAppointments(k1_2<MyAppointmentResponse.RecordsBean> result) throws Exception {
+        mView.onAppointmentPagingData(result);
+    }
+
+    /**
+     * 领取优惠券
+     */
+    @Override
+    public void receiveCoupon(int couponId) {
+        JsonObject params = new JsonObject();
+        params.addProperty("couponActivityId",couponId);
+        // receiveCoupon and receiveCouponResult send the same request. They differ only in which
+        // view callback runs.
+        apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(params))
+                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
+                    @Override
+                    public void onSuccess(ReceiveCouponsResponse data) {
+                        // The view is called only when checkReceiveResult returns true. Otherwise
+                        // the success response is dropped here.
+                        if (ContextGuard.checkReceiveResult(context,data)){
+                            mView.onReceiveCouponSuccess(data);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 领取结果
+     */
+    @Override
+    public void receiveCouponResult(int couponId) {
+        JsonObject params = new JsonObject();
+        params.addProperty("couponActivityId",couponId);
+        apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(params))
+                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
+                    @Override
+                    public void onSuccess(ReceiveCouponsResponse data) {
+                        // Same gate as receiveCoupon. A false result means neither callback runs.
+                        if (ContextGuard.checkReceiveResult(context,data)){
+                            mView.onReceiveCouponResult(data);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 我的已领取优惠券
+     */
+    @Override
+    public void loadCoupons() {
+        // This endpoint gets an empty JSON object, "{}", as its body.
+        JsonObject params = new JsonObject();
+        apiService.getMemberCouponsCenter(RequestBodyUtils.toRequestBody(params))
+                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<CouponsListResponse>() {
+
+                    @Override
+                    public void onSuccess(CouponsListResponse data) {
+                        mView.onCouponsListLoaded(data);
+                    }
+                });
+    }
+
+    /**
+     * 商品列表
+     */
+    @Override
+    public void loadActivityGoods(GoodsInfoByActivityRequest params) {
+        // Paged activity goods. The page fields are written into the caller's request object.
+        addSubscribe(PagingManager.getInstance()
+                .load(new PagingRequest.PageLoader<Integer, GoodsInfoByActivityResponse.ListBean>() {
+                    @Override
+                    public void load(m0_2<PageResult<GoodsInfoByActivityResponse.ListBean>> emitter, p1_2.a_2<Integer> aKey) {
+                        // The same request instance is reused for every page, so current and size
+                        // are overwritten each time. After loading, the caller's object holds the
+                        // last page's values.
+                        params.setCurrent(PagingUtils.getCurrentPage(aKey.a()));
+                        params.setSize(PagingManager.getInstance().getPageSize());
+
+                        apiService.getGoodsInfoByActivity(params)
+                                .x0(NetWorkUtils.ioUiObservable())
+                                .x0(mView.bindLifecycle())
+                                .j6(new BaseFlowableResponseObserver<GoodsInfoByActivityResponse>() {
+                                    @Override
+                                    public void onSuccess(GoodsInfoByActivityResponse data) {
+                                        mView.onActivityGoodsLoaded(aKey,data);
+
+                                        // This response carries its items in getListBean(), not
+                                        // getRecords(). The count and list both come from it.
+                                        emitter.onSuccess(PagingUtils.createPageResult(data.getListBean().size(), data.getTotal(), data.getListBean()));
+                                    }
+                                });
+                    }
+
+                    @Override
+                    public Integer nextKey(p1_2.a_2<Integer> aKey, PageResult<GoodsInfoByActivityResponse.ListBean> aValue) {
+                        return PagingUtils.resolveNextKey(aKey, aValue);
+                    }
+                }).f6(this::submitActivityGoods));
+    }
+
+    /**
+     * Receives each activity-goods batch and passes it to the view.
+     */
+    private void submitActivityGoods(k1_2<GoodsInfoByActivityResponse.ListBean> result) throws Exception {
+        mView.onActivityGoodsPagingData(result);
+    }
+
+    /**
+     * 获取购物车数量
+     */
+    @Override
+    public void loadCouponCount() {
+        apiService.getCartGoodsNum()
+                .x0(NetWorkUtils.ioUiObservable())
+                .x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Integer>() {
+                    @Override
+                    public void onSuccess(Integer data) {
+                        // A null count is dropped, so the view is never called with null.
+                        if (data!=null){
+                            mView.onCartGoodsNum(data);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 添加商品到购物车
+     */
+    @Override
+    public void addToCart(AddCartSingleRequest params) {
+        // A quantity of exactly 0 stops here with a toast, before any request is made.
+        if (params.getQuantity()==0) {
+            ToastUtils.show("\u8bf7\u5148\u9009\u62e9\u5305\u88c5\u6570");
+            return;
+        }
+
+        apiService.addCartGoods(params)
+                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<String>() {
+
+                    @Override
+                    public void onSuccess(String data) {
+                        mView.onAddCartSuccess(data);
+                    }
+
+                    @Override
+                    public void onFailure(String error, String msg) {
+                        // This only calls the base handling, so only success reaches the view.
+                        super.onFailure(error, msg);
+                    }
+                });
+    }
+
+    /**
+     * 将组合商品添加到购物车
+     */
+    @Override
+    public void addCombinationToCart(AddCombinationCartRequest params) {
+        // Same zero-quantity guard as addToCart, applied to the combination request.
+        if (params.getQuantity()==0) {
+            ToastUtils.show("\u8bf7\u5148\u9009\u62e9\u5305\u88c5\u6570");
+            return;
+        }
+
+        apiService.addCombinationToCart(params)
+                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(mView.bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<String>() {
+
+                    @Override
+                    public void onSuccess(String data) {
+                        mView.onAddCombinationCartSuccess(data);
+                    }
+                });
+    }
+
+    @Override
+    public void loadAppointments(int appointmentStatus) {
+        // Paged appointments, using the same pattern as the coupon center.
+        addSubscribe(PagingManager.getInstance()
+                .load(new PagingRequest.PageLoader<Integer, MyAppointmentResponse.RecordsBean>() {
+                    @Override
+                    public void load(m0_2<PageResult<MyAppointmentResponse.RecordsBean>> emitter, p1_2.a_2<Integer> aKey) {
+                        JsonObject object = new JsonObject();
+                        // The appointmentStatus argument is sent under the key "type".
+                        object.addProperty("type",appointmentStatus);
+                        object.addProperty("current", PagingUtils.getCurrentPage(aKey.a()));
+                        object.addProperty("size", PagingManager.getInstance().getPageSize());
+                        apiService.getMyAppointments(RequestBodyUtils.toRequestBody(object))
+                                .x0(NetWorkUtils.ioUiObservable())
+                                .x0(mView.bindLifecycle())
+                                .j6(new BaseFlowableResponseObserver<MyAppointmentResponse>() {
+                                    @Override
+                                    public void onSuccess(MyAppointmentResponse data) {
+                                        mView.onAppointmentsLoaded(aKey,data);
+
+                                        // The emitter is completed from the records list only
+                                        // after the view has been given the raw response.
+                                        emitter.onSuccess(PagingUtils.createPageResult(data.getRecords().size(), data.getTotal(), data.getRecords()));
+                                    }
+                                });
+                    }
+
+                    @Override
+                    public Integer nextKey(p1_2.a_2<Integer> aKey, PageResult<MyAppointmentResponse.RecordsBean> aValue) {
+                        return PagingUtils.resolveNextKey(aKey, aValue);
+                    }
+                }).f6(this::submitAppointments));
+    }
+}

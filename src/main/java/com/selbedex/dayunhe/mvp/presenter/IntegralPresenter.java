@@ -1,0 +1,101 @@
+package com.selbedex.dayunhe.mvp.presenter;
+
+import android.content.Context;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import app.mvp.IntegralContract;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
+import com.calvemex.common.base.net.rx.NetWorkUtils;
+import com.selbedex.dayunhe.net.ApiRequestBuilder;
+import com.selbedex.dayunhe.net.ApiService;
+import com.selbedex.dayunhe.net.response.IntegralResponse;
+import com.selbedex.dayunhe.util.RequestBodyUtils;
+import io.reactivex.m0_2;
+import pagemodel.PageResult;
+import paging.PagingManager;
+import paging.PagingRequest;
+import pageutil.PagingUtils;
+
+/**
+ * Presenter for the integral screen: a paged list of integral records plus a single integral
+ * value.
+ */
+public class IntegralPresenter extends IntegralContract.IntegralPresenter {
+    private ApiService apiService;
+
+    public IntegralPresenter(Context context, IntegralContract.IntegralView integralView) {
+        super(integralView);
+        this.apiService = ApiRequestBuilder.getInstance(context).apiService();
+    }
+
+    @Override
+    public void loadIntegralList() {
+        // The pager subscription goes through addSubscribe. The one-shot requests in this file
+        // rely only on the view's lifecycle binding.
+        this.addSubscribe(PagingManager.getInstance()
+                .createPager(new PagingRequest.PageLoader<Integer, IntegralResponse.Records>() {
+                    // Requests one page of integral records and hands the result to the paging emitter
+                    @Override
+                    public void load(m0_2<PageResult<IntegralResponse.Records>> emitter,
+                                     p1_2.a_2<Integer> params) {
+                        // The request body holds a 'current' page derived by PagingUtils.getPage
+                        // and a fixed 'size' of 100. Each page therefore asks for at most 100
+                        // records.
+                        JsonObject jsonObject = new JsonObject();
+                        jsonObject.addProperty("current", PagingUtils.getPage(params.a()));
+                        jsonObject.addProperty("size", 100);
+                        apiService
+                                .getEnterpriseIntegralPage(
+                                        RequestBodyUtils.toRequestBody(jsonObject))
+                                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                                .x0(((IntegralContract.IntegralView) mView).bindLifecycle())
+                                .j6(new BaseFlowableResponseObserver<IntegralResponse>() {
+                                    @Override
+                                    public void onSuccess(IntegralResponse integralResponse) {
+                                        ((IntegralContract.IntegralView) mView).onIntegralPageLoaded(params, integralResponse);
+                                        // The view gets the raw response before the paging result
+                                        // is emitted. The result is built from the record count,
+                                        // the server total and the records. For example, 100
+                                        // records of a total of 250 gives a result sized 100
+                                        // against 250.
+                                        emitter.onSuccess(PagingUtils.createPageResult(integralResponse.getRecords().size(), integralResponse.getTotal(), integralResponse.getRecords()));
+                                    }
+                                });
+                    }
+
+                    @Override
+                    public Integer nextKey(p1_2.a_2<Integer> params,
+                                           PageResult<IntegralResponse.Records> list) {
+                        // The next key is left to PagingUtils, which sees both the current params
+                        // and the page just loaded.
+                        return PagingUtils.getNextKey(params, list);
+                    }
+                })
+                .f6(pagingData -> IntegralPresenter.this.submitPagingData(pagingData)));
+    }
+
+    /**
+     * Forwards every paging data emission from the pager straight to the view.
+     */
+    private void submitPagingData(k1_2 pagingData) throws Exception {
+        ((IntegralContract.IntegralView) mView).showIntegralPagingData(pagingData);
+    }
+
+    @Override
+    public void loadIntegralValue() {
+        // The response is passed on as a plain Object, so the view decides how to read the value.
+        apiService.getEnterpriseIntegralValue()
+                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((IntegralContract.IntegralView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+                    @Override
+                    public void onSuccess(Object o) {
+                        ((IntegralContract.IntegralView) mView).showIntegralValue(o);
+                    }
+                });
+    }
+}

@@ -1,0 +1,226 @@
+package com.selbedex.dayunhe.mvp.presenter;
+
+import android.content.Context;
+
+import app.mvp.OrderListContract;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
+import com.calvemex.common.base.net.rx.NetWorkUtils;
+import com.calvemex.library.utils.ToastUtils;
+import com.selbedex.dayunhe.net.ApiRequestBuilder;
+import com.selbedex.dayunhe.net.ApiService;
+import com.selbedex.dayunhe.net.request.PayRequest;
+import com.selbedex.dayunhe.net.request.PaymentRequest;
+import com.selbedex.dayunhe.net.response.AddOrderGoodsResponse;
+import com.selbedex.dayunhe.net.response.OrderListResponse;
+import com.selbedex.dayunhe.net.response.PaymentOrderListResponse;
+import com.selbedex.dayunhe.net.response.ReturnOrderListResponse;
+import com.selbedex.dayunhe.util.RequestBodyUtils;
+
+/**
+ * @description: 订单列表
+ */
+public class OrderPresenter extends OrderListContract.OrderListPresenter {
+
+    private Context context;
+    private ApiService apiService;
+
+    public OrderPresenter(Context context, OrderListContract.OrderListView orderListView) {
+        super(orderListView);
+        this.context = context;
+        this.apiService = ApiRequestBuilder.getInstance(context).apiService();
+    }
+
+    @Override
+    public void cancelOrder(int orderId) {
+        apiService.receiveOrder(orderId).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+
+                    @Override
+                    public void onSuccess(Object response) {
+                        ((OrderListContract.OrderListView) mView).showCancelResult(response);
+                    }
+                });
+    }
+
+    @Override
+    public void loadOrderList(int orderIds) {
+        apiService.cancelOrder(orderIds).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+
+                    @Override
+                    public void onSuccess(Object response) {
+                        ((OrderListContract.OrderListView) mView).showCancelResult(response);
+                    }
+                });
+
+    }
+
+    @Override
+    public void loadReturnOrderList(int orderId) {
+        // The one-argument onSuccess and onFailure are overridden empty, so neither calls super
+        // and neither notifies the view. A failure here shows nothing.
+        apiService.addHistoryOrderGoodsToCart(orderId).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<AddOrderGoodsResponse>() {
+                    @Override
+                    public void onSuccess(AddOrderGoodsResponse response) {
+
+                    }
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+
+                    }
+                    // super runs first. Whatever it dispatches to lands in the empty overrides
+                    // above. The view then always gets the server's errorCode with the data, so it
+                    // can react to the code as well as the payload.
+                    @Override
+                    public void onSuccess(String errorCode, String message, AddOrderGoodsResponse data) {
+                        super.onSuccess(errorCode, message, data);
+                        ((OrderListContract.OrderListView) mView).showAddOrderGoods(errorCode, data);
+                    }
+                });
+    }
+
+    /**
+     * Paging is supplied by the caller rather than by PagingManager, so the caller tracks current
+     * and size itself. A null condition is sent as JSON null.
+     */
+    @Override
+    public void loadOrdersByFilter(int current, int size, String condition, int type) {
+        JsonObject object = new JsonObject();
+        object.addProperty("current", current);
+        object.addProperty("size", size);
+        object.addProperty("condition", condition);
+        object.addProperty("type", type);
+        apiService.getOrderList(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<OrderListResponse>() {
+
+                    @Override
+                    public void onSuccess(OrderListResponse response) {
+                        ((OrderListContract.OrderListView) mView).showOrderList(response);
+                    }
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+                });
+    }
+
+    @Override
+    public void loadPaymentOrders(int current, int size, int status, String condition) {
+        // status and condition pass through unchanged. The JSON key order differs from the other
+        // list calls, which has no effect on a JSON object.
+        JsonObject object = new JsonObject();
+        object.addProperty("current", current);
+        object.addProperty("size", size);
+        object.addProperty("condition", condition);
+        object.addProperty("status", status);
+        apiService.getPaymentOrderList(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<PaymentOrderListResponse>() {
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+
+                    @Override
+                    public void onSuccess(PaymentOrderListResponse response) {
+                        ((OrderListContract.OrderListView) mView).showPaymentOrderList(response);
+                    }
+                });
+    }
+
+    @Override
+    public void submitPayment(PaymentRequest request) {
+        // An empty repayment selection is rejected locally with a toast, and no request is sent.
+        // getList() must be non-null.
+        if (request.getList().size() == 0) {
+            ToastUtils.show("请选择还款订单");
+            return;
+        }
+
+        apiService.repayOrder(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<Object>() {
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+
+                    @Override
+                    public void onSuccess(Object response) {
+                        ((OrderListContract.OrderListView) mView).showPayResult(response);
+                    }
+                });
+    }
+
+    /**
+     * Same caller-driven paging as loadOrdersByFilter, filtered by returnStatus and sent to
+     * queryReturnOrdersByStatus.
+     */
+    @Override
+    public void loadOrdersPage(int current, int size, String condition, int returnStatus) {
+        JsonObject object = new JsonObject();
+        object.addProperty("current", current);
+        object.addProperty("size", size);
+        object.addProperty("condition", condition);
+        object.addProperty("returnStatus", returnStatus);
+        apiService.queryReturnOrdersByStatus(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<ReturnOrderListResponse>() {
+
+                    @Override
+                    public void onSuccess(ReturnOrderListResponse response) {
+                        ((OrderListContract.OrderListView) mView).showReturnOrderList(response);
+                    }
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+                });
+    }
+
+    @Override
+    public void payOrder(PayRequest request) {
+        // Only tradeType 3 requires a non-empty list. Because && short-circuits, the list is not
+        // read at all for other trade types, so it may be empty or null there. getTradeType() is
+        // unboxed, so it must be non-null or this line throws.
+        if (request.getTradeType().intValue() == 3 && request.getList().size() == 0) {
+            ToastUtils.show("请选择还款订单");
+            return;
+        }
+        apiService.toPay(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .j6(new BaseFlowableResponseObserver<String>() {
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        super.onFailure(errorCode, errorMessage);
+                    }
+
+                    @Override
+                    public void onSuccess(String response) {
+                        ((OrderListContract.OrderListView) mView).showOrderError(response);
+                    }
+                });
+    }
+}

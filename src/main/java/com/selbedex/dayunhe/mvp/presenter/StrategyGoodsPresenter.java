@@ -1,0 +1,86 @@
+package com.selbedex.dayunhe.mvp.presenter;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.paging.k1_2;
+import androidx.paging.p1_2;
+
+import com.google.gson.JsonObject;
+import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
+import com.calvemex.common.base.net.rx.NetWorkUtils;
+import com.selbedex.dayunhe.net.ApiRequestBuilder;
+import com.selbedex.dayunhe.net.ApiService;
+import com.selbedex.dayunhe.net.response.StrategyGoodsResponse;
+import com.selbedex.dayunhe.util.RequestBodyUtils;
+
+import app.mvp.StrategyGoodsContract;
+
+import io.reactivex.m0_2;
+import paging.PagingManager;
+import paging.PagingRequest;
+import pagingmodel.PageResult;
+import pagingutil.PagingUtils;
+
+public class StrategyGoodsPresenter extends StrategyGoodsContract.Presenter {
+
+    private final ApiService api;
+
+    public StrategyGoodsPresenter(Context context, StrategyGoodsContract.StrategyGoodsView view) {
+        super(view);
+        api = ApiRequestBuilder.getInstance(context).apiService();
+    }
+
+    @Override
+    public void loadStrategyGoods(int strategyId, String key) {
+        // Each call builds a new paged stream and hands it to addSubscribe. Page data reaches the
+        // view only through submitPagingData.
+        addSubscribe(PagingManager.getInstance().createFlowable(new PagingRequest.PageLoader<Integer, StrategyGoodsResponse.DataBean>() {
+
+            @Override
+            public void load(
+                    m0_2<PageResult<StrategyGoodsResponse.DataBean>> emitter, p1_2.a_2<Integer> params) {
+                // The body always holds strategyId, current and size. "key" is added only when
+                // non-empty, so a null or empty key omits the field instead of sending "".
+                JsonObject object = new JsonObject();
+                object.addProperty("strategyId", strategyId);
+                if (!TextUtils.isEmpty(key))
+                    object.addProperty("key", key);
+
+                // The page number comes from the paging key via PagingUtils.getCurrentPage. The
+                // size comes from the shared PagingManager, so every page asks for the same count.
+                object.addProperty("current", PagingUtils.getCurrentPage(params.a()));
+                object.addProperty("size", PagingManager.getInstance().getPageSize());
+                api.getStrategyGoods(RequestBodyUtils.toRequestBody(object))
+                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .x0(mView.bindLifecycle())
+                        .j6(new BaseFlowableResponseObserver<StrategyGoodsResponse>() {
+                            @Override
+                            public void onSuccess(StrategyGoodsResponse data) {
+                                // The view receives the raw response before the page result is
+                                // emitted. data.getData() must be non-null, because its size is
+                                // read next.
+                                mView.showStrategyGoodsPage(params, data);
+                                // The page result is (item count, total, items). For example, 20
+                                // items on this page out of 57 overall gives (20, 57, items).
+                                emitter.onSuccess(PagingUtils
+                                        .createPageResult(data.getData().size(), data.getTotal(),
+                                                data.getData()));
+                            }
+                        });
+            }
+
+            /**
+             * 获取下个分页
+             */
+            @Override
+            public Integer getNextKey(p1_2.a_2<Integer> params, PageResult<StrategyGoodsResponse.DataBean> list) {
+                return PagingUtils.getNextKey(params, list);
+            }
+        }).f6(this::submitPagingData));
+    }
+
+    private void submitPagingData(k1_2 pagingData) throws Exception {
+        mView.showStrategyGoodsRecords(pagingData);
+    }
+}

@@ -1,0 +1,138 @@
+package com.selbedex.dayunhe.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
+
+import annotation.Nullable;
+
+import com.calvemex.common.base.activity.BaseActivity;
+import com.calvemex.library.utils.statusbar.SystemBarUtils;
+import com.selbedex.dayunhe.R;
+import com.selbedex.dayunhe.adapter.BuyRecordAdapter;
+import com.selbedex.dayunhe.databinding.ActivityPurchaseRecordBinding;
+import com.selbedex.dayunhe.mvp.presenter.MemberPresenter;
+import com.selbedex.dayunhe.net.response.AvailableMemberCouponListResponse;
+import com.selbedex.dayunhe.net.response.FrugalContentResponse;
+import com.selbedex.dayunhe.net.response.MemberBannerResponse;
+import com.selbedex.dayunhe.net.response.MemberListResponse;
+import com.selbedex.dayunhe.net.response.MemberResponse;
+import com.selbedex.dayunhe.net.response.QueryBuyRecordResponse;
+import com.selbedex.dayunhe.net.response.QueryFrugalPageListResponse;
+
+import java.math.BigDecimal;
+
+import app.mvp.MemberContract;
+import paging.PagingUtils;
+
+/**
+ * 购买记录
+ */
+public class PurchaseRecordActivity extends BaseActivity<MemberPresenter, ActivityPurchaseRecordBinding> implements MemberContract.MemberView {
+
+    /**
+     * Created in initViews; the paging callbacks below dereference it, so they must not arrive
+     * before initViews runs.
+     */
+    private BuyRecordAdapter adapter;
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.activity_purchase_record;
+    }
+
+    @Override
+    public MemberPresenter createPresenter() {
+        return new MemberPresenter(this, this);
+    }
+
+    @Override
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
+        super.initViews(view, savedInstanceState);
+        SystemBarUtils.transparencyBar(this);
+        SystemBarUtils.StatusBarLightMode(this);
+        // The empty view, footer and refresh layout are attached before the list gets its adapter
+        // and before the first load is requested.
+        adapter = new BuyRecordAdapter();//创建adapter
+        adapter.addDefaultEmptyAdapter();
+        adapter.addDefaultFooter();
+        adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
+        mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
+        // This is issued last so that the results it produces find the adapter already built and
+        // attached.
+        mPresenter.loadBuyRecords();
+    }
+
+    /**
+     * The callbacks that only forward to the interface defaults are not used by this screen. Only
+     * the two buy-record callbacks touch the list.
+     */
+    @Override
+    public void onAvailableCoupons(AvailableMemberCouponListResponse response) {
+        MemberContract.MemberView.super.onAvailableCoupons(response);
+    }
+
+    @Override
+    public void onMemberInfo(MemberResponse response) {
+        MemberContract.MemberView.super.onMemberInfo(response);
+    }
+
+    @Override
+    public void onMemberBanner(MemberBannerResponse response) {
+        MemberContract.MemberView.super.onMemberBanner(response);
+    }
+
+    @Override
+    public void onMemberList(MemberListResponse response) {
+        MemberContract.MemberView.super.onMemberList(response);
+    }
+
+    @Override
+    public void onFrugalContent(FrugalContentResponse response) {
+        MemberContract.MemberView.super.onFrugalContent(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        MemberContract.MemberView.super.onMessage(message);
+    }
+
+    @Override
+    public void onDataLoaded(Object data) {
+        MemberContract.MemberView.super.onDataLoaded(data);
+    }
+
+    @Override
+    public void onPagedData(PagingData data) {
+        MemberContract.MemberView.super.onPagedData(data);
+    }
+
+    @Override
+    public void onFrugalPage(PagingSource.LoadParams<Integer> params, QueryFrugalPageListResponse response) {
+        MemberContract.MemberView.super.onFrugalPage(params, response);
+    }
+
+    /**
+     * Submitting with the activity lifecycle ties this page stream to the screen, so paging stops
+     * when the activity is destroyed.
+     */
+    @Override
+    public void onPagedRecords(PagingData<QueryBuyRecordResponse.Records> data) {
+        adapter.submitData(getLifecycle(), data);
+    }
+
+    @Override
+    public void onRecordCountLoaded(PagingSource.LoadParams<Integer> params, QueryBuyRecordResponse data) {
+        // Paging stays enabled only while hasMore reports further pages for this request and the
+        // number of records returned. getRecords() must be non-null. An empty page passes a count
+        // of zero.
+        adapter.setEnabled(PagingUtils.hasMore(params.a(), data.getRecords().size()));
+    }
+
+    @Override
+    public void onBalanceLoaded(BigDecimal balance) {
+        MemberContract.MemberView.super.onBalanceLoaded(balance);
+    }
+}

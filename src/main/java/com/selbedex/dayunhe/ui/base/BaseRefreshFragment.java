@@ -1,0 +1,98 @@
+package com.selbedex.dayunhe.ui.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+
+import c.c0_2;
+
+import com.common.adapter.base.DataBindingAdapter;
+import com.calvemex.common.base.fragment.BaseFragment;
+import com.calvemex.common.base.mvp.BasePresenter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import pagingconfig.PagingManager;
+
+/**
+ * Fragment form of the paging base. Page numbers reach loadData, while finishRefresh and
+ * updateLoadMoreState take the results.
+ */
+public abstract class BaseRefreshFragment<AD extends DataBindingAdapter, P extends BasePresenter, B extends ViewDataBinding> extends BaseFragment<P, B> {
+    public SmartRefreshLayout refreshLayout;
+    public MutableLiveData<Integer> pageIndex = new MutableLiveData<>();
+    public AD adapter;
+    /**
+     * Passed to refreshLayout.A when the list is empty. It is false unless a subclass changes it.
+     */
+    public boolean loadMoreEnabled = false;
+    public int pageSize = PagingManager.getInstance().getPageSize();
+
+    public abstract void loadData(int pageIndex);
+
+    public abstract SmartRefreshLayout getRefreshLayout();
+
+    private void onRefresh(n4.j_2 l) {
+        pageIndex.q(1);
+    }
+
+    private void onLoadMore(n4.j_2 l) {
+        if (pageIndex.getValue() != null) {
+            pageIndex.q(pageIndex.getValue() + 1);
+        } else {
+            pageIndex.q(1);
+        }
+    }
+
+    public void bindRefreshLayout(SmartRefreshLayout layout) {
+        this.refreshLayout = layout;
+        if (refreshLayout != null) {
+            refreshLayout.a0(true);
+            refreshLayout.h(l -> onRefresh(l));
+            refreshLayout.w(l -> onLoadMore(l));
+        }
+    }
+
+    @Override
+    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+        super.initViews(root, savedInstanceState);
+        bindRefreshLayout(getRefreshLayout());
+        // Observed only after the refresh layout is bound, so each page change calls loadData.
+        pageIndex.observe(this, this::loadData);
+    }
+
+    public void finishRefresh() {
+        // Page 1 means a fresh load, so existing items are cleared first.
+        if (pageIndex.getValue() != null && pageIndex.getValue() == 1) {
+            if (adapter != null) {
+                adapter.clear();
+            }
+            refreshLayout.H();
+        } else {
+            refreshLayout.g();
+        }
+    }
+
+    /**
+     * pagedSize is the size of the page just added, and serverTotal is the reported total.
+     * Example: 30 items, pagedSize 10 and serverTotal 20 give 20 <= 20.
+     */
+    public void updateLoadMoreState(int pagedSize, int serverTotal) {
+        int c = adapter.getData().size();
+        // setMerged is true only while the adapter holds items.
+        adapter.setMerged(c>0);
+        if(adapter!=null&&refreshLayout!=null) {
+            if(c == 0) {
+                refreshLayout.g0(false);
+                refreshLayout.A(loadMoreEnabled);
+            } else if(pageIndex.getValue()==1&&serverTotal<pageSize) {
+                refreshLayout.g0(false);
+            } else if(serverTotal<=c-pagedSize) {
+                refreshLayout.u();
+            } else {
+                refreshLayout.g0(true);
+            }
+        }
+    }
+}

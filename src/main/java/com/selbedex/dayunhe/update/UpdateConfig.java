@@ -1,0 +1,3 @@
+package com.selbedex.dayunhe.update;
+
+public final class UpdateConfig {}

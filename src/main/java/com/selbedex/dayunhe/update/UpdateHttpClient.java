@@ -1,0 +1,132 @@
+package com.selbedex.dayunhe.update;
+
+import c.b0_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class UpdateHttpClient implements h5.d_2 {
+    private boolean postJson;
+
+    public UpdateHttpClient() {
+        this(false);
+    }
+
+    public UpdateHttpClient(boolean postJson) {
+        this.postJson = postJson;
+    }
+
+    private Map<String, String> convertParams(Map<String, Object> params) {
+        Map<String, String> ret = new TreeMap<>();
+        for (Map.Entry<String, Object> param : params.entrySet())
+            ret.put(param.getKey(), param.getValue().toString());
+        return ret;
+    }
+
+    @Override
+    public void a(@b0_2 String url, @b0_2 String saveDir, @b0_2 String filename, @b0_2 final h5.d_2.b_2 callback) {
+        final Call okHttpCall = new OkHttpClient.Builder()
+                .sslSocketFactory(SslHelper.getSslSocketFactory(), SslHelper.getTrustManager())
+                .build()
+                .newCall(new Request.Builder().url(url).get().build());
+        callback.onStart();
+        okHttpCall.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                callback.onError(e);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                byte[] bytes = new byte[2048];
+                File dir = new File(saveDir);
+                if (!dir.exists())
+                    dir.mkdirs();
+                File file = new File(dir, filename);
+                InputStream inputStream = null;
+                FileOutputStream fileOutputStream = null;
+                try {
+                    inputStream = response.body().byteStream();
+                    long total = response.body().contentLength();
+                    fileOutputStream = new FileOutputStream(file);
+                    long sum = 0;
+                    int len;
+                    while ((len = inputStream.read(bytes)) != -1) {
+                        fileOutputStream.write(bytes, 0, len);
+                        sum += len;
+                        int progress = (int) (sum * 1.0f / total * 100);
+                        callback.b(progress, total);
+                    }
+                    fileOutputStream.flush();
+                    callback.a(file);
+                } catch (Exception e) {
+                    callback.onError(e);
+                } finally {
+                    try {
+                        if (inputStream != null)
+                            inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                    try {
+                        if (fileOutputStream != null)
+                            fileOutputStream.close();
+                    } catch (IOException ignored) {
+                    }
+
+                }
+            }
+        });
+    }
+
+    @Override
+    public void b(@b0_2 String url, @b0_2 Map<String, Object> params, @b0_2 final h5.d_2.a_2 callback) {
+        ((y5.a_2) com.zhy.http.okhttp.b_2.d().h(url)).b(convertParams(params)).d().e(new com.zhy.http.okhttp.callback.d_2() {
+            @Override
+            public void d(Call call, Exception e, int id) {
+                callback.onError(e);
+            }
+
+            @Override
+            public void e(String response, int id) {
+                callback.onSuccess(response);
+            }
+        });
+    }
+
+    @Override
+    public void c(@b0_2 String url, @b0_2 Map<String, Object> params, @b0_2 final h5.d_2.a_2 callback) {
+        (postJson
+                ? com.zhy.http.okhttp.b_2.m().h(url)
+                        .i(com.xuexiang.xupdate.utils.g_2.C(params))
+                        .j(MediaType.d("application/json; charset=utf-8"))
+                        .d()
+                : ((y5.g_2) com.zhy.http.okhttp.b_2.k().h(url)).b(convertParams(params)).d())
+                .e(new com.zhy.http.okhttp.callback.d_2() {
+            @Override
+            public void d(Call call, Exception e, int id) {
+                callback.onError(e);
+            }
+
+            @Override
+            public void e(String response, int id) {
+                callback.onSuccess(response);
+            }
+        });
+    }
+
+    @Override
+    public void d(@b0_2 String url) {
+        com.zhy.http.okhttp.b_2.f().a(url);
+    }
+}

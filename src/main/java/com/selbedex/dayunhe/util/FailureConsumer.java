@@ -1,0 +1,18 @@
+package com.selbedex.dayunhe.util;
+
+/**
+ * Passes the error text on unchanged; it can be empty.
+ */
+class FailureConsumer implements f6.g_2<String> {
+
+    private final SingleUploadCallback singleUpload;
+
+    public FailureConsumer(SingleUploadCallback singleUpload) {
+        this.singleUpload = singleUpload;
+    }
+
+    @Override
+    public void accept(String s) throws Exception {
+        singleUpload.callback.onFailure(s);
+    }
+}

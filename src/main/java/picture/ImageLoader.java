@@ -1,0 +1,70 @@
+package picture;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import c.b0_2;
+
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+
+import support.LongImageCallback;
+
+public interface ImageLoader {
+
+    /**
+     * 加载图片
+     * @param context 上下文
+     * @param url 文件路径、Uri、URL等等
+     * @param target 目标控件
+     */
+    void loadImage(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView target);
+
+    /**
+     * 加载 gif 图片
+     *
+     * @param context 上下文
+     * @param url 文件路径、Uri、URL等等
+     * @param target 目标控件
+     */
+    void loadGifImage(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView target);
+
+    /**
+     * 加载 bitmap 对象
+     *
+     * @param context 上下文
+     * @param url 文件路径、Uri、URL等等
+     * @param target 目标控件
+     */
+    void loadAsBitmap(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView target);
+
+    /**
+     * 实现长图加载逻辑
+     *
+     * @param context 上下文
+     * @param url 文件路径、URL、Uri 等等
+     * @param thumbnail 缩略图空间
+     * @param target 长图空间
+     */
+    @Deprecated
+    void loadLongImage(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView thumbnail, SubsamplingScaleImageView target);
+
+    /**
+     * 实现长图加载逻辑
+     *
+     * @param context 上下文
+     * @param url 文件路径、URL、Uri 等等
+     * @param thumbnail 缩略图空间
+     * @param target 长图空间
+     * @param callback 回调对象
+     */
+    void loadLongImageWithCallback(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView thumbnail, SubsamplingScaleImageView target, LongImageCallback callback);
+
+    /**
+     * 加载缩略图
+     *
+     * @param context 上下文
+     * @param url 文件路径、URL、Uri 等等
+     * @param target 目标控件
+     */
+    void loadThumbnail(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView target);
+}

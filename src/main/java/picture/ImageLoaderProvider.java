@@ -1,0 +1,23 @@
+package picture;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import support.MediaLoader;
+
+/**
+ * Supplies both the ImageLoader and a MediaLoader typed to LocalMedia.
+ */
+public interface ImageLoaderProvider {
+
+    /**
+     * 提供图片加载器
+     * @return 图片加载器
+     */
+    ImageLoader getImageLoader();
+
+    /**
+     * 提供获取媒体信息的工具类
+     * @return 工具类
+     */
+    MediaLoader<LocalMedia> getMediaLoader();
+}

@@ -1,0 +1,18 @@
+package viewbinding;
+
+import android.view.View;
+
+import c.b0_2;
+
+/**
+ * Generated bindings implement this interface. LoadMoreBinding narrows the return type to its
+ * FrameLayout root.
+ */
+public interface ViewBinder {
+
+  /**
+   * Returns the root View of the layout file associated to this ViewBinder.
+   */
+  @b0_2
+  View getRoot();
+}

@@ -1,0 +1,37 @@
+package viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import c.c0_2;
+import c.u_2;
+
+public class ViewFinder {
+
+  private ViewFinder() {
+    // This class is not publicly instantiable.
+  }
+
+  /**
+   * Only children and their descendants are searched, never the view itself. The cast is
+   * unchecked, so a wrong T fails at the caller.
+   */
+  @c0_2
+  public static <T extends View> T findChildViewById(View view, @u_2 int id) {
+
+    // A leaf view has no children, so it yields null.
+    if (!(view instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup viewGroup = (ViewGroup) view;
+    int count = viewGroup.getChildCount();
+    for (int i = 0; i < count; i++) {
+      View childView = viewGroup.getChildAt(i);
+      View childViewById = childView.findViewById(id);
+      if (childViewById != null) {
+        return (T) childViewById;
+      }
+    }
+    return null;
+  }
+}

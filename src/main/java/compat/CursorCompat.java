@@ -3,7 +3,7 @@ package compat;
 import android.database.sqlite.SQLiteCursor;
 import android.os.Build;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Compatibility helper for {@link SQLiteCursor}.
@@ -16,7 +16,7 @@ public final class CursorCompat {
 
     /** @see SQLiteCursor#setFillWindowForwardOnly(boolean) */
     public static void setFillWindowForwardOnlyCompat(
-            @b0_2 SQLiteCursor cursor, boolean fillWindowForwardOnly) {
+            @NonNull SQLiteCursor cursor, boolean fillWindowForwardOnly) {
         // setFillWindowForwardOnly exists only from API 28. On older versions the call is skipped,
         // so the flag has no effect there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

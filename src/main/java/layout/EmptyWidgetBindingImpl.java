@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.R;
 
 public class EmptyWidgetBindingImpl extends EmptyWidgetBinding {
 
-  @c0_2
+  @Nullable
   private static final ViewDataBinding.i_2 sIncludes;
 
-  @c0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -33,10 +33,10 @@ public class EmptyWidgetBindingImpl extends EmptyWidgetBinding {
    */
   private long mDirtyFlags = -1L;
   // views
-  @b0_2
+  @NonNull
   private final LinearLayout mboundView0;
 
-  public EmptyWidgetBindingImpl(@c0_2 androidx.databinding.l_2 bindingComponent, @b0_2 View root) {
+  public EmptyWidgetBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private EmptyWidgetBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
@@ -85,7 +85,7 @@ public class EmptyWidgetBindingImpl extends EmptyWidgetBinding {
   }
 
   @Override
-  public boolean P0(int localFieldId, @c0_2 Object object) {
+  public boolean P0(int localFieldId, @Nullable Object object) {
     // Returns true for every id without storing anything.
     return true;
   }

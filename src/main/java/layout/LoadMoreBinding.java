@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.R;
 
@@ -22,24 +22,24 @@ import viewbinding.ViewFinder;
  * is left null.
  */
 public final class LoadMoreBinding implements ViewBinder {
-  @b0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  @b0_2
+  @NonNull
   public final ConstraintLayout loadingLayout;
 
-  @b0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @b0_2
+  @NonNull
   public final TextView endText;
 
-  @b0_2
+  @NonNull
   public final TextView loadingText;
 
-  private LoadMoreBinding(@b0_2 FrameLayout rootView, @b0_2 ConstraintLayout loadingLayout,
-      @b0_2 ProgressBar progressBar, @b0_2 TextView endText,
-      @b0_2 TextView loadingText) {
+  private LoadMoreBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout loadingLayout,
+      @NonNull ProgressBar progressBar, @NonNull TextView endText,
+      @NonNull TextView loadingText) {
     this.rootView = rootView;
     this.loadingLayout = loadingLayout;
     this.progressBar = progressBar;
@@ -48,20 +48,20 @@ public final class LoadMoreBinding implements ViewBinder {
   }
 
   @Override
-  @b0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static LoadMoreBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LoadMoreBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, layout params from the layout root are not applied.
     return inflateWithParent(inflater, null, false);
   }
 
-  @b0_2
-  public static LoadMoreBinding inflateWithParent(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LoadMoreBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets the parent supply layout params. Attaching is
     // done by hand below.
     View view = inflater.inflate(R.layout.default_load_more_view, parent, false);
@@ -72,8 +72,8 @@ public final class LoadMoreBinding implements ViewBinder {
     return bind(view);
   }
 
-  @b0_2
-  public static LoadMoreBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static LoadMoreBinding bind(@NonNull View rootView) {
     // id always holds the last ID tried. The exception therefore names the first missing view,
     // checked in the order cl_loading, progressBar, tv_end, tv_loading.
     int id;

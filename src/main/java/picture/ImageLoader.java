@@ -3,7 +3,7 @@ package picture;
 import android.content.Context;
 import android.widget.ImageView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
@@ -17,7 +17,7 @@ public interface ImageLoader {
      * @param url 文件路径、Uri、URL等等
      * @param target 目标控件
      */
-    void loadImage(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView target);
+    void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView target);
 
     /**
      * 加载 gif 图片
@@ -26,7 +26,7 @@ public interface ImageLoader {
      * @param url 文件路径、Uri、URL等等
      * @param target 目标控件
      */
-    void loadGifImage(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView target);
+    void loadGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView target);
 
     /**
      * 加载 bitmap 对象
@@ -35,7 +35,7 @@ public interface ImageLoader {
      * @param url 文件路径、Uri、URL等等
      * @param target 目标控件
      */
-    void loadAsBitmap(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView target);
+    void loadAsBitmap(@NonNull Context context, @NonNull String url, @NonNull ImageView target);
 
     /**
      * 实现长图加载逻辑
@@ -46,7 +46,7 @@ public interface ImageLoader {
      * @param target 长图空间
      */
     @Deprecated
-    void loadLongImage(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView thumbnail, SubsamplingScaleImageView target);
+    void loadLongImage(@NonNull Context context, @NonNull String url, @NonNull ImageView thumbnail, SubsamplingScaleImageView target);
 
     /**
      * 实现长图加载逻辑
@@ -57,7 +57,7 @@ public interface ImageLoader {
      * @param target 长图空间
      * @param callback 回调对象
      */
-    void loadLongImageWithCallback(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView thumbnail, SubsamplingScaleImageView target, LongImageCallback callback);
+    void loadLongImageWithCallback(@NonNull Context context, @NonNull String url, @NonNull ImageView thumbnail, SubsamplingScaleImageView target, LongImageCallback callback);
 
     /**
      * 加载缩略图
@@ -66,5 +66,5 @@ public interface ImageLoader {
      * @param url 文件路径、URL、Uri 等等
      * @param target 目标控件
      */
-    void loadThumbnail(@b0_2 Context context, @b0_2 String url, @b0_2 ImageView target);
+    void loadThumbnail(@NonNull Context context, @NonNull String url, @NonNull ImageView target);
 }

@@ -2,7 +2,7 @@ package viewbinding;
 
 import android.view.View;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Generated bindings implement this interface. LoadMoreBinding narrows the return type to its
@@ -13,6 +13,6 @@ public interface ViewBinder {
   /**
    * Returns the root View of the layout file associated to this ViewBinder.
    */
-  @b0_2
+  @NonNull
   View getRoot();
 }

@@ -3,8 +3,8 @@ package viewbinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0_2;
-import c.u_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.IdRes;
 
 public class ViewFinder {
 
@@ -16,8 +16,8 @@ public class ViewFinder {
    * Only children and their descendants are searched, never the view itself. The cast is
    * unchecked, so a wrong T fails at the caller.
    */
-  @c0_2
-  public static <T extends View> T findChildViewById(View view, @u_2 int id) {
+  @Nullable
+  public static <T extends View> T findChildViewById(View view, @IdRes int id) {
 
     // A leaf view has no children, so it yields null.
     if (!(view instanceof ViewGroup)) {

@@ -21,7 +21,7 @@ import viewholder.BindingViewHolder;
 
 public class AccountingPeriodAdapter extends DataBindingAdapter<AccountingPeriodResponse.ListBean, ItemAccountingPeriodBinding> {
 
-    public AccountingPeriodAdapter(@c.b0_2 List<AccountingPeriodResponse.ListBean> mData) {
+    public AccountingPeriodAdapter(@androidx.annotation.NonNull List<AccountingPeriodResponse.ListBean> mData) {
         super(mData);
     }
 
@@ -67,7 +67,7 @@ public class AccountingPeriodAdapter extends DataBindingAdapter<AccountingPeriod
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<ItemAccountingPeriodBinding> holder, int position, AccountingPeriodResponse.ListBean itemData) {
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<ItemAccountingPeriodBinding> holder, int position, AccountingPeriodResponse.ListBean itemData) {
         holder.getBinding().setItem(itemData);
         // The repayment title opens the order list with pos 1, and the needs-repayment title opens
         // it with pos 0. The receiving activity reads the "pos" extra.
@@ -87,9 +87,9 @@ public class AccountingPeriodAdapter extends DataBindingAdapter<AccountingPeriod
         context.startActivity(intent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ItemAccountingPeriodBinding createItemBinding(@c.b0_2 ViewGroup parent, int viewType) {
+    public ItemAccountingPeriodBinding createItemBinding(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         return ItemAccountingPeriodBinding.inflateView(LayoutInflater.from(context), parent, false);
     }
 }

@@ -105,9 +105,9 @@ public class ActivityCenterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         });
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_activity_center,parent,false);
         return new ActivityCenterHolder(view);
     }
@@ -159,9 +159,9 @@ public class ActivityCenterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             activityHolder.nameView.setText((position+1) + ". " + activityName);
         }
 
-        @c.b0_2
+        @androidx.annotation.NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_activity_list,parent,false);
             return new ActivityNameHolder(view);
         }

@@ -73,9 +73,9 @@ public class ActivityInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         activityHolder.activitiesRecycler.setAdapter(adapter);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_activity_info, parent, false);
         return new ActivityInfoHolder(view);
     }
@@ -219,9 +219,9 @@ public class ActivityInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         }
 
-        @c.b0_2
+        @androidx.annotation.NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_activity_info_list, parent, false);
             return new ActivityItemHolder(view);
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
 import com.calvemex.library.utils.DateUtils;
@@ -15,15 +15,15 @@ import viewholder.BindingViewHolder;
 
 public class BuyRecordAdapter extends SwipeRefreshPagingAdapter<QueryBuyRecordResponse.Records, PurchaseRecordItemBinding> {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public PurchaseRecordItemBinding createBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    public PurchaseRecordItemBinding createBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
         return PurchaseRecordItemBinding.inflateWithRoot(LayoutInflater.from(context), viewGroup, false);
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<PurchaseRecordItemBinding> h, int pos, @c0_2 QueryBuyRecordResponse.Records itemData)
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<PurchaseRecordItemBinding> h, int pos, @Nullable QueryBuyRecordResponse.Records itemData)
     {
         h.getBinding().setRecord(itemData);
         // Each time is a string parsed as a long for DateUtils.format. A non-numeric value makes

@@ -53,9 +53,9 @@ public class CancelFailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate
                 (R.layout.item_cancel_fail, parent, false);
         RecyclerView.ViewHolder viewHolder = new CancelFailViewHolder(view);
@@ -95,9 +95,9 @@ public class CancelFailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         }
 
-        @c.b0_2
+        @androidx.annotation.NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate
                     (R.layout.item_cancel_fail_content, parent, false);
             RecyclerView.ViewHolder viewHolder = new ReasonViewHolder(view);

@@ -11,7 +11,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.common.adapter.base.DataBindingAdapter;
@@ -51,7 +51,7 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
     private final InfoManagerViewModel viewModel;
     private OnTakePhotoClickListener takePhotoListener;
 
-    public CertificateAdapter(FragmentActivity activity, @c.b0_2 List<CertificateVoList> mData) {
+    public CertificateAdapter(FragmentActivity activity, @androidx.annotation.NonNull List<CertificateVoList> mData) {
         super(mData);
         // Every change of titleRightState runs notifyClickRefresh, so all rows rebind their dates
         // for the new state.
@@ -232,7 +232,7 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<CertificateInfoBinding> holder, int position, @c0_2 CertificateVoList itemData) {
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<CertificateInfoBinding> holder, int position, @Nullable CertificateVoList itemData) {
         holder.getBinding().setCertificateVo(itemData);
         // The image payload path updates only setCertificateNumber, so it must keep receiving the
         // file URL on both paths.
@@ -253,14 +253,14 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
         return fileUrls;
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public CertificateInfoBinding createItemBinding(@c.b0_2 ViewGroup parent, int viewType) {
+    public CertificateInfoBinding createItemBinding(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         return CertificateInfoBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
     @Override
-    public void onBindViewHolder(@c.b0_2 BindingViewHolder<CertificateInfoBinding> holder, int position, @c.b0_2 List<Object> payloads) {
+    public void onBindViewHolder(@androidx.annotation.NonNull BindingViewHolder<CertificateInfoBinding> holder, int position, @androidx.annotation.NonNull List<Object> payloads) {
         // With no payload the row is fully rebound. With payloads only the two known tags act; any
         // other payload leaves the row as it was.
         if (payloads.isEmpty()) {

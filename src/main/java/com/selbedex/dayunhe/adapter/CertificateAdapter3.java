@@ -3,7 +3,7 @@ package com.selbedex.dayunhe.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.common.adapter.base.DataBindingAdapter;
 import com.selbedex.dayunhe.databinding.BuildBuyDetailsItemBinding;
@@ -18,18 +18,18 @@ import java.util.List;
  * data binding.
  */
 public class CertificateAdapter3 extends DataBindingAdapter<PurchaseDetailResponse.CertificateVOList, BuildBuyDetailsItemBinding> {
-    public CertificateAdapter3(@b0_2 List<PurchaseDetailResponse.CertificateVOList> data) {
+    public CertificateAdapter3(@NonNull List<PurchaseDetailResponse.CertificateVOList> data) {
         super(data);
     }
 
     @Override
-    public void convert(@b0_2 BindingViewHolder<BuildBuyDetailsItemBinding> holder, int position, PurchaseDetailResponse.CertificateVOList itemData) {
+    public void convert(@NonNull BindingViewHolder<BuildBuyDetailsItemBinding> holder, int position, PurchaseDetailResponse.CertificateVOList itemData) {
         holder.getBinding().setCertificateVO(itemData);
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public BuildBuyDetailsItemBinding createItemBinding(@b0_2 ViewGroup parent, int viewType) {
+    public BuildBuyDetailsItemBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
         return BuildBuyDetailsItemBinding.inflateAttach(LayoutInflater.from(context), parent, false);
     }
 }

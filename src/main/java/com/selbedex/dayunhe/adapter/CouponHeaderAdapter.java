@@ -3,7 +3,7 @@ package com.selbedex.dayunhe.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.common.adapter.base.SingleDataBindingAdapter;
 import com.selbedex.dayunhe.databinding.HeaderBringStockCenterBinding;
@@ -36,7 +36,7 @@ public class CouponHeaderAdapter extends SingleDataBindingAdapter<List<CouponsLi
     }
 
     @Override
-    public void onBindHeader(@b0_2 BindingViewHolder2<HeaderBringStockCenterBinding> holder, List<CouponsListData> headerData) {
+    public void onBindHeader(@NonNull BindingViewHolder2<HeaderBringStockCenterBinding> holder, List<CouponsListData> headerData) {
         // A new inner adapter is built on every header bind. getInnerAdapter returns the latest
         // one, or null before the first bind.
         innerAdapter = new HorizontalCouponAdapter(headerData, true);
@@ -48,9 +48,9 @@ public class CouponHeaderAdapter extends SingleDataBindingAdapter<List<CouponsLi
         return innerAdapter;
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public HeaderBringStockCenterBinding createView(@b0_2 ViewGroup parent, int viewType) {
+    public HeaderBringStockCenterBinding createView(@NonNull ViewGroup parent, int viewType) {
         return HeaderBringStockCenterBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
     }
 

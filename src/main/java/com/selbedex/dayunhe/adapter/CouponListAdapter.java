@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.databinding.CouponVerticalItemBinding;
 import com.selbedex.dayunhe.net.base.CouponsListData;
@@ -17,19 +17,19 @@ import viewholder.BindingViewHolder;
 
 public class CouponListAdapter extends BaseCouponAdapter<CouponVerticalItemBinding> {
 
-    public CouponListAdapter(@c.b0_2 List<CouponsListData> data)
+    public CouponListAdapter(@androidx.annotation.NonNull List<CouponsListData> data)
     {
         super(data);
     }
 
-    public CouponListAdapter(@c.b0_2 List<CouponsListData> data, boolean memberMode)
+    public CouponListAdapter(@androidx.annotation.NonNull List<CouponsListData> data, boolean memberMode)
     {
         super(data, memberMode);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public CouponVerticalItemBinding createItemBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    public CouponVerticalItemBinding createItemBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
         return CouponVerticalItemBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }
@@ -51,7 +51,7 @@ public class CouponListAdapter extends BaseCouponAdapter<CouponVerticalItemBindi
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<CouponVerticalItemBinding> h, final int pos, @c0_2 final CouponsListData itemData)
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<CouponVerticalItemBinding> h, final int pos, @Nullable final CouponsListData itemData)
     {
         ListCouponItem listCouponItem = CouponItemFactory.createListItem(itemData, memberMode);
         // Display data is set only here. The used and available flags come from refreshItem, so

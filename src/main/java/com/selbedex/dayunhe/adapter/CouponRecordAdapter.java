@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
 import com.calvemex.library.utils.ToastUtils;
@@ -20,15 +20,15 @@ import viewholder.BindingViewHolder;
 
 public class CouponRecordAdapter extends SwipeRefreshPagingAdapter<CouponResponse.RecordsBean, CouponVerticalItemBinding> {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public CouponVerticalItemBinding createBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    public CouponVerticalItemBinding createBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
         return CouponVerticalItemBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<CouponVerticalItemBinding> h, int pos, @c0_2 final CouponResponse.RecordsBean itemData) {
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<CouponVerticalItemBinding> h, int pos, @Nullable final CouponResponse.RecordsBean itemData) {
         RecordCouponItem couponItem = CouponItemFactory.createRecordItem(itemData);
 
         h.getBinding().setData(couponItem.buildItem());
@@ -66,7 +66,7 @@ public class CouponRecordAdapter extends SwipeRefreshPagingAdapter<CouponRespons
      * memberLimit is 1. Every other coupon opens UsedCouponActivity, with a flag for whether type
      * equals 1.
      */
-    private void navigateToCoupon(@c0_2 CouponResponse.RecordsBean itemData) {
+    private void navigateToCoupon(@Nullable CouponResponse.RecordsBean itemData) {
         if(itemData.getMemberType() == 2)
         {
             if(itemData.getMemberLimit() == 1)

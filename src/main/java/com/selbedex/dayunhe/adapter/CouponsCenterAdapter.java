@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.common.adapter.base.DataBindingAdapter;
 import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
@@ -46,7 +46,7 @@ public class CouponsCenterAdapter extends SwipeRefreshPagingAdapter<CouponsCente
     );
 
     @Override
-    public void convert(@b0_2 BindingViewHolder<ItemBringStockCenterBinding> holder, int position, CouponsCenterResponse.RecordsBean itemData) {
+    public void convert(@NonNull BindingViewHolder<ItemBringStockCenterBinding> holder, int position, CouponsCenterResponse.RecordsBean itemData) {
         holder.getBinding().setName(itemData.getEname());
         // The nested adapter and LayoutManager are set up once per view holder. Later binds reuse
         // them and only swap the coupon data.
@@ -73,9 +73,9 @@ public class CouponsCenterAdapter extends SwipeRefreshPagingAdapter<CouponsCente
         }
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public ItemBringStockCenterBinding createBinding(@b0_2 ViewGroup parent, int viewType) {
+    public ItemBringStockCenterBinding createBinding(@NonNull ViewGroup parent, int viewType) {
         return ItemBringStockCenterBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
@@ -93,7 +93,7 @@ public class CouponsCenterAdapter extends SwipeRefreshPagingAdapter<CouponsCente
      * inside the row, and other payload types are ignored.
      */
     @Override
-    public void onBindViewHolder(@b0_2 BindingViewHolder<ItemBringStockCenterBinding> holder, int position, @b0_2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemBringStockCenterBinding> holder, int position, @NonNull List<Object> payloads) {
         // payload为空就正常刷新
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * 基于Fragment数组提供的Fragment对象管理ViewPager2的适配器
@@ -16,12 +16,12 @@ public class FragmentArrayStateAdapter extends FragmentStateAdapter {
      */
     private final Fragment[] fragments;
 
-    public FragmentArrayStateAdapter(@b0_2 FragmentActivity fragmentActivity, Fragment[] fragments) {
+    public FragmentArrayStateAdapter(@NonNull FragmentActivity fragmentActivity, Fragment[] fragments) {
         super(fragmentActivity);
         this.fragments = fragments;
     }
 
-    @b0_2
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         return this.fragments[position];

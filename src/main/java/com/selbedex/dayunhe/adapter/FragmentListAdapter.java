@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class FragmentListAdapter extends androidx.fragment.app.o_2 {
     public List<Fragment> fragments;
-    public FragmentListAdapter(@c.b0_2 FragmentManager fm, List<Fragment> fragments) {
+    public FragmentListAdapter(@androidx.annotation.NonNull FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragments=fragments;
     }
@@ -21,7 +21,7 @@ public class FragmentListAdapter extends androidx.fragment.app.o_2 {
         return fragments==null?0:fragments.size();
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);

@@ -2,7 +2,7 @@ package com.selbedex.dayunhe.adapter;
 
 import androidx.fragment.app.FragmentManager;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.ui.TitledBaseFragment;
 
@@ -26,7 +26,7 @@ public class FragmentListPagerAdapter extends androidx.fragment.app.t_2 {
         return this.fragments == null ? 0 : this.fragments.size();
     }
 
-    @c0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         // The tab title is taken from the fragment at that position.

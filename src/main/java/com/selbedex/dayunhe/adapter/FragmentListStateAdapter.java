@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ public class FragmentListStateAdapter extends FragmentStateAdapter {
 
     private final List<Fragment> fragments;
 
-    public FragmentListStateAdapter(@b0_2 FragmentActivity fragmentActivity, List<Fragment> fragments) {
+    public FragmentListStateAdapter(@NonNull FragmentActivity fragmentActivity, List<Fragment> fragments) {
         super(fragmentActivity);
         this.fragments = fragments;
     }
 
-    @b0_2
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         return this.fragments.get(position);

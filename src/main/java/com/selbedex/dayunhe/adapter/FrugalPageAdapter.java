@@ -3,8 +3,8 @@ package com.selbedex.dayunhe.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
 import com.selbedex.dayunhe.databinding.MoneyCalculatorItemBinding;
@@ -17,14 +17,14 @@ import viewholder.BindingViewHolder;
  */
 public class FrugalPageAdapter extends SwipeRefreshPagingAdapter<QueryFrugalPageListResponse.RecordsBean, MoneyCalculatorItemBinding> {
     @Override
-    public void convert(@b0_2 BindingViewHolder<MoneyCalculatorItemBinding> holder, int position, @c0_2 QueryFrugalPageListResponse.RecordsBean itemData) {
+    public void convert(@NonNull BindingViewHolder<MoneyCalculatorItemBinding> holder, int position, @Nullable QueryFrugalPageListResponse.RecordsBean itemData) {
         // The item may be null; the binding receives it as it is.
         holder.getBinding().setData(itemData);
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public MoneyCalculatorItemBinding createBinding(@b0_2 ViewGroup parent, int viewType) {
+    public MoneyCalculatorItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
         return MoneyCalculatorItemBinding.inflateAttached(LayoutInflater.from(context), parent, false);
     }
 

@@ -76,9 +76,9 @@ public class GiftActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         context.startActivity(intent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate
                 (R.layout.item_gift_activity, parent, false);
         RecyclerView.ViewHolder viewHolder = new GiftViewHolder(view);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
 import com.selbedex.dayunhe.R;
@@ -20,7 +20,7 @@ public class GoodsListAdapter extends SwipeRefreshPagingAdapter<QueryGoodsByIdRe
     private OnAddCommodityClickListener addCommodityListener;
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<ItemGoodsExerciseBinding> holder, int position, @c0_2 QueryGoodsByIdResponse.Records itemData) {
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<ItemGoodsExerciseBinding> holder, int position, @Nullable QueryGoodsByIdResponse.Records itemData) {
         holder.getBinding().setRecords(itemData);
         // Seckill takes priority when both flags are set. The tag is hidden otherwise so a
         // recycled row does not keep an earlier item's icon.
@@ -50,9 +50,9 @@ public class GoodsListAdapter extends SwipeRefreshPagingAdapter<QueryGoodsByIdRe
         if (addCommodityListener!=null) addCommodityListener.onGoodsClick(itemData,position);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ItemGoodsExerciseBinding createBinding(@c.b0_2 ViewGroup parent, int viewType) {
+    public ItemGoodsExerciseBinding createBinding(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         return ItemGoodsExerciseBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 

@@ -16,20 +16,20 @@ import viewholder.BindingViewHolder;
  * handling here.
  */
 public class GoodsSearchAdapter2 extends DataBindingAdapter<GoodsSearchResponse.DataBean, ItemUsedCouponGoodBinding> {
-    public GoodsSearchAdapter2(@c.b0_2 List<GoodsSearchResponse.DataBean> data)
+    public GoodsSearchAdapter2(@androidx.annotation.NonNull List<GoodsSearchResponse.DataBean> data)
     {
         super(data);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ItemUsedCouponGoodBinding createItemBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    public ItemUsedCouponGoodBinding createItemBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
         return ItemUsedCouponGoodBinding.inflateAttached(LayoutInflater.from(context), viewGroup, false);
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<ItemUsedCouponGoodBinding> holder, int pos, GoodsSearchResponse.DataBean itemData)
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<ItemUsedCouponGoodBinding> holder, int pos, GoodsSearchResponse.DataBean itemData)
     {
         holder.getBinding().setDataBean(itemData);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import banner.BannerItemViewHolder;
 
@@ -66,7 +66,7 @@ public class HomeBannerHeaderAdapter extends SingleDataBindingAdapter<HomeBanner
     }
 
     @Override
-    public void onBindHeader(@b0_2 BindingViewHolder2<HeaderViewHomeBinding> holder, HomeBannerResponse headerData) {
+    public void onBindHeader(@NonNull BindingViewHolder2<HeaderViewHomeBinding> holder, HomeBannerResponse headerData) {
         // The main banner list is passed on without a null or empty check.
         bindMainBanner(holder.getBinding().vpItemGoodsImg, headerData.getMainBannerVOList());
 
@@ -84,9 +84,9 @@ public class HomeBannerHeaderAdapter extends SingleDataBindingAdapter<HomeBanner
         }
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public HeaderViewHomeBinding createView(@b0_2 ViewGroup parent, int viewType) {
+    public HeaderViewHomeBinding createView(@NonNull ViewGroup parent, int viewType) {
         return HeaderViewHomeBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
     }
 

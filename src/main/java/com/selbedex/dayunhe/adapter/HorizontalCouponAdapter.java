@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.dayunhe.R;
@@ -30,19 +30,19 @@ import viewholder.BindingViewHolder;
  */
 public class HorizontalCouponAdapter extends BaseCouponAdapter<ItemHorizontalCouponBinding> {
 
-    public HorizontalCouponAdapter(@c.b0_2 List<CouponsListData> data)
+    public HorizontalCouponAdapter(@androidx.annotation.NonNull List<CouponsListData> data)
     {
         super(data);
     }
 
-    public HorizontalCouponAdapter(@c.b0_2 List<CouponsListData> data, boolean inMember)
+    public HorizontalCouponAdapter(@androidx.annotation.NonNull List<CouponsListData> data, boolean inMember)
     {
         super(data, inMember);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ItemHorizontalCouponBinding createItemBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    public ItemHorizontalCouponBinding createItemBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
         return ItemHorizontalCouponBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }
@@ -60,7 +60,7 @@ public class HorizontalCouponAdapter extends BaseCouponAdapter<ItemHorizontalCou
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<ItemHorizontalCouponBinding> h, final int pos, @c0_2 final CouponsListData itemData) {
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<ItemHorizontalCouponBinding> h, final int pos, @Nullable final CouponsListData itemData) {
         ItemHorizontalCouponBinding binding = h.getBinding();
         
         binding.setCouponData(itemData);

@@ -2,7 +2,7 @@ package com.selbedex.dayunhe.adapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.selbedex.dayunhe.net.base.CouponsListData;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * 横向优惠券列表，只刷新可见范围内的项
  */
 public class HorizontalCouponListAdapter extends BaseCouponListAdapter {
-    public HorizontalCouponListAdapter(@b0_2 List<CouponsListData> data) {
+    public HorizontalCouponListAdapter(@NonNull List<CouponsListData> data) {
         super(data);
     }
 

@@ -14,7 +14,7 @@ import viewholder.BindingViewHolder;
 public class IntegralAdapter extends SwipeRefreshPagingAdapter<IntegralResponse.Records, IntegralItemBinding>{
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<IntegralItemBinding> holder, int position, IntegralResponse.Records itemData) {
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<IntegralItemBinding> holder, int position, IntegralResponse.Records itemData) {
         holder.getBinding().setItem(itemData);
         // createTime is epoch milliseconds as a string; a non-numeric value throws
         // NumberFormatException. When it or the formatted text is empty, the text from the item
@@ -26,9 +26,9 @@ public class IntegralAdapter extends SwipeRefreshPagingAdapter<IntegralResponse.
         }
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public IntegralItemBinding createBinding(@c.b0_2 ViewGroup parent, int viewType) {
+    public IntegralItemBinding createBinding(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         return IntegralItemBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
 import com.selbedex.dayunhe.databinding.ItemMyLuckyDrawBinding;
@@ -21,16 +21,16 @@ public class MyRewardAdapter extends SwipeRefreshPagingAdapter<MyRewardResponse.
     private RewardClickListener clickListener;
 
     @Override
-    public void convert(@b0_2 BindingViewHolder<ItemMyLuckyDrawBinding> holder, int position, @c0_2 MyRewardResponse.RecordsBean itemData) {
+    public void convert(@NonNull BindingViewHolder<ItemMyLuckyDrawBinding> holder, int position, @Nullable MyRewardResponse.RecordsBean itemData) {
         holder.getBinding().setItem(itemData);
         // Listeners are set on every bind so they capture the current item and position.
         holder.getBinding().check.setOnClickListener(v -> dispatchSelected(itemData, v));
         holder.getBinding().confirm.setOnClickListener(v -> dispatchAction(itemData, position, v));
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public ItemMyLuckyDrawBinding createBinding(@b0_2 ViewGroup parent, int viewType) {
+    public ItemMyLuckyDrawBinding createBinding(@NonNull ViewGroup parent, int viewType) {
         return ItemMyLuckyDrawBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 

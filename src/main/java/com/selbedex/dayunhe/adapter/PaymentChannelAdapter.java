@@ -33,9 +33,9 @@ public class PaymentChannelAdapter extends RecyclerView.Adapter<PaymentChannelAd
         this.channels = channels;
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public PaymentViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType)
+    public PaymentViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType)
     {
         ItemPayChannelBinding binding = ItemPayChannelBinding.inflateView(LayoutInflater.from(context), parent, false);
         return new PaymentViewHolder(binding);
@@ -49,7 +49,7 @@ public class PaymentChannelAdapter extends RecyclerView.Adapter<PaymentChannelAd
     }
 
     @Override
-    public void onBindViewHolder(@c.b0_2 PaymentViewHolder holder, final int position)
+    public void onBindViewHolder(@androidx.annotation.NonNull PaymentViewHolder holder, final int position)
     {
         PayInfoResponse.PaymentChannelListBean channelBean = channels.get(position);
         holder.binding.setItem(channelBean);
@@ -86,7 +86,7 @@ public class PaymentChannelAdapter extends RecyclerView.Adapter<PaymentChannelAd
 
         public final ItemPayChannelBinding binding;
 
-        public PaymentViewHolder(@c.b0_2 ItemPayChannelBinding binding)
+        public PaymentViewHolder(@androidx.annotation.NonNull ItemPayChannelBinding binding)
         {
             super(binding.getRoot());
             this.binding = binding;

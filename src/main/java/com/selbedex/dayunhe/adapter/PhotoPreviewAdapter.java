@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.DataBindingAdapter;
 import com.selbedex.dayunhe.databinding.ItemImageBrowserBinding;
@@ -16,14 +16,14 @@ import viewholder.BindingViewHolder;
 
 public class PhotoPreviewAdapter extends DataBindingAdapter<String, ItemImageBrowserBinding> {
 
-    public PhotoPreviewAdapter(@c.b0_2 List<String> data)
+    public PhotoPreviewAdapter(@androidx.annotation.NonNull List<String> data)
     {
         super(data);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ItemImageBrowserBinding createItemBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    public ItemImageBrowserBinding createItemBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
         return ItemImageBrowserBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }
@@ -37,7 +37,7 @@ public class PhotoPreviewAdapter extends DataBindingAdapter<String, ItemImageBro
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<ItemImageBrowserBinding> h, int pos, @c0_2 String itemData) {
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<ItemImageBrowserBinding> h, int pos, @Nullable String itemData) {
         h.getBinding().setLabel(itemData);
 
         h.getBinding().photoView.setOnPhotoTapListener((view, x, y) -> {

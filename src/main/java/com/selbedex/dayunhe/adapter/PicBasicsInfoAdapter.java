@@ -16,7 +16,7 @@ import viewholder.BindingViewHolder;
  */
 public class PicBasicsInfoAdapter extends DataBindingAdapter<GoodsDetailResponse.PicBasicsInfoListBean,ItemImageGoodsCombinationBinding> {
 
-    public PicBasicsInfoAdapter(@c.b0_2 List<GoodsDetailResponse.PicBasicsInfoListBean> mData) {
+    public PicBasicsInfoAdapter(@androidx.annotation.NonNull List<GoodsDetailResponse.PicBasicsInfoListBean> mData) {
         super(mData);
     }
 
@@ -25,13 +25,13 @@ public class PicBasicsInfoAdapter extends DataBindingAdapter<GoodsDetailResponse
      * Only the item is set here.
      */
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<ItemImageGoodsCombinationBinding> holder, int position, GoodsDetailResponse.PicBasicsInfoListBean itemData) {
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<ItemImageGoodsCombinationBinding> holder, int position, GoodsDetailResponse.PicBasicsInfoListBean itemData) {
         holder.getBinding().setItem(itemData);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ItemImageGoodsCombinationBinding createItemBinding(@c.b0_2 ViewGroup parent, int viewType) {
+    public ItemImageGoodsCombinationBinding createItemBinding(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches item views itself.
         return ItemImageGoodsCombinationBinding.inflate(LayoutInflater.from(context), parent, false);
     }

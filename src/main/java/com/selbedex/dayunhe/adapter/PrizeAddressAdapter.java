@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.DataBindingAdapter;
 import com.selbedex.dayunhe.databinding.PrizeAddressBinding;
@@ -18,14 +18,14 @@ import viewholder.BindingViewHolder;
 
 public class PrizeAddressAdapter extends DataBindingAdapter<PrizeAddressListResponse.ListBean, PrizeAddressBinding> {
 
-    public PrizeAddressAdapter(@c.b0_2 List<PrizeAddressListResponse.ListBean> data)
+    public PrizeAddressAdapter(@androidx.annotation.NonNull List<PrizeAddressListResponse.ListBean> data)
     {
         super(data);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public PrizeAddressBinding createItemBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    public PrizeAddressBinding createItemBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
         return PrizeAddressBinding.inflate(LayoutInflater.from(getContext()), viewGroup, false);
     }
@@ -41,7 +41,7 @@ public class PrizeAddressAdapter extends DataBindingAdapter<PrizeAddressListResp
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<PrizeAddressBinding> h, int pos, @c0_2 PrizeAddressListResponse.ListBean itemData)
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<PrizeAddressBinding> h, int pos, @Nullable PrizeAddressListResponse.ListBean itemData)
     {
         h.getBinding().setAddress(itemData);
         h.getBinding().ivAddressEdit.setOnClickListener(v -> onEditClick(itemData, v));

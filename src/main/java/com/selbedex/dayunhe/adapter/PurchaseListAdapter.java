@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
 import com.selbedex.dayunhe.R;
@@ -40,13 +40,13 @@ public class PurchaseListAdapter extends SwipeRefreshPagingAdapter<PurchaseListR
     }
 
     @Override
-    public void convert(@b0_2 BindingViewHolder<ItemBuildBuyBinding> holder, int position, PurchaseListResponse.Records itemData) {
+    public void convert(@NonNull BindingViewHolder<ItemBuildBuyBinding> holder, int position, PurchaseListResponse.Records itemData) {
         holder.getBinding().setRecord(itemData);
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public ItemBuildBuyBinding createBinding(@b0_2 ViewGroup parent, int viewType) {
+    public ItemBuildBuyBinding createBinding(@NonNull ViewGroup parent, int viewType) {
         return ItemBuildBuyBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

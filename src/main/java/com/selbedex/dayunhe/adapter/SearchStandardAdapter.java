@@ -79,9 +79,9 @@ public class SearchStandardAdapter extends RecyclerView.Adapter<SearchStandardAd
 
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public SearchStandardAdapter.SearchStandardViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+    public SearchStandardAdapter.SearchStandardViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         SearchGoodsItemBinding binding = SearchGoodsItemBinding.inflateAttached(LayoutInflater.from(context), parent, false);
         return new SearchStandardViewHolder(binding);
     }

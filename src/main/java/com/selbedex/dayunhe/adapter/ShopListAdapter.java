@@ -69,9 +69,9 @@ public class ShopListAdapter extends RecyclerView.Adapter<ShopListAdapter.ShopLi
         context.startActivity(intent);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ShopListViewHolder onCreateViewHolder(@c.b0_2 ViewGroup parent, int viewType) {
+    public ShopListViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         ItemSearchShopBinding binding = ItemSearchShopBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
         return new ShopListViewHolder(binding);
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.DataBindingAdapter;
 import com.selbedex.dayunhe.databinding.ItemSearchAssociationBinding;
@@ -17,14 +17,14 @@ public class ShopNameAdapter extends DataBindingAdapter<String, ItemSearchAssoci
 
     private OnShopClickListener clickListener;
 
-    public ShopNameAdapter(@c.b0_2 List<String> data)
+    public ShopNameAdapter(@androidx.annotation.NonNull List<String> data)
     {
         super(data);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ItemSearchAssociationBinding createItemBinding(@c.b0_2 ViewGroup viewGroup, int i)
+    public ItemSearchAssociationBinding createItemBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
         return ItemSearchAssociationBinding.inflateWithParent(LayoutInflater.from(context), viewGroup, false);
     }
@@ -45,7 +45,7 @@ public class ShopNameAdapter extends DataBindingAdapter<String, ItemSearchAssoci
     }
 
     @Override
-    public void bindItem(@c.b0_2 BindingViewHolder<ItemSearchAssociationBinding> h, int pos, @c0_2 String itemData)
+    public void bindItem(@androidx.annotation.NonNull BindingViewHolder<ItemSearchAssociationBinding> h, int pos, @Nullable String itemData)
     {
         h.getBinding().setKeyword(itemData);
         // The row position is bound as the count, so the layout sees 0 for the first row.

@@ -3,7 +3,7 @@ package com.selbedex.dayunhe.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.common.adapter.base.paging.SwipeRefreshPagingAdapter;
 import com.selbedex.dayunhe.databinding.StrategyGoodItemBinding;
@@ -18,13 +18,13 @@ import viewholder.BindingViewHolder;
 public class StrategyGoodsAdapter extends SwipeRefreshPagingAdapter<StrategyGoodsResponse.DataBean, StrategyGoodItemBinding> {
 
     @Override
-    public void convert(@b0_2 BindingViewHolder<StrategyGoodItemBinding> holder, int position, StrategyGoodsResponse.DataBean itemData) {
+    public void convert(@NonNull BindingViewHolder<StrategyGoodItemBinding> holder, int position, StrategyGoodsResponse.DataBean itemData) {
         holder.getBinding().setData(itemData);
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public StrategyGoodItemBinding createBinding(@b0_2 ViewGroup parent, int viewType) {
+    public StrategyGoodItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
         return StrategyGoodItemBinding.inflateAttached(LayoutInflater.from(context), parent, false);
     }
 

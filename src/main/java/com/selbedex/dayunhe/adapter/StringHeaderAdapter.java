@@ -20,13 +20,13 @@ public class StringHeaderAdapter extends SingleDataBindingAdapter<String, ItemUs
     }
 
     @Override
-    public void bindView(@c.b0_2 BindingViewHolder2<ItemUsedCouponGoodHeaderBinding> holder, String data) {
+    public void bindView(@androidx.annotation.NonNull BindingViewHolder2<ItemUsedCouponGoodHeaderBinding> holder, String data) {
         holder.getBinding().setTitle(data);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     @Override
-    public ItemUsedCouponGoodHeaderBinding createView(@c.b0_2 ViewGroup viewGroup, int i) {
+    public ItemUsedCouponGoodHeaderBinding createView(@androidx.annotation.NonNull ViewGroup viewGroup, int i) {
         return ItemUsedCouponGoodHeaderBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.selbedex.dayunhe.ui.BuildBuyFragment;
 
@@ -12,12 +12,12 @@ public class TabStateAdapter extends FragmentStateAdapter {
 
     private final String[] titles;
 
-    public TabStateAdapter(@b0_2 FragmentActivity fragmentActivity,  String[] titles) {
+    public TabStateAdapter(@NonNull FragmentActivity fragmentActivity,  String[] titles) {
         super(fragmentActivity);
         this.titles = titles;
     }
 
-    @b0_2
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         // Maps tab position to the fragment argument: 0 gives 1, 1 gives 3, any other gives 2. The

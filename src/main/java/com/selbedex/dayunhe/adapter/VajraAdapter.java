@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.common.adapter.base.DataBindingAdapter;
@@ -22,13 +22,13 @@ import java.util.List;
  * Acts as its own item click listener, registered in the constructor.
  */
 public class VajraAdapter extends DataBindingAdapter<HomeBannerVOListData, ItemHomeNavigationBinding> implements DataBindingAdapter.ItemClickListener<HomeBannerVOListData> {
-    public VajraAdapter(@b0_2 List<HomeBannerVOListData> data) {
+    public VajraAdapter(@NonNull List<HomeBannerVOListData> data) {
         super(data);
         setItemClickListener(this);
     }
 
     @Override
-    public void convert(@b0_2 BindingViewHolder<ItemHomeNavigationBinding> holder, int position, @c0_2 HomeBannerVOListData itemData) {
+    public void convert(@NonNull BindingViewHolder<ItemHomeNavigationBinding> holder, int position, @Nullable HomeBannerVOListData itemData) {
         holder.getBinding().navigationName.setText(itemData.getTitle());
         // The image loads through Glide against the adapter's context into the navigation icon.
         Glide.with(context)
@@ -36,14 +36,14 @@ public class VajraAdapter extends DataBindingAdapter<HomeBannerVOListData, ItemH
                 .into(holder.getBinding().navigationLogo);
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public ItemHomeNavigationBinding createItemBinding(@b0_2 ViewGroup parent, int viewType) {
+    public ItemHomeNavigationBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
         return ItemHomeNavigationBinding.inflateWithRoot(LayoutInflater.from(context),parent,false);
     }
 
     @Override
-    public void onItemClick(@b0_2 View v, int position, HomeBannerVOListData homeBannerVOListData) {
+    public void onItemClick(@NonNull View v, int position, HomeBannerVOListData homeBannerVOListData) {
         // Navigation here passes ItemClickEventIds.getEventId(), not the channel the banners use.
         Navigator.getInstance().navigate(context, homeBannerVOListData, ItemClickEventIds.getEventId());
     }

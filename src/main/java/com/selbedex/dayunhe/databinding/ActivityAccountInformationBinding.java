@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.widget.CommonTopBar;
 import com.selbedex.dayunhe.widget.NoScrollViewPager;
@@ -23,10 +23,10 @@ public abstract class ActivityAccountInformationBinding extends ViewDataBinding 
   @androidx.databinding.c_2
   public View.OnClickListener clickHandler;
 
-  @b0_2
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  @b0_2
+  @NonNull
   public final CommonTopBar topBar;
 
   public ActivityAccountInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,48 +36,48 @@ public abstract class ActivityAccountInformationBinding extends ViewDataBinding 
     this.topBar = topBar;
   }
 
-  public abstract void setClickHandler(@c0_2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-  @c0_2
+  @Nullable
   public View.OnClickListener getClickHandler() {
     return clickHandler;
   }
 
-  @b0_2
-  public static ActivityAccountInformationBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAccountInformationBinding inflate(@NonNull LayoutInflater inflater) {
     // The public overloads pass the same default component that the deprecated forms take as a
     // parameter. All inflation ends in one of the two ViewDataBinding.R calls.
     return inflate(inflater, androidx.databinding.m_2.i());
   }
 
-  @b0_2
-  public static ActivityAccountInformationBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityAccountInformationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
   }
 
   @Deprecated
-  @b0_2
-  public static ActivityAccountInformationBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  @NonNull
+  public static ActivityAccountInformationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is always activity_account_information. Only root, attachToRoot and component
     // vary.
     return ViewDataBinding.R(inflater, R.layout.activity_account_information, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b0_2
-  public static ActivityAccountInformationBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  @NonNull
+  public static ActivityAccountInformationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.R(inflater, R.layout.activity_account_information, null, false, component);
   }
 
-  public static ActivityAccountInformationBinding bind(@b0_2 View view) {
+  public static ActivityAccountInformationBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.m_2.i());
   }
 
   @Deprecated
-  public static ActivityAccountInformationBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static ActivityAccountInformationBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned binding is not of this type, the cast throws ClassCastException.
     return (ActivityAccountInformationBinding)ViewDataBinding.h(component, view, R.layout.activity_account_information);
   }

@@ -15,10 +15,10 @@ import com.selbedex.dayunhe.widget.CommonTopBar;
  * Typed holder for activity_accounting_period: a list and a top bar, with no bindable variables.
  */
 public abstract class ActivityAccountingPeriodBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView recyclerView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CommonTopBar titleBar;
 
   /**
@@ -34,38 +34,38 @@ public abstract class ActivityAccountingPeriodBinding extends ViewDataBinding {
   /**
    * view must be the root of activity_accounting_period. The default binding component is used.
    */
-  public static ActivityAccountingPeriodBinding bind(@c.b0_2 View view) {
+  public static ActivityAccountingPeriodBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAccountingPeriodBinding bind(@c.b0_2 View view, @c.c0_2 Object component
+  public static ActivityAccountingPeriodBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component
       ) {
     return (ActivityAccountingPeriodBinding)bind(component, view, R.layout.activity_accounting_period);
   }
 
-  @c.b0_2
-  public static ActivityAccountingPeriodBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAccountingPeriodBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ActivityAccountingPeriodBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityAccountingPeriodBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static ActivityAccountingPeriodBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAccountingPeriodBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityAccountingPeriodBinding)inflateInternal(inflater, R.layout.activity_accounting_period, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static ActivityAccountingPeriodBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAccountingPeriodBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's layout attributes are not applied and the view stays unattached.
     return (ActivityAccountingPeriodBinding)inflateInternal(inflater, R.layout.activity_accounting_period, null, false, component);
   }

@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.calvemex.widget.view.CommonTitleBar;
 import com.selbedex.dayunhe.R;
 
@@ -18,10 +18,10 @@ import com.selbedex.dayunhe.R;
  * Binding for activity_bind_result: a title bar, a login text and one click-handler variable.
  */
 public abstract class ActivityBindResultBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final CommonTitleBar titleBar;
 
-  @b0_2
+  @NonNull
   public final TextView tvToLogin;
 
   @Bindable
@@ -37,45 +37,45 @@ public abstract class ActivityBindResultBinding extends ViewDataBinding {
   /**
    * Abstract here; the concrete binding decides how a new handler reaches the views.
    */
-  public abstract void setClickHandler(@c0_2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-  @c0_2
+  @Nullable
   public View.OnClickListener getClickHandler() {
     return mClickHandler;
   }
 
-  @b0_2
-  public static ActivityBindResultBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBindResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static ActivityBindResultBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBindResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default component from DataBindingUtil, which is null unless the app set one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindResultBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static ActivityBindResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_result, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindResultBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static ActivityBindResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_result, null, false, component);
   }
 
-  public static ActivityBindResultBinding bind(@b0_2 View view) {
+  public static ActivityBindResultBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBindResultBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static ActivityBindResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of activity_bind_result.
     return (ActivityBindResultBinding)bind(component, view, R.layout.activity_bind_result);
   }

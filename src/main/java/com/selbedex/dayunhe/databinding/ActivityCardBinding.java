@@ -15,10 +15,10 @@ public class ActivityCardBinding extends ItemActivityInfoBinding {
     /**
      * sViewsWithIds<viewId, index>
      */
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     static {
@@ -33,11 +33,11 @@ public class ActivityCardBinding extends ItemActivityInfoBinding {
         sViewsWithIds.put(R.id.tv_activity_sub, 8);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
     private long mDirtyFlags = -1L;
 
-    public ActivityCardBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public ActivityCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -85,7 +85,7 @@ public class ActivityCardBinding extends ItemActivityInfoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -18,27 +18,27 @@ import com.selbedex.dayunhe.R;
  */
 public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView btnSubmit;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView btnVerificationCode;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final EditText etAgainPassword;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final EditText etNewPassword;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final EditText etPhoneNumber;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final View line1;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final View line2;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView textPhoneNumber;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView titleAgainPassword;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView titleNewPassword;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView titlePhoneNumber;
     @Bindable
     public View.OnClickListener clickListener;
@@ -65,35 +65,35 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
     /**
      * Uses the default component. bindWithComponent casts the result to this type.
      */
-    public static ActivityChangePasswordBinding bind(@c.b0_2 View view) {
+    public static ActivityChangePasswordBinding bind(@androidx.annotation.NonNull View view) {
         return ActivityChangePasswordBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityChangePasswordBinding bindWithComponent(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static ActivityChangePasswordBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ActivityChangePasswordBinding) ViewDataBinding.bind(component, view, R.layout.activity_change_password);
     }
 
-    @c.b0_2
-    public static ActivityChangePasswordBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityChangePasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return ActivityChangePasswordBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ActivityChangePasswordBinding inflateWithRoot(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityChangePasswordBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated layout is added to root.
         return ActivityChangePasswordBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static ActivityChangePasswordBinding inflateWithRootAndComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityChangePasswordBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ActivityChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_password, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static ActivityChangePasswordBinding inflateWithComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityChangePasswordBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ActivityChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_password, null, false, component);
     }
 
@@ -101,9 +101,9 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
      * Implementations store the listener and rebind. Null is allowed, and getClickListener then
      * returns null.
      */
-    public abstract void setClickListener(@c.c0_2 View.OnClickListener mClickListener);
+    public abstract void setClickListener(@androidx.annotation.Nullable View.OnClickListener mClickListener);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public View.OnClickListener getClickListener() {
         return this.clickListener;
     }

@@ -15,28 +15,28 @@ import com.selbedex.dayunhe.R;
  * is absent.
  */
 public final class ActivityInfoBinding implements l0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvActivities;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvActivityContract;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvActivityNum;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvActivityPrice;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
-  private ActivityInfoBinding(@c.b0_2 LinearLayout rootView,
-      @c.b0_2 RecyclerView rvActivities, @c.b0_2 TextView tvActivityContract,
-      @c.b0_2 TextView tvActivityNum, @c.b0_2 TextView tvActivityPrice,
-      @c.b0_2 TextView tvName) {
+  private ActivityInfoBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull RecyclerView rvActivities, @androidx.annotation.NonNull TextView tvActivityContract,
+      @androidx.annotation.NonNull TextView tvActivityNum, @androidx.annotation.NonNull TextView tvActivityPrice,
+      @androidx.annotation.NonNull TextView tvName) {
     this.rootView = rootView;
     this.rvActivities = rvActivities;
     this.tvActivityContract = tvActivityContract;
@@ -46,13 +46,13 @@ public final class ActivityInfoBinding implements l0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @c.b0_2
-  public static ActivityInfoBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityInfoBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // id is set before each lookup. When a null result breaks out of this block, id still holds
     // the ID of the first missing view.
@@ -98,14 +98,14 @@ public final class ActivityInfoBinding implements l0.c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @c.b0_2
-  public static ActivityInfoBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static ActivityInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind always gets the inflated root, not the parent. The parent
     // still supplies the layout params.
     View root = inflater.inflate(R.layout.item_activity_info, parent, false);

@@ -19,13 +19,13 @@ import com.selbedex.dayunhe.widget.CommonTopBar;
  */
 public abstract class ActivityIntegralBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final SimpleRecyclerView recyclerView;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView title;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final CommonTopBar titleBar;
 
     /**
@@ -40,35 +40,35 @@ public abstract class ActivityIntegralBinding extends ViewDataBinding {
         this.titleBar = titleBar;
     }
 
-    public static ActivityIntegralBinding bind(@c.b0_2 View view) {
+    public static ActivityIntegralBinding bind(@androidx.annotation.NonNull View view) {
         return ActivityIntegralBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityIntegralBinding bindWithComponent(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static ActivityIntegralBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Casts the binding created for activity_integral to this type.
         return (ActivityIntegralBinding) ViewDataBinding.bind(component, view, R.layout.activity_integral);
     }
 
-    @c.b0_2
-    public static ActivityIntegralBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityIntegralBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return ActivityIntegralBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ActivityIntegralBinding inflateWithRoot(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityIntegralBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return ActivityIntegralBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static ActivityIntegralBinding inflateWithRootAndComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityIntegralBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ActivityIntegralBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_integral, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static ActivityIntegralBinding inflateWithComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityIntegralBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Uses no parent and no attachment, so the caller adds the returned root itself.
         return (ActivityIntegralBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_integral, null, false, component);
     }

@@ -19,29 +19,29 @@ import com.selbedex.dayunhe.model.PayInfoMemberModel;
  */
 public abstract class ActivityPayMemberBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView discountAmount;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView discountAmountTitle;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final View line;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView memberName;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView originalPrice;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView originalPriceTitle;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView payAmount;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView payAmountTitle;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView promoterName;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView promoterNameTitle;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView promoterUserName;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView promoterUserNameTitle;
     @Bindable
     public PayInfoMemberModel payInfoMember;
@@ -72,34 +72,34 @@ public abstract class ActivityPayMemberBinding extends ViewDataBinding {
         this.promoterUserNameTitle = promoterUserNameTitle;
     }
 
-    public static ActivityPayMemberBinding bind(@c.b0_2 View view) {
+    public static ActivityPayMemberBinding bind(@androidx.annotation.NonNull View view) {
         return ActivityPayMemberBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPayMemberBinding bindWithComponent(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static ActivityPayMemberBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ActivityPayMemberBinding) ViewDataBinding.bind(component, view, R.layout.activity_pay_member);
     }
 
-    @c.b0_2
-    public static ActivityPayMemberBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityPayMemberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return ActivityPayMemberBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ActivityPayMemberBinding inflateWithRoot(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityPayMemberBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return ActivityPayMemberBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static ActivityPayMemberBinding inflateWithRootAndComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityPayMemberBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ActivityPayMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_member, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static ActivityPayMemberBinding inflateWithComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityPayMemberBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ActivityPayMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_member, null, false, component);
     }
 
@@ -107,9 +107,9 @@ public abstract class ActivityPayMemberBinding extends ViewDataBinding {
      * Implementations store the model and rebind. Null is accepted, and the getter returns
      * whatever was stored.
      */
-    public abstract void setPayInfoMember(@c.c0_2 PayInfoMemberModel mPayInfoMember);
+    public abstract void setPayInfoMember(@androidx.annotation.Nullable PayInfoMemberModel mPayInfoMember);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public PayInfoMemberModel getPayInfoMember() {
         return this.payInfoMember;
     }
@@ -117,9 +117,9 @@ public abstract class ActivityPayMemberBinding extends ViewDataBinding {
     /**
      * Same contract for amountText: stored as given, null allowed, followed by a rebind.
      */
-    public abstract void setAmountText(@c.c0_2 String mAmountText);
+    public abstract void setAmountText(@androidx.annotation.Nullable String mAmountText);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public String getAmountText() {
         return this.amountText;
     }

@@ -17,13 +17,13 @@ import com.selbedex.dayunhe.widget.CommonTopBar;
  * instance is a concrete subclass that sets the three final view fields once.
  */
 public abstract class ActivityPurchaseRecordBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView recyclerView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CommonTopBar titleBar;
 
   /**
@@ -41,38 +41,38 @@ public abstract class ActivityPurchaseRecordBinding extends ViewDataBinding {
   /**
    * view must be the root of activity_purchase_record. The default binding component is used.
    */
-  public static ActivityPurchaseRecordBinding bind(@c.b0_2 View view) {
+  public static ActivityPurchaseRecordBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPurchaseRecordBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object component) {
+  public static ActivityPurchaseRecordBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityPurchaseRecordBinding)bind(component, view, R.layout.activity_purchase_record);
   }
 
-  @c.b0_2
-  public static ActivityPurchaseRecordBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityPurchaseRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ActivityPurchaseRecordBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityPurchaseRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static ActivityPurchaseRecordBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityPurchaseRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityPurchaseRecordBinding)inflateInternal(inflater, R.layout.activity_purchase_record, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static ActivityPurchaseRecordBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityPurchaseRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's layout attributes have no container to resolve against, and the
     // view comes back unattached.
     return (ActivityPurchaseRecordBinding)inflateInternal(inflater, R.layout.activity_purchase_record, null, false, component);

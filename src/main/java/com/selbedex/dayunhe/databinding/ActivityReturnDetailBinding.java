@@ -19,94 +19,94 @@ import com.selbedex.dayunhe.R;
  * and the concrete subclass supplies the binding logic.
  */
 public abstract class ActivityReturnDetailBinding extends ViewDataBinding {
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView btnOrderCancel;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView btnOrderPay;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView btnOrderReceive;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView btnOrderReturn;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivFinish;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivOrderStatus;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llCouponBooking;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llCouponPlat;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llCouponPrice;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llCouponShop;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llOrderBtn;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llRejectInfo;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llSendInfo;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llTitleBar;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final SwipeRecyclerView rvGoods;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvBookingPrice;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCouponPlat;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCouponShop;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvGoodsNum;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvOrderId;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvOrderPrice;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvOrderStatus;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvOrderTime;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPayTotal;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvReject;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvRemark;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvReturnId;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSendStatus;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSendTime;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvShopName;
 
   /**
@@ -167,9 +167,9 @@ public abstract class ActivityReturnDetailBinding extends ViewDataBinding {
    * Implementations must store the listener in mOnClickListener, because the getter reads only
    * that field.
    */
-  public abstract void setOnClickListener(@c.Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(@androidx.annotation.Nullable View.OnClickListener onClickListener);
 
-  @c.Nullable
+  @androidx.annotation.Nullable
   public View.OnClickListener getOnClickListener() {
     return mOnClickListener;
   }
@@ -177,16 +177,16 @@ public abstract class ActivityReturnDetailBinding extends ViewDataBinding {
   /**
    * Uses the default binding component. The view is inflated with no parent and is not attached.
    */
-  @c.NonNull
-  public static ActivityReturnDetailBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityReturnDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The root supplies layout params. The view is added to root only when attachToRoot is true.
    */
-  @c.NonNull
-  public static ActivityReturnDetailBinding inflate(@c.NonNull LayoutInflater inflater, @c.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static ActivityReturnDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -195,9 +195,9 @@ public abstract class ActivityReturnDetailBinding extends ViewDataBinding {
    * Always inflates with no parent and without attaching, whatever the caller's context.
    */
   @Deprecated
-  @c.NonNull
-  public static ActivityReturnDetailBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityReturnDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityReturnDetailBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.activity_return_detail, null, false, component);
   }
@@ -207,9 +207,9 @@ public abstract class ActivityReturnDetailBinding extends ViewDataBinding {
    * one.
    */
   @Deprecated
-  @c.NonNull
-  public static ActivityReturnDetailBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityReturnDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityReturnDetailBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.activity_return_detail, root, attachToRoot, component);
   }
@@ -217,13 +217,13 @@ public abstract class ActivityReturnDetailBinding extends ViewDataBinding {
   /**
    * The view must be the root of an already inflated activity_return_detail layout.
    */
-  public static ActivityReturnDetailBinding bind(@c.NonNull View view) {
+  public static ActivityReturnDetailBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReturnDetailBinding bind(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static ActivityReturnDetailBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityReturnDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_return_detail);
   }
 }

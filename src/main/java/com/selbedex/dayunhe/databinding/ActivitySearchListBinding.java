@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.selbedex.dayunhe.R;
@@ -21,80 +21,80 @@ import viewbinding.d_2;
  * of them, so no field is ever null.
  */
 public final class ActivitySearchListBinding implements c_2 {
-  @b0_2
+  @NonNull
   private final LinearLayout root;
 
-  @b0_2
+  @NonNull
   public final LinearLayout dlLeft;
 
-  @b0_2
+  @NonNull
   public final ImageView icBack;
 
-  @b0_2
+  @NonNull
   public final ImageView ivGoodsListArrow;
 
-  @b0_2
+  @NonNull
   public final ImageView ivGoodsListSel;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llGoodsList;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llGoodsListPrice;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llGoodsListSales;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llGoodsListSel;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llRebut;
 
-  @b0_2
+  @NonNull
   public final LinearLayout locationLinear;
 
-  @b0_2
+  @NonNull
   public final SwipeRecyclerView mainRecyclerView;
 
-  @b0_2
+  @NonNull
   public final LinearLayout messageLinear;
 
-  @b0_2
+  @NonNull
   public final TextView tosearchTv;
 
-  @b0_2
+  @NonNull
   public final TextView tvGoodsListPrice;
 
-  @b0_2
+  @NonNull
   public final TextView tvGoodsListSales;
 
-  @b0_2
+  @NonNull
   public final TextView tvGoodsListSelect;
 
-  @b0_2
+  @NonNull
   public final TextView tvGoodsListSort;
 
-  @b0_2
+  @NonNull
   public final TextView tvRebut;
 
-  @b0_2
+  @NonNull
   public final View view;
 
   /**
    * Private, so bind is the only way in, and bind has already rejected any null view before
    * calling this.
    */
-  private ActivitySearchListBinding(@b0_2 LinearLayout rootView,
-      @b0_2 LinearLayout dlLeft, @b0_2 ImageView icBack,
-      @b0_2 ImageView ivGoodsListArrow, @b0_2 ImageView ivGoodsListSel,
-      @b0_2 LinearLayout llGoodsList, @b0_2 LinearLayout llGoodsListPrice,
-      @b0_2 LinearLayout llGoodsListSales, @b0_2 LinearLayout llGoodsListSel,
-      @b0_2 LinearLayout llRebut, @b0_2 LinearLayout locationLinear,
-      @b0_2 SwipeRecyclerView mainRecyclerView, @b0_2 LinearLayout messageLinear,
-      @b0_2 TextView tosearchTv, @b0_2 TextView tvGoodsListPrice,
-      @b0_2 TextView tvGoodsListSales, @b0_2 TextView tvGoodsListSelect,
-      @b0_2 TextView tvGoodsListSort, @b0_2 TextView tvRebut, @b0_2 View view) {
+  private ActivitySearchListBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout dlLeft, @NonNull ImageView icBack,
+      @NonNull ImageView ivGoodsListArrow, @NonNull ImageView ivGoodsListSel,
+      @NonNull LinearLayout llGoodsList, @NonNull LinearLayout llGoodsListPrice,
+      @NonNull LinearLayout llGoodsListSales, @NonNull LinearLayout llGoodsListSel,
+      @NonNull LinearLayout llRebut, @NonNull LinearLayout locationLinear,
+      @NonNull SwipeRecyclerView mainRecyclerView, @NonNull LinearLayout messageLinear,
+      @NonNull TextView tosearchTv, @NonNull TextView tvGoodsListPrice,
+      @NonNull TextView tvGoodsListSales, @NonNull TextView tvGoodsListSelect,
+      @NonNull TextView tvGoodsListSort, @NonNull TextView tvRebut, @NonNull View view) {
     this.root = rootView;
     this.dlLeft = dlLeft;
     this.icBack = icBack;
@@ -118,31 +118,31 @@ public final class ActivitySearchListBinding implements c_2 {
   }
 
   @Override
-  @b0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @b0_2
-  public static ActivitySearchListBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySearchListBinding inflate(@NonNull LayoutInflater inflater) {
     // Builds a detached tree with no parent, so nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static ActivitySearchListBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySearchListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and then adds the root by hand. When attachToParent is true,
     // parent must be non-null or addView throws NullPointerException.
-    @b0_2 View root = inflater.inflate(R.layout.activity_search_list, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.activity_search_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @b0_2
-  public static ActivitySearchListBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static ActivitySearchListBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be named in the error.
     int id;
     missingId: {

@@ -15,9 +15,9 @@ import com.selbedex.dayunhe.R;
  */
 public class ActivitySelectCustomerBinding extends SelectCustomerBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 is
@@ -30,10 +30,10 @@ public class ActivitySelectCustomerBinding extends SelectCustomerBinding  {
         sViewsWithIds.put(R.id.tv_enter_empty, 6);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
 
-    public ActivitySelectCustomerBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public ActivitySelectCustomerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 is the bindings array length. The root, tvSearch and the five ids above fill slots 0
         // to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -75,7 +75,7 @@ public class ActivitySelectCustomerBinding extends SelectCustomerBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 50 must match the id passed to notifyPropertyChanged below. Any other id returns false.
         // A value that is not an OnClickListener throws ClassCastException.
@@ -89,7 +89,7 @@ public class ActivitySelectCustomerBinding extends SelectCustomerBinding  {
     }
 
     @Override
-    public void setClickHandler(@c.c0_2 android.view.View.OnClickListener clickHandler) {
+    public void setClickHandler(@androidx.annotation.Nullable android.view.View.OnClickListener clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             // Bit 0x1 marks the handler dirty. It is set under the same lock executeBindings uses,

@@ -19,11 +19,11 @@ import com.selbedex.dayunhe.R;
  */
 public class AgreementBinding extends ActivityAgreementSelectBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public class AgreementBinding extends ActivityAgreementSelectBinding {
         sViewsWithIds.put(R.id.tv_agree_eid, 6);
     }
 
-    public AgreementBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AgreementBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -56,7 +56,7 @@ public class AgreementBinding extends ActivityAgreementSelectBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object value) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object value) {
         // Id 50 is the click listener, and any other id returns false.
         if (50 == variableId) {
             setViewClick((View.OnClickListener) value);
@@ -88,7 +88,7 @@ public class AgreementBinding extends ActivityAgreementSelectBinding {
     }
 
     @Override
-    public void setViewClick(@annotation.Nullable View.OnClickListener viewClick) {
+    public void setViewClick(@androidx.annotation.Nullable View.OnClickListener viewClick) {
         this.viewClick = viewClick;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

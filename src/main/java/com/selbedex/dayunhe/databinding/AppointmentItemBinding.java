@@ -22,19 +22,19 @@ import com.selbedex.dayunhe.net.response.MyAppointmentResponse;
  */
 public class AppointmentItemBinding extends ItemBookingManagementBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final TextView discountText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final TextView promotionText;
     private long mDirtyFlags = -1L;
 
-    public AppointmentItemBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AppointmentItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -60,7 +60,7 @@ public class AppointmentItemBinding extends ItemBookingManagementBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object value) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object value) {
         // Id 9 sets the record and id 46 sets the position. Any other id returns false.
         if (9 == variableId) {
             setRecord((MyAppointmentResponse.RecordsBean) value);
@@ -96,7 +96,7 @@ public class AppointmentItemBinding extends ItemBookingManagementBinding {
     }
 
     @Override
-    public void setRecord(@annotation.Nullable MyAppointmentResponse.RecordsBean data) {
+    public void setRecord(@androidx.annotation.Nullable MyAppointmentResponse.RecordsBean data) {
         this.record = data;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -106,7 +106,7 @@ public class AppointmentItemBinding extends ItemBookingManagementBinding {
     }
 
     @Override
-    public void setRecordPosition(@annotation.Nullable Integer type) {
+    public void setRecordPosition(@androidx.annotation.Nullable Integer type) {
         this.recordPosition = type;
         synchronized (this) {
             this.mDirtyFlags |= 2L;

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.response.PurchaseDetailResponse;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class BuildBuyDetailsItemBinding extends ViewDataBinding {
   @NonNull

@@ -11,21 +11,21 @@ import com.selbedex.dayunhe.R;
  * The whole layout is a single TextView, so there are no child views to look up.
  */
 public final class CartTagBinding implements l0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final TextView rootView;
 
-  private CartTagBinding(@c.b0_2 TextView rootView) {
+  private CartTagBinding(@androidx.annotation.NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @c.b0_2
-  public static CartTagBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CartTagBinding bind(@androidx.annotation.NonNull View rootView) {
     // Checked before the cast below. A root that is not a TextView still fails with
     // ClassCastException.
     if (rootView == null) {
@@ -35,14 +35,14 @@ public final class CartTagBinding implements l0.c_2 {
     return new CartTagBinding((TextView) rootView);
   }
 
-  @c.b0_2
-  public static CartTagBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CartTagBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static CartTagBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CartTagBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_cart_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -54,57 +54,57 @@ public abstract class CertificateInfoBinding extends ViewDataBinding {
   }
 
 
-  public static CertificateInfoBinding bind(@c.b0_2 View view) {
+  public static CertificateInfoBinding bind(@androidx.annotation.NonNull View view) {
     // Uses whatever default component DataBindingUtil holds.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CertificateInfoBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object bindingComponent) {
+  public static CertificateInfoBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from item_info_manager.
     return (CertificateInfoBinding)bind(bindingComponent, view, R.layout.item_info_manager);
   }
 
-  @c.b0_2
-  public static CertificateInfoBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CertificateInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes no parent, so layout params declared on the root are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static CertificateInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CertificateInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  @c.b0_2
-  public static CertificateInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static CertificateInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (CertificateInfoBinding)inflateInternal(inflater, R.layout.item_info_manager, root, attachToRoot, bindingComponent);
   }
 
 
   @Deprecated
-  @c.b0_2
-  public static CertificateInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static CertificateInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (CertificateInfoBinding)inflateInternal(inflater, R.layout.item_info_manager, null, false, bindingComponent);
   }
 
 
-  public abstract void setCertificateNumber(@c.c0_2 String certificateNumber);
+  public abstract void setCertificateNumber(@androidx.annotation.Nullable String certificateNumber);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public String getCertificateNumber() {
     return mCertificateNumber;
   }
 
-  public abstract void setCertificateVo(@c.c0_2 CertificateVoList certificateVo);
+  public abstract void setCertificateVo(@androidx.annotation.Nullable CertificateVoList certificateVo);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public CertificateVoList getCertificateVo() {
     return mCertificateVo;
   }
@@ -112,31 +112,31 @@ public abstract class CertificateInfoBinding extends ViewDataBinding {
   /**
    * Takes an Integer, so callers may pass null.
    */
-  public abstract void setIndex(@c.c0_2 Integer index);
+  public abstract void setIndex(@androidx.annotation.Nullable Integer index);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public Integer getIndex() {
     return mIndex;
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView deleteImageButton;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView qualificationImage;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvCertificateName;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvCertificateNameTime;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvEndTime;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvNeed;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvStartTime;
 }

@@ -12,38 +12,38 @@ import com.selbedex.dayunhe.R;
  * View binding whose eight views are all required. bind fails on the first one that is missing.
  */
 public final class CertificateItemBinding implements l0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llCertificatePic;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llCertificateTime;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvCertificateName;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvCertificateNameTime;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvCertificateStatus;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvEndTime;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvNeed;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvStartTime;
 
-  private CertificateItemBinding(@c.b0_2 LinearLayout rootView,
-      @c.b0_2 LinearLayout llCertificatePic, @c.b0_2 LinearLayout llCertificateTime,
-      @c.b0_2 TextView tvCertificateName, @c.b0_2 TextView tvCertificateNameTime,
-      @c.b0_2 TextView tvCertificateStatus, @c.b0_2 TextView tvEndTime,
-      @c.b0_2 TextView tvNeed, @c.b0_2 TextView tvStartTime) {
+  private CertificateItemBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull LinearLayout llCertificatePic, @androidx.annotation.NonNull LinearLayout llCertificateTime,
+      @androidx.annotation.NonNull TextView tvCertificateName, @androidx.annotation.NonNull TextView tvCertificateNameTime,
+      @androidx.annotation.NonNull TextView tvCertificateStatus, @androidx.annotation.NonNull TextView tvEndTime,
+      @androidx.annotation.NonNull TextView tvNeed, @androidx.annotation.NonNull TextView tvStartTime) {
     this.rootView = rootView;
     this.llCertificatePic = llCertificatePic;
     this.llCertificateTime = llCertificateTime;
@@ -56,19 +56,19 @@ public final class CertificateItemBinding implements l0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @c.b0_2
-  public static CertificateItemBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CertificateItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static CertificateItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CertificateItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the result is the layout root that bind casts to
     // LinearLayout, and the parent only supplies layout params.
     View root = inflater.inflate(R.layout.item_create_params, parent, false);
@@ -84,8 +84,8 @@ public final class CertificateItemBinding implements l0.c_2 {
    * first missing view. A root that is not a LinearLayout throws ClassCastException at the final
    * cast instead.
    */
-  @c.b0_2
-  public static CertificateItemBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CertificateItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // Remember which id is looked up so a missing view can be reported by name.
     int id;
     missingId: {

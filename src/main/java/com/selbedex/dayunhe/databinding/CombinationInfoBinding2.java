@@ -22,11 +22,11 @@ import imageloader.ImageLoader;
  */
 public class CombinationInfoBinding2 extends ItemGoodsShopCombinationBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     /**
      * Starts with every bit set. The constructor then calls invalidateAll, which narrows it to 0x8
@@ -34,14 +34,14 @@ public class CombinationInfoBinding2 extends ItemGoodsShopCombinationBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CombinationInfoBinding2(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public CombinationInfoBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 8 is the size of the bindings array that the private constructor indexes from 0 to
         // 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (26 == variableId) {
             this.setChecked((Boolean) variable);
@@ -76,7 +76,7 @@ public class CombinationInfoBinding2 extends ItemGoodsShopCombinationBinding {
     }
 
     @Override
-    public void setCombinationInfo(@c.c0_2 QueryCombinationInfoResponse data) {
+    public void setCombinationInfo(@androidx.annotation.Nullable QueryCombinationInfoResponse data) {
         this.combinationInfo = data;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -86,7 +86,7 @@ public class CombinationInfoBinding2 extends ItemGoodsShopCombinationBinding {
     }
 
     @Override
-    public void setChecked(@c.c0_2 Boolean isShow) {
+    public void setChecked(@androidx.annotation.Nullable Boolean isShow) {
         this.checked = isShow;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -96,7 +96,7 @@ public class CombinationInfoBinding2 extends ItemGoodsShopCombinationBinding {
     }
 
     @Override
-    public void setPosition(@c.c0_2 Integer limitStatus) {
+    public void setPosition(@androidx.annotation.Nullable Integer limitStatus) {
         this.position = limitStatus;
         synchronized (this) {
             this.mDirtyFlags |= 4;

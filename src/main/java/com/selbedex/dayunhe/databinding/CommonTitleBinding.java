@@ -13,33 +13,33 @@ import com.selbedex.dayunhe.R;
  * Binds the common_title layout by id lookup. It holds no data variables and never rebinds.
  */
 public final class CommonTitleBinding implements l0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final RelativeLayout mRootView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView ivBack;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView ivModify;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView ivRight;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlTitle;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvLeft;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvRight;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  private CommonTitleBinding(@c.b0_2 RelativeLayout rootView, @c.b0_2 ImageView ivBack,
-      @c.b0_2 ImageView ivModify, @c.b0_2 ImageView ivRight, @c.b0_2 RelativeLayout rlTitle,
-      @c.b0_2 TextView tvLeft, @c.b0_2 TextView tvRight, @c.b0_2 TextView tvTitle) {
+  private CommonTitleBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull ImageView ivBack,
+      @androidx.annotation.NonNull ImageView ivModify, @androidx.annotation.NonNull ImageView ivRight, @androidx.annotation.NonNull RelativeLayout rlTitle,
+      @androidx.annotation.NonNull TextView tvLeft, @androidx.annotation.NonNull TextView tvRight, @androidx.annotation.NonNull TextView tvTitle) {
     this.mRootView = rootView;
     this.ivBack = ivBack;
     this.ivModify = ivModify;
@@ -51,13 +51,13 @@ public final class CommonTitleBinding implements l0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return mRootView;
   }
 
-  @c.b0_2
-  public static CommonTitleBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CommonTitleBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Ids are checked in order. The first null result breaks out while id still holds that id, so
     // the exception names the first missing view.
@@ -109,15 +109,15 @@ public final class CommonTitleBinding implements l0.c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @c.b0_2
-  public static CommonTitleBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CommonTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent, so the root's layout attributes are not applied and the view is left unattached.
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static CommonTitleBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CommonTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only supplies layout params, then added by hand. parent must
     // be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.common_title, parent, false);

@@ -17,35 +17,35 @@ import com.selbedex.dayunhe.R;
  * return a binding with a view missing.
  */
 public final class CommonTopBarBinding implements l0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout commonTopBar;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final FrameLayout topbarFlRight;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView topbarIvLeft;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView topbarIvRight;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View topbarTopView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView topbarTvCenter;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView topbarTvRight;
 
-  private CommonTopBarBinding(@c.b0_2 LinearLayout rootView,
-      @c.b0_2 ConstraintLayout commonTopBar, @c.b0_2 FrameLayout topbarFlRight,
-      @c.b0_2 ImageView topbarIvLeft, @c.b0_2 ImageView topbarIvRight,
-      @c.b0_2 View topbarTopView, @c.b0_2 TextView topbarTvCenter,
-      @c.b0_2 TextView topbarTvRight) {
+  private CommonTopBarBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout commonTopBar, @androidx.annotation.NonNull FrameLayout topbarFlRight,
+      @androidx.annotation.NonNull ImageView topbarIvLeft, @androidx.annotation.NonNull ImageView topbarIvRight,
+      @androidx.annotation.NonNull View topbarTopView, @androidx.annotation.NonNull TextView topbarTvCenter,
+      @androidx.annotation.NonNull TextView topbarTvRight) {
     this.rootView = rootView;
     this.commonTopBar = commonTopBar;
     this.topbarFlRight = topbarFlRight;
@@ -57,7 +57,7 @@ public final class CommonTopBarBinding implements l0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -65,13 +65,13 @@ public final class CommonTopBarBinding implements l0.c_2 {
   /**
    * Inflates with no parent, so the root gets no layout params from a container.
    */
-  @c.b0_2
-  public static CommonTopBarBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CommonTopBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static CommonTopBarBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent,
+  @androidx.annotation.NonNull
+  public static CommonTopBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates without attaching and adds the root by hand, because inflating with attach would
     // return the parent rather than the layout root that bind casts to LinearLayout.
@@ -87,8 +87,8 @@ public final class CommonTopBarBinding implements l0.c_2 {
    * Looks up the views in a fixed order and stops at the first null, so the exception names only
    * the first missing id. A root that is not a LinearLayout fails the final cast instead.
    */
-  @c.b0_2
-  public static CommonTopBarBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CommonTopBarBinding bind(@androidx.annotation.NonNull View rootView) {
     // Remember which id is looked up so a missing view can be reported by name.
     int id;
     missingId: {

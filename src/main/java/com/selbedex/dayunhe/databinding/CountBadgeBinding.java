@@ -17,13 +17,13 @@ import com.selbedex.dayunhe.R;
  */
 public class CountBadgeBinding extends IconStoreDetailsBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final TextView countText;
     /**
      * Bit 1 means iconIndex changed and bit 2 means a full rebind. Bits 4 to 32 are only set on a
@@ -37,7 +37,7 @@ public class CountBadgeBinding extends IconStoreDetailsBinding {
         sViewsWithIds.put(R.id.imageView, 2);
     }
 
-    public CountBadgeBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public CountBadgeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -54,7 +54,7 @@ public class CountBadgeBinding extends IconStoreDetailsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 35 is the only variable id this layout accepts, and any other id returns false. A value
         // that is not an Integer throws ClassCastException.
@@ -86,7 +86,7 @@ public class CountBadgeBinding extends IconStoreDetailsBinding {
     }
 
     @Override
-    public void setIconIndex(@c.c0_2 Integer Number) {
+    public void setIconIndex(@androidx.annotation.Nullable Integer Number) {
         this.iconIndex = Number;
         synchronized (this) {
             // The lock keeps this bit from being lost while executeBindings reads and clears the

@@ -17,11 +17,11 @@ import com.selbedex.dayunhe.R;
  */
 public class CustomerItemBinding extends HeaderCreateOrderBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
 
@@ -35,7 +35,7 @@ public class CustomerItemBinding extends HeaderCreateOrderBinding {
         sViewsWithIds.put(R.id.tv_terminal_ads, 6);
     }
 
-    public CustomerItemBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public CustomerItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
@@ -56,7 +56,7 @@ public class CustomerItemBinding extends HeaderCreateOrderBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object value) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object value) {
         // Variable id 50 is the click listener. Any other id returns false, which reports that
         // this layout has no such variable.
         if (50 == variableId) {
@@ -89,7 +89,7 @@ public class CustomerItemBinding extends HeaderCreateOrderBinding {
     }
 
     @Override
-    public void setOnClickListener(@annotation.Nullable View.OnClickListener viewClick) {
+    public void setOnClickListener(@androidx.annotation.Nullable View.OnClickListener viewClick) {
         this.onClickListener = viewClick;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

@@ -17,24 +17,24 @@ import viewbinding.ViewFinder;
  * et_cart_num and addCartText is tv_add_cart.
  */
 public final class DialogInputCartNumBinding implements ViewBinder {
-  @c.NonNull
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final EditText cartNumInput;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView addCartText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView cancelText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  private DialogInputCartNumBinding(@c.NonNull LinearLayout rootView,
-      @c.NonNull EditText etCartNum, @c.NonNull TextView tvAddCart, @c.NonNull TextView tvCancel,
-      @c.NonNull TextView tvTitle) {
+  private DialogInputCartNumBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull EditText etCartNum, @androidx.annotation.NonNull TextView tvAddCart, @androidx.annotation.NonNull TextView tvCancel,
+      @androidx.annotation.NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.cartNumInput = etCartNum;
     this.addCartText = tvAddCart;
@@ -43,19 +43,19 @@ public final class DialogInputCartNumBinding implements ViewBinder {
   }
 
   @Override
-  @c.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @c.NonNull
-  public static DialogInputCartNumBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogInputCartNumBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.NonNull
-  public static DialogInputCartNumBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DialogInputCartNumBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand, so the inflated root is returned rather
     // than parent. When attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.dialog_input_cart_num, parent, false);
@@ -69,8 +69,8 @@ public final class DialogInputCartNumBinding implements ViewBinder {
    * Throws NullPointerException naming the first id not found, in lookup order. The root must be a
    * LinearLayout, or the cast fails.
    */
-  @c.NonNull
-  public static DialogInputCartNumBinding bind(@c.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static DialogInputCartNumBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 
 /**
@@ -20,30 +20,30 @@ import com.selbedex.dayunhe.R;
  * never reassigned.
  */
 public final class DialogSelectCouponBinding implements l0.c_2 {
-  @b0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @b0_2
+  @NonNull
   public final Button btnAddDialog;
 
-  @b0_2
+  @NonNull
   public final ImageView ivClose;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llList;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llShopCoupon;
 
-  @b0_2
+  @NonNull
   public final RecyclerView rvCoupon;
 
-  @b0_2
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogSelectCouponBinding(@b0_2 RelativeLayout rootView, @b0_2 Button btnAddDialog,
-      @b0_2 ImageView ivClose, @b0_2 LinearLayout llList, @b0_2 LinearLayout llShopCoupon,
-      @b0_2 RecyclerView rvCoupon, @b0_2 TextView tvTitle) {
+  private DialogSelectCouponBinding(@NonNull RelativeLayout rootView, @NonNull Button btnAddDialog,
+      @NonNull ImageView ivClose, @NonNull LinearLayout llList, @NonNull LinearLayout llShopCoupon,
+      @NonNull RecyclerView rvCoupon, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnAddDialog = btnAddDialog;
     this.ivClose = ivClose;
@@ -54,19 +54,19 @@ public final class DialogSelectCouponBinding implements l0.c_2 {
   }
 
   @Override
-  @b0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static DialogSelectCouponBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSelectCouponBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static DialogSelectCouponBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogSelectCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false makes the returned view this layout's own root, which bind
     // needs. Adding it to the parent afterwards gives the same attachment.
     View root = inflater.inflate(R.layout.dialog_select_conpou, parent, false);
@@ -77,8 +77,8 @@ public final class DialogSelectCouponBinding implements l0.c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static DialogSelectCouponBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static DialogSelectCouponBinding bind(@NonNull View rootView) {
     int id;
     // Each step sets id before its lookup, so after a break the message names the first view not
     // found. Later views are not looked up.

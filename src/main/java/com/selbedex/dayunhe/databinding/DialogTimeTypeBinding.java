@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.selbedex.dayunhe.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 

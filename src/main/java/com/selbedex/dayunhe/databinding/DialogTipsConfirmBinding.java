@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.R;
 
@@ -19,30 +19,30 @@ import viewbinding.d_2;
  * Holds the views of dialog_tips_confirm. It is built only when all six lookups succeed.
  */
 public final class DialogTipsConfirmBinding implements c_2 {
-  @b0_2
+  @NonNull
   private final ConstraintLayout root;
 
-  @b0_2
+  @NonNull
   public final TextView content;
 
-  @b0_2
+  @NonNull
   public final TextView left;
 
-  @b0_2
+  @NonNull
   public final View line1;
 
-  @b0_2
+  @NonNull
   public final View line2;
 
-  @b0_2
+  @NonNull
   public final TextView right;
 
-  @b0_2
+  @NonNull
   public final TextView title;
 
-  private DialogTipsConfirmBinding(@b0_2 ConstraintLayout rootView, @b0_2 TextView content,
-      @b0_2 TextView left, @b0_2 View line1, @b0_2 View line2, @b0_2 TextView right,
-      @b0_2 TextView title) {
+  private DialogTipsConfirmBinding(@NonNull ConstraintLayout rootView, @NonNull TextView content,
+      @NonNull TextView left, @NonNull View line1, @NonNull View line2, @NonNull TextView right,
+      @NonNull TextView title) {
     this.root = rootView;
     this.content = content;
     this.left = left;
@@ -53,30 +53,30 @@ public final class DialogTipsConfirmBinding implements c_2 {
   }
 
   @Override
-  @b0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @b0_2
-  public static DialogTipsConfirmBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogTipsConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static DialogTipsConfirmBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogTipsConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
-    @b0_2 View root = inflater.inflate(R.layout.dialog_tips_confirm, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.dialog_tips_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @b0_2
-  public static DialogTipsConfirmBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static DialogTipsConfirmBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be named in the error.
     int id;
     missingId: {

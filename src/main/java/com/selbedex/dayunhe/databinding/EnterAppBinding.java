@@ -15,22 +15,22 @@ import com.selbedex.dayunhe.R;
  */
 public class EnterAppBinding extends LastPageBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public EnterAppBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public EnterAppBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 2 is the bindings array size: index 0 is the root, and index 1 is the button mapped by
         // id in the static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.adapter.view.SimpleRecyclerView;
 import com.selbedex.dayunhe.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class EquityListBinding extends FragmentMemberEquityPageBinding {
 

@@ -17,61 +17,61 @@ import com.selbedex.dayunhe.R;
  * bindable click listener.
  */
 public abstract class FooterCreateOrderBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llBookingInfo;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llCouponAll;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llCouponEarnest;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llCouponInfo;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llOrderCoupon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llPresaleDiscountAmount;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAllOrderPrice;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAllPrice;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAllTime;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvBlancePrice;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvBlanceRules;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvCouponPlat;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvCouponShop;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvEarnestPrice;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvEarnestRules;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvOrderCoupon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvOrderPrice;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvPresaleDiscountAmount;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvTransportation;
 
   @Bindable
@@ -115,9 +115,9 @@ public abstract class FooterCreateOrderBinding extends ViewDataBinding {
    * Implemented by the concrete binding, which decides how the change reaches the views. Null is
    * accepted.
    */
-  public abstract void setClickListener(@c.c0_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@androidx.annotation.Nullable View.OnClickListener clickListener);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
@@ -125,39 +125,39 @@ public abstract class FooterCreateOrderBinding extends ViewDataBinding {
   /**
    * view must be the root of footer_create_order. The default binding component is used.
    */
-  public static FooterCreateOrderBinding bind(@c.b0_2 View view) {
+  public static FooterCreateOrderBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FooterCreateOrderBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static FooterCreateOrderBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view of footer_create_order. A binding for another layout cannot
     // be cast to this type.
     return (FooterCreateOrderBinding)bind(component, view, R.layout.footer_create_order);
   }
 
-  @c.b0_2
-  public static FooterCreateOrderBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FooterCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static FooterCreateOrderBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FooterCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static FooterCreateOrderBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static FooterCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FooterCreateOrderBinding)inflateInternal(inflater, R.layout.footer_create_order, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static FooterCreateOrderBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static FooterCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's layout attributes are not applied and the view is returned
     // unattached.
     return (FooterCreateOrderBinding)inflateInternal(inflater, R.layout.footer_create_order, null, false, component);

@@ -16,9 +16,9 @@ import com.selbedex.dayunhe.R;
  */
 public class FragmentContainerBinding extends StoreCouponListBinding  {
 
-    @c.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class FragmentContainerBinding extends StoreCouponListBinding  {
         sViewsWithIds.put(R.id.fragment_container, 1);
     }
     // views
-    @c.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout containerLayout;
 
-    public FragmentContainerBinding(@c.Nullable DataBindingComponent bindingComponent, @c.NonNull View root) {
+    public FragmentContainerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The slot count of 2 must cover every index put into sViewsWithIds, plus the root at 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class FragmentContainerBinding extends StoreCouponListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

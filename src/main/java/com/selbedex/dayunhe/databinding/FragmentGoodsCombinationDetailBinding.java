@@ -18,52 +18,52 @@ import com.selbedex.dayunhe.net.response.GoodsDetailResponse;
  * variables, goodsDetail and detailText.
  */
 public abstract class FragmentGoodsCombinationDetailBinding extends ViewDataBinding {
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView afterSalesText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView afterSalesTitle;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView enterpriseText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView enterpriseTitle;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView instructionsText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView instructionsTitle;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView packagingImageRv;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView packagingImageTitle;
 
   /**
    * Typed as a plain View, so only View methods are available without a cast.
    */
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final View packagingLine;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView packagingText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView packagingTitle;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView specificationsText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView specificationsTitle;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView titanicText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView titanicTitle;
 
   /**
@@ -111,9 +111,9 @@ public abstract class FragmentGoodsCombinationDetailBinding extends ViewDataBind
   /**
    * Implementations must assign mGoodsDetail, because getGoodsDetail reads only that field.
    */
-  public abstract void setGoodsDetail(@c.Nullable GoodsDetailResponse goodsDetail);
+  public abstract void setGoodsDetail(@androidx.annotation.Nullable GoodsDetailResponse goodsDetail);
 
-  @c.Nullable
+  @androidx.annotation.Nullable
   public GoodsDetailResponse getGoodsDetail() {
     return mGoodsDetail;
   }
@@ -121,21 +121,21 @@ public abstract class FragmentGoodsCombinationDetailBinding extends ViewDataBind
   /**
    * Implementations must assign mDetailText, because getDetailText reads only that field.
    */
-  public abstract void setDetailText(@c.Nullable String detailText);
+  public abstract void setDetailText(@androidx.annotation.Nullable String detailText);
 
-  @c.Nullable
+  @androidx.annotation.Nullable
   public String getDetailText() {
     return mDetailText;
   }
 
-  @c.NonNull
-  public static FragmentGoodsCombinationDetailBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentGoodsCombinationDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static FragmentGoodsCombinationDetailBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentGoodsCombinationDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -143,17 +143,17 @@ public abstract class FragmentGoodsCombinationDetailBinding extends ViewDataBind
    * Always inflates with no parent and without attaching.
    */
   @Deprecated
-  @c.NonNull
-  public static FragmentGoodsCombinationDetailBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentGoodsCombinationDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentGoodsCombinationDetailBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_goods_combination_detail, null, false, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static FragmentGoodsCombinationDetailBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentGoodsCombinationDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentGoodsCombinationDetailBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_goods_combination_detail, root, attachToRoot, component);
   }
@@ -161,13 +161,13 @@ public abstract class FragmentGoodsCombinationDetailBinding extends ViewDataBind
   /**
    * The view must be the root of an already inflated fragment_goods_combination_detail layout.
    */
-  public static FragmentGoodsCombinationDetailBinding bind(@c.NonNull View view) {
+  public static FragmentGoodsCombinationDetailBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentGoodsCombinationDetailBinding bind(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static FragmentGoodsCombinationDetailBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentGoodsCombinationDetailBinding) ViewDataBinding.bind(component, view,
         R.layout.fragment_goods_combination_detail);
   }

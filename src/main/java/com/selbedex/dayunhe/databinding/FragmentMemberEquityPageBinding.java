@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.common.adapter.view.SimpleRecyclerView;
 import com.selbedex.dayunhe.R;
 
@@ -17,7 +17,7 @@ import com.selbedex.dayunhe.R;
  * constructor.
  */
 public abstract class FragmentMemberEquityPageBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final SimpleRecyclerView rlEquity;
 
   public FragmentMemberEquityPageBinding(Object _bindingComponent, View _root,
@@ -26,40 +26,40 @@ public abstract class FragmentMemberEquityPageBinding extends ViewDataBinding {
     this.rlEquity = rlEquity;
   }
 
-  @b0_2
-  public static FragmentMemberEquityPageBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMemberEquityPageBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil, which is null unless the app set one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static FragmentMemberEquityPageBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentMemberEquityPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root supplies the layout params for the inflated view even when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FragmentMemberEquityPageBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static FragmentMemberEquityPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_equity_page, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FragmentMemberEquityPageBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static FragmentMemberEquityPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_equity_page, null, false, component);
   }
 
-  public static FragmentMemberEquityPageBinding bind(@b0_2 View view) {
+  public static FragmentMemberEquityPageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMemberEquityPageBinding bind(@b0_2 View view,
-      @c0_2 Object component) {
+  public static FragmentMemberEquityPageBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when view is the root of fragment_member_equity_page. A view from
     // another layout fails here instead of yielding a wrong binding.
     return (FragmentMemberEquityPageBinding)bind(component, view, R.layout.fragment_member_equity_page);

@@ -9,21 +9,21 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.calvemex.widget.view.NoPaddingTextView;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.response.MemberResponse;
 
 public abstract class FragmentMemberHaveOpenedBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final NoPaddingTextView amount;
 
-  @b0_2
+  @NonNull
   public final ImageView haveAccumulatedProvince;
 
-  @b0_2
+  @NonNull
   public final NoPaddingTextView name;
 
   @Bindable
@@ -45,55 +45,55 @@ public abstract class FragmentMemberHaveOpenedBinding extends ViewDataBinding {
     this.name = name;
   }
 
-  public abstract void setMemberResponse(@c0_2 MemberResponse memberResponse);
+  public abstract void setMemberResponse(@Nullable MemberResponse memberResponse);
 
-  @c0_2
+  @Nullable
   public MemberResponse getMemberResponse() {
     return mMemberResponse;
   }
 
-  public abstract void setOnClickListener(@c0_2 View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @c0_2
+  @Nullable
   public View.OnClickListener getOnClickListener() {
     return mOnClickListener;
   }
 
-  @b0_2
-  public static FragmentMemberHaveOpenedBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMemberHaveOpenedBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, with no parent and no attaching.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static FragmentMemberHaveOpenedBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentMemberHaveOpenedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FragmentMemberHaveOpenedBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static FragmentMemberHaveOpenedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding is produced. The generic cast assumes that layout yields
     // this type.
     return ViewDataBinding.<FragmentMemberHaveOpenedBinding>inflate(inflater, R.layout.fragment_member_have_opened, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FragmentMemberHaveOpenedBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static FragmentMemberHaveOpenedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentMemberHaveOpenedBinding>inflate(inflater, R.layout.fragment_member_have_opened, null, false, component);
   }
 
-  public static FragmentMemberHaveOpenedBinding bind(@b0_2 View view) {
+  public static FragmentMemberHaveOpenedBinding bind(@NonNull View view) {
     // view must come from fragment_member_have_opened.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMemberHaveOpenedBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static FragmentMemberHaveOpenedBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the binding made for this view is not a FragmentMemberHaveOpenedBinding.
     return (FragmentMemberHaveOpenedBinding)bind(component, view, R.layout.fragment_member_have_opened);
   }

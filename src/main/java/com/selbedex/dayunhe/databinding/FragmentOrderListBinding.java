@@ -18,10 +18,10 @@ import com.selbedex.dayunhe.vm.EmptyStateVariable;
  * nullable.
  */
 public abstract class FragmentOrderListBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SwipeRecyclerView rvOrderList;
 
   /**
@@ -47,16 +47,16 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
    * Both setters are abstract, so the concrete binding decides how a change reaches the views.
    * Null is accepted.
    */
-  public abstract void setEmptyState(@c.c0_2 EmptyStateVariable emptyState);
+  public abstract void setEmptyState(@androidx.annotation.Nullable EmptyStateVariable emptyState);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public EmptyStateVariable getEmptyState() {
     return mEmptyState;
   }
 
-  public abstract void setClickListener(@c.c0_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@androidx.annotation.Nullable View.OnClickListener clickListener);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
@@ -64,37 +64,37 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
   /**
    * view must be the root of fragment_order_list. The default binding component is used.
    */
-  public static FragmentOrderListBinding bind(@c.b0_2 View view) {
+  public static FragmentOrderListBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentOrderListBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static FragmentOrderListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (FragmentOrderListBinding)bind(component, view, R.layout.fragment_order_list);
   }
 
-  @c.b0_2
-  public static FragmentOrderListBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentOrderListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static FragmentOrderListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentOrderListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static FragmentOrderListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentOrderListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentOrderListBinding)inflateInternal(inflater, R.layout.fragment_order_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static FragmentOrderListBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentOrderListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's layout attributes are not applied and the view stays unattached.
     return (FragmentOrderListBinding)inflateInternal(inflater, R.layout.fragment_order_list, null, false, component);
   }

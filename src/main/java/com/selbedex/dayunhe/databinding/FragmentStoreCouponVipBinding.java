@@ -15,7 +15,7 @@ import com.selbedex.dayunhe.R;
  * setters or getters.
  */
 public abstract class FragmentStoreCouponVipBinding extends ViewDataBinding {
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView recyclerView;
 
   public FragmentStoreCouponVipBinding(Object _bindingComponent, View _root,
@@ -24,8 +24,8 @@ public abstract class FragmentStoreCouponVipBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @c.NonNull
-  public static FragmentStoreCouponVipBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentStoreCouponVipBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default binding component, with no parent and no attach.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -33,24 +33,24 @@ public abstract class FragmentStoreCouponVipBinding extends ViewDataBinding {
   /**
    * The root supplies layout params. The view is added to root only when attachToRoot is true.
    */
-  @c.NonNull
-  public static FragmentStoreCouponVipBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentStoreCouponVipBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.NonNull
-  public static FragmentStoreCouponVipBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentStoreCouponVipBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentStoreCouponVipBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_store_coupon_vip, null, false, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static FragmentStoreCouponVipBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentStoreCouponVipBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentStoreCouponVipBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_store_coupon_vip, root, attachToRoot, component);
   }
@@ -58,13 +58,13 @@ public abstract class FragmentStoreCouponVipBinding extends ViewDataBinding {
   /**
    * The view must be the root of an already inflated fragment_store_coupon_vip layout.
    */
-  public static FragmentStoreCouponVipBinding bind(@c.NonNull View view) {
+  public static FragmentStoreCouponVipBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStoreCouponVipBinding bind(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static FragmentStoreCouponVipBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentStoreCouponVipBinding) ViewDataBinding.bind(component, view, R.layout.fragment_store_coupon_vip);
   }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.common.adapter.view.SimpleRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selbedex.dayunhe.R;
@@ -18,10 +18,10 @@ import com.selbedex.dayunhe.R;
  * shops.
  */
 public abstract class FragmentStoreDetailsAllGoodsListBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @b0_2
+  @NonNull
   public final SimpleRecyclerView rvShop;
 
   public FragmentStoreDetailsAllGoodsListBinding(Object _bindingComponent, View _root,
@@ -31,41 +31,41 @@ public abstract class FragmentStoreDetailsAllGoodsListBinding extends ViewDataBi
     this.rvShop = rvShop;
   }
 
-  @b0_2
-  public static FragmentStoreDetailsAllGoodsListBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentStoreDetailsAllGoodsListBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the view is inflated unattached and its root layout params are
     // ignored.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static FragmentStoreDetailsAllGoodsListBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentStoreDetailsAllGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FragmentStoreDetailsAllGoodsListBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static FragmentStoreDetailsAllGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_store_details_all_goods_list, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FragmentStoreDetailsAllGoodsListBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static FragmentStoreDetailsAllGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_store_details_all_goods_list, null, false, component);
   }
 
-  public static FragmentStoreDetailsAllGoodsListBinding bind(@b0_2 View view) {
+  public static FragmentStoreDetailsAllGoodsListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStoreDetailsAllGoodsListBinding bind(@b0_2 View view,
-      @c0_2 Object component) {
+  public static FragmentStoreDetailsAllGoodsListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of this layout. Binding a view from another layout fails rather than
     // mapping the wrong views.
     return (FragmentStoreDetailsAllGoodsListBinding)bind(component, view, R.layout.fragment_store_details_all_goods_list);

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.selbedex.dayunhe.R;
@@ -24,55 +24,55 @@ import com.selbedex.dayunhe.widget.BoldTabLayout;
 import com.selbedex.dayunhe.widget.WidthTextView;
 
 public abstract class FragmentStoreDetailsHomeBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final AppBarLayout appBar;
 
-  @b0_2
+  @NonNull
   public final TextView couponAll;
 
-  @b0_2
+  @NonNull
   public final ConstraintLayout couponModule;
 
-  @b0_2
+  @NonNull
   public final BoldTabLayout couponTabLayout;
 
-  @b0_2
+  @NonNull
   public final ViewPager2 couponViewPager;
 
-  @b0_2
+  @NonNull
   public final BoldTabLayout tabLayout;
 
-  @b0_2
+  @NonNull
   public final FrameLayout topBannerConstraint;
 
-  @b0_2
+  @NonNull
   public final ConstraintLayout topConstraintLayout;
 
-  @b0_2
+  @NonNull
   public final TextView topDistribution;
 
-  @b0_2
+  @NonNull
   public final ImageView topIcon;
 
-  @b0_2
+  @NonNull
   public final TextView topNotice;
 
-  @b0_2
+  @NonNull
   public final TextView topNumber;
 
-  @b0_2
+  @NonNull
   public final TextView topPurchase;
 
-  @b0_2
+  @NonNull
   public final LinearLayout topStowExpand;
 
-  @b0_2
+  @NonNull
   public final WidthTextView topTimeContent;
 
-  @b0_2
+  @NonNull
   public final TextView topTitle;
 
-  @b0_2
+  @NonNull
   public final ViewPager2 viewPager;
 
   /**
@@ -124,69 +124,69 @@ public abstract class FragmentStoreDetailsHomeBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setTopFlag(@c0_2 Boolean topFlag);
+  public abstract void setTopFlag(@Nullable Boolean topFlag);
 
-  @c0_2
+  @Nullable
   public Boolean getTopFlag() {
     return mTopFlag;
   }
 
-  public abstract void setShopDetail(@c0_2 ShopDetailResponse shopDetail);
+  public abstract void setShopDetail(@Nullable ShopDetailResponse shopDetail);
 
-  @c0_2
+  @Nullable
   public ShopDetailResponse getShopDetail() {
     return mShopDetail;
   }
 
-  public abstract void setTopIndex(@c0_2 Integer topIndex);
+  public abstract void setTopIndex(@Nullable Integer topIndex);
 
-  @c0_2
+  @Nullable
   public Integer getTopIndex() {
     return mTopIndex;
   }
 
-  public abstract void setOnClickListener(@c0_2 View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @c0_2
+  @Nullable
   public View.OnClickListener getOnClickListener() {
     return mOnClickListener;
   }
 
-  @b0_2
-  public static FragmentStoreDetailsHomeBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentStoreDetailsHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Default component, no parent, not attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static FragmentStoreDetailsHomeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentStoreDetailsHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FragmentStoreDetailsHomeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static FragmentStoreDetailsHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding is produced. The generic cast assumes
     // fragment_store_details_home yields this type.
     return ViewDataBinding.<FragmentStoreDetailsHomeBinding>inflate(inflater, R.layout.fragment_store_details_home, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FragmentStoreDetailsHomeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static FragmentStoreDetailsHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentStoreDetailsHomeBinding>inflate(inflater, R.layout.fragment_store_details_home, null, false, component);
   }
 
-  public static FragmentStoreDetailsHomeBinding bind(@b0_2 View view) {
+  public static FragmentStoreDetailsHomeBinding bind(@NonNull View view) {
     // view must come from fragment_store_details_home.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStoreDetailsHomeBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static FragmentStoreDetailsHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the binding made for this view is not a FragmentStoreDetailsHomeBinding.
     return (FragmentStoreDetailsHomeBinding)bind(component, view, R.layout.fragment_store_details_home);
   }

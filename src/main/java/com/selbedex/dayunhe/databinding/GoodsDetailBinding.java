@@ -24,9 +24,9 @@ import adapter.DateTextAdapter;
  */
 public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to a fixed slot in the bindings array. Slots must be unique, stay below the
@@ -102,7 +102,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
         sViewsWithIds.put(R.id.tv_sell_out, 97);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
     // dirty flags: 0x1 click listener, 0x2 goods detail, 0x4 invalidate all
     private long mDirtyFlags = -1L;
@@ -111,7 +111,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
      * 98 is the slot count, one more than the highest slot used (97). A view added at a new slot
      * needs this raised.
      */
-    public GoodsDetailBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public GoodsDetailBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 98, sIncludes, sViewsWithIds));
     }
     /**
@@ -284,7 +284,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
         return false;
     }
     @Override
-    public void setGoodsDetail(@c.c0_2 com.selbedex.dayunhe.net.response.GoodsDetailResponse Data) {
+    public void setGoodsDetail(@androidx.annotation.Nullable com.selbedex.dayunhe.net.response.GoodsDetailResponse Data) {
         // The field is written before the flag is set, so a k() that sees 0x2 also sees this
         // response. Null is allowed: every text stays null and goodsType stays 0.
         this.goodsDetail = Data;
@@ -296,7 +296,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
         super.k0();
     }
     @Override
-    public void setClickListener(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setClickListener(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.clickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -316,7 +316,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
      * ClassCastException.
      */
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (50 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);

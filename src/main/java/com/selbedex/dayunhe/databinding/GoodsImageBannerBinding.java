@@ -11,8 +11,8 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.common.adapter.view.SimpleRecyclerView;
 import com.selbedex.dayunhe.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class GoodsImageBannerBinding extends HeaderViewHomeBinding {
 

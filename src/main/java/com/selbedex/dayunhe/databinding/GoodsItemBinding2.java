@@ -24,11 +24,11 @@ import java.util.List;
  */
 public class GoodsItemBinding2 extends ItemGoodsShopListBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
@@ -41,7 +41,7 @@ public class GoodsItemBinding2 extends ItemGoodsShopListBinding {
         sViewsWithIds.put(R.id.hasSpecial, 14);
     }
 
-    public GoodsItemBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public GoodsItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
@@ -69,7 +69,7 @@ public class GoodsItemBinding2 extends ItemGoodsShopListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object value) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object value) {
         // Id 9 sets the item, and any other id returns false.
         if (9 == variableId) {
             setItem((ChoicenessGoodsListResponse.Records) value);
@@ -101,7 +101,7 @@ public class GoodsItemBinding2 extends ItemGoodsShopListBinding {
     }
 
     @Override
-    public void setItem(@annotation.Nullable ChoicenessGoodsListResponse.Records data) {
+    public void setItem(@androidx.annotation.Nullable ChoicenessGoodsListResponse.Records data) {
         this.item = data;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

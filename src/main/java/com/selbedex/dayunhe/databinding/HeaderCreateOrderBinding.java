@@ -17,22 +17,22 @@ import com.selbedex.dayunhe.R;
  * example hasAddressLayout from llHasAddress and customerNameText from tvCusName.
  */
 public abstract class HeaderCreateOrderBinding extends ViewDataBinding {
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout hasAddressLayout;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout noAddressLayout;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView customerNameText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView customerPhoneText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView defaultAddressText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView terminalAdsText;
 
   /**
@@ -61,38 +61,38 @@ public abstract class HeaderCreateOrderBinding extends ViewDataBinding {
    * Implementations must assign mOnClickListener, because getOnClickListener reads only that
    * field.
    */
-  public abstract void setOnClickListener(@c.Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(@androidx.annotation.Nullable View.OnClickListener onClickListener);
 
-  @c.Nullable
+  @androidx.annotation.Nullable
   public View.OnClickListener getOnClickListener() {
     return mOnClickListener;
   }
 
-  @c.NonNull
-  public static HeaderCreateOrderBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static HeaderCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static HeaderCreateOrderBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static HeaderCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // The view is added to root only when attachToRoot is true. Otherwise root only supplies
     // layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.NonNull
-  public static HeaderCreateOrderBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static HeaderCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (HeaderCreateOrderBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.header_create_order, null, false, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static HeaderCreateOrderBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static HeaderCreateOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (HeaderCreateOrderBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.header_create_order, root, attachToRoot, component);
   }
@@ -100,12 +100,12 @@ public abstract class HeaderCreateOrderBinding extends ViewDataBinding {
   /**
    * The view must be the root of an already inflated header_create_order layout.
    */
-  public static HeaderCreateOrderBinding bind(@c.NonNull View view) {
+  public static HeaderCreateOrderBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HeaderCreateOrderBinding bind(@c.NonNull View view, @c.Nullable Object component) {
+  public static HeaderCreateOrderBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (HeaderCreateOrderBinding) ViewDataBinding.bind(component, view, R.layout.header_create_order);
   }
 }

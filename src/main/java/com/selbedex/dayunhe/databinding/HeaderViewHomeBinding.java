@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.common.adapter.view.SimpleRecyclerView;
 import com.selbedex.dayunhe.R;
 
@@ -18,13 +18,13 @@ import com.selbedex.dayunhe.R;
  * variables.
  */
 public abstract class HeaderViewHomeBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final ConvenientBanner cbGoodsImg;
 
-  @b0_2
+  @NonNull
   public final SimpleRecyclerView rvNavigation;
 
-  @b0_2
+  @NonNull
   public final ConvenientBanner vpItemGoodsImg;
 
   public HeaderViewHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,41 +36,41 @@ public abstract class HeaderViewHomeBinding extends ViewDataBinding {
     this.vpItemGoodsImg = vpItemGoodsImg;
   }
 
-  @b0_2
-  public static HeaderViewHomeBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HeaderViewHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the header's root layout params are dropped until a parent lays
     // it out.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static HeaderViewHomeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static HeaderViewHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root provides layout params even when attachToRoot is false. The default component from
     // DataBindingUtil is used.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static HeaderViewHomeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static HeaderViewHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.header_view_home, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static HeaderViewHomeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static HeaderViewHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.header_view_home, null, false, component);
   }
 
-  public static HeaderViewHomeBinding bind(@b0_2 View view) {
+  public static HeaderViewHomeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HeaderViewHomeBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static HeaderViewHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on view being the root of header_view_home; nothing here checks it first.
     return (HeaderViewHomeBinding)bind(component, view, R.layout.header_view_home);
   }

@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.R;
 
@@ -19,7 +19,7 @@ import com.selbedex.dayunhe.R;
  * implementation has stored.
  */
 public abstract class IconStoreDetailsBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final ImageView imageView;
 
   /**
@@ -35,46 +35,46 @@ public abstract class IconStoreDetailsBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  public abstract void setIconIndex(@c0_2 Integer iconIndex);
+  public abstract void setIconIndex(@Nullable Integer iconIndex);
 
-  @c0_2
+  @Nullable
   public Integer getIconIndex() {
     return mIconIndex;
   }
 
-  @b0_2
-  public static IconStoreDetailsBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static IconStoreDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // Default component, no parent, not attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static IconStoreDetailsBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static IconStoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static IconStoreDetailsBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static IconStoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The generic cast assumes icon_store_details yields an IconStoreDetailsBinding.
     return ViewDataBinding.<IconStoreDetailsBinding>inflate(inflater, R.layout.icon_store_details, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static IconStoreDetailsBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static IconStoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<IconStoreDetailsBinding>inflate(inflater, R.layout.icon_store_details, null, false, component);
   }
 
-  public static IconStoreDetailsBinding bind(@b0_2 View view) {
+  public static IconStoreDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IconStoreDetailsBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static IconStoreDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view's binding is of another type.
     return (IconStoreDetailsBinding)bind(component, view, R.layout.icon_store_details);
   }

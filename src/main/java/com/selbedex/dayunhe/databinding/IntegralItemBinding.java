@@ -17,13 +17,13 @@ import com.selbedex.dayunhe.net.response.IntegralResponse;
  * item_integral, and that subclass implements setItem.
  */
 public abstract class IntegralItemBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView itemConsume;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView itemData;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView itemTitle;
 
   /**
@@ -41,45 +41,45 @@ public abstract class IntegralItemBinding extends ViewDataBinding {
     this.itemTitle = itemTitle;
   }
 
-  public abstract void setItem(@c.c0_2 IntegralResponse.Records item);
+  public abstract void setItem(@androidx.annotation.Nullable IntegralResponse.Records item);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public IntegralResponse.Records getItem() {
     return item;
   }
 
-  @c.b0_2
-  public static IntegralItemBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static IntegralItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the app-wide default component. The deprecated overloads take a component explicitly.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static IntegralItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static IntegralItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static IntegralItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static IntegralItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (IntegralItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_integral, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static IntegralItemBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static IntegralItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (IntegralItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_integral, null, false, component);
   }
 
-  public static IntegralItemBinding bind(@c.b0_2 View view) {
+  public static IntegralItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IntegralItemBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static IntegralItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from item_integral.
     return (IntegralItemBinding)ViewDataBinding.bind(component, view, R.layout.item_integral);
   }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 import viewbinding.c_2;
 import viewbinding.d_2;
@@ -21,35 +21,35 @@ import viewbinding.d_2;
  * LinearLayout, because bind casts it.
  */
 public final class ItemActivityCenterBinding implements c_2 {
-  @b0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @b0_2
+  @NonNull
   public final ImageView ivActivityLogo;
 
-  @b0_2
+  @NonNull
   public final ImageView ivActivityRound;
 
-  @b0_2
+  @NonNull
   public final RelativeLayout llActivityTitle;
 
-  @b0_2
+  @NonNull
   public final RecyclerView rvActivity;
 
-  @b0_2
+  @NonNull
   public final TextView tvActivityCheck;
 
-  @b0_2
+  @NonNull
   public final TextView tvActivityNum;
 
-  @b0_2
+  @NonNull
   public final TextView tvActivityTitle;
 
-  private ItemActivityCenterBinding(@b0_2 LinearLayout rootView,
-      @b0_2 ImageView ivActivityLogo, @b0_2 ImageView ivActivityRound,
-      @b0_2 RelativeLayout llActivityTitle, @b0_2 RecyclerView rvActivity,
-      @b0_2 TextView tvActivityCheck, @b0_2 TextView tvActivityNum,
-      @b0_2 TextView tvActivityTitle) {
+  private ItemActivityCenterBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivActivityLogo, @NonNull ImageView ivActivityRound,
+      @NonNull RelativeLayout llActivityTitle, @NonNull RecyclerView rvActivity,
+      @NonNull TextView tvActivityCheck, @NonNull TextView tvActivityNum,
+      @NonNull TextView tvActivityTitle) {
     this.rootView = rootView;
     this.ivActivityLogo = ivActivityLogo;
     this.ivActivityRound = ivActivityRound;
@@ -61,21 +61,21 @@ public final class ItemActivityCenterBinding implements c_2 {
   }
 
   @Override
-  @b0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static ItemActivityCenterBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemActivityCenterBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the returned root is not attached, and the layout's root attributes get no
     // LayoutParams from a parent.
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static ItemActivityCenterBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemActivityCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so LayoutParams can be made from it. Attaching is done by hand
     // below, so bind always gets the layout root, not the parent.
     View root = inflater.inflate(R.layout.item_activity_center, parent, false);
@@ -86,8 +86,8 @@ public final class ItemActivityCenterBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static ItemActivityCenterBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static ItemActivityCenterBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup. A break then leaves it naming the first view that came back
     // null, and the later lookups are skipped.

@@ -19,28 +19,28 @@ import com.selbedex.dayunhe.R;
  * and no bindable variables.
  */
 public abstract class ItemActivityInfoBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout buttonContainer;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CountdownView countdownText;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView icon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView title;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvActivityContent;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final RoundTextView tvActivitySub;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvActivityTime;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvActivityType;
 
   /**
@@ -65,37 +65,37 @@ public abstract class ItemActivityInfoBinding extends ViewDataBinding {
   /**
    * view must be the root of item_activity_info_list. The default binding component is used.
    */
-  public static ItemActivityInfoBinding bind(@c.b0_2 View view) {
+  public static ItemActivityInfoBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemActivityInfoBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static ItemActivityInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ItemActivityInfoBinding)bind(component, view, R.layout.item_activity_info_list);
   }
 
-  @c.b0_2
-  public static ItemActivityInfoBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemActivityInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ItemActivityInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemActivityInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static ItemActivityInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemActivityInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ItemActivityInfoBinding)inflateInternal(inflater, R.layout.item_activity_info_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static ItemActivityInfoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemActivityInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent, so the root's layout attributes are not applied and the view is returned
     // unattached.
     return (ItemActivityInfoBinding)inflateInternal(inflater, R.layout.item_activity_info_list, null, false, component);

@@ -21,22 +21,22 @@ import com.selbedex.dayunhe.net.response.MyAppointmentResponse;
  * position.
  */
 public abstract class ItemBookingManagementBinding extends ViewDataBinding {
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView appointmentText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout buttonContainer;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final CountdownView countdownText;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final ImageView icon;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final RoundTextView snapUp;
 
-  @c.NonNull
+  @androidx.annotation.NonNull
   public final TextView title;
 
   /**
@@ -71,9 +71,9 @@ public abstract class ItemBookingManagementBinding extends ViewDataBinding {
   /**
    * Implementations must assign mRecord, because getRecord reads only that field.
    */
-  public abstract void setRecord(@c.Nullable MyAppointmentResponse.RecordsBean record);
+  public abstract void setRecord(@androidx.annotation.Nullable MyAppointmentResponse.RecordsBean record);
 
-  @c.Nullable
+  @androidx.annotation.Nullable
   public MyAppointmentResponse.RecordsBean getRecord() {
     return mRecord;
   }
@@ -81,38 +81,38 @@ public abstract class ItemBookingManagementBinding extends ViewDataBinding {
   /**
    * Implementations must assign mRecordPosition, because getRecordPosition reads only that field.
    */
-  public abstract void setRecordPosition(@c.Nullable Integer recordPosition);
+  public abstract void setRecordPosition(@androidx.annotation.Nullable Integer recordPosition);
 
-  @c.Nullable
+  @androidx.annotation.Nullable
   public Integer getRecordPosition() {
     return mRecordPosition;
   }
 
-  @c.NonNull
-  public static ItemBookingManagementBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemBookingManagementBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static ItemBookingManagementBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemBookingManagementBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // The view is added to root only when attachToRoot is true. Otherwise root only supplies
     // layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.NonNull
-  public static ItemBookingManagementBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemBookingManagementBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ItemBookingManagementBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_booking_management, null, false, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static ItemBookingManagementBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemBookingManagementBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ItemBookingManagementBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_booking_management, root, attachToRoot, component);
   }
@@ -120,13 +120,13 @@ public abstract class ItemBookingManagementBinding extends ViewDataBinding {
   /**
    * The view must be the root of an already inflated item_booking_management layout.
    */
-  public static ItemBookingManagementBinding bind(@c.NonNull View view) {
+  public static ItemBookingManagementBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBookingManagementBinding bind(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static ItemBookingManagementBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ItemBookingManagementBinding) ViewDataBinding.bind(component, view, R.layout.item_booking_management);
   }
 }

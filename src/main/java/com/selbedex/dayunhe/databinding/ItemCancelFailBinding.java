@@ -14,35 +14,35 @@ import com.selbedex.dayunhe.R;
  * View binding for item_cancel_fail, with a LinearLayout root holding failName and failContent.
  */
 public final class ItemCancelFailBinding implements l0.c_2 {
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView failName;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final RecyclerView failContent;
 
-    private ItemCancelFailBinding(@c.b0_2 LinearLayout rootView,
-            @c.b0_2 TextView failName, @c.b0_2 RecyclerView rvFailContent) {
+    private ItemCancelFailBinding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull TextView failName, @androidx.annotation.NonNull RecyclerView rvFailContent) {
         this.rootView = rootView;
         this.failName = failName;
         this.failContent = rvFailContent;
     }
 
     @Override
-    @c.b0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @c.b0_2
-    public static ItemCancelFailBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemCancelFailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static ItemCancelFailBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemCancelFailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root gets matching layout params, and attaching is done
         // separately. A null parent with attachToParent true throws NullPointerException.
         View root = inflater.inflate(R.layout.item_cancel_fail, parent, false);
@@ -52,8 +52,8 @@ public final class ItemCancelFailBinding implements l0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static ItemCancelFailBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemCancelFailBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // id always holds the view currently being looked up, so the exception names the first
         // missing view in lookup order.

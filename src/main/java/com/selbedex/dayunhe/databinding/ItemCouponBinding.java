@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 
 /**
@@ -15,9 +15,9 @@ import com.selbedex.dayunhe.R;
  */
 public class ItemCouponBinding extends CartCouponItemBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so slots run 1 to 13
@@ -39,10 +39,10 @@ public class ItemCouponBinding extends CartCouponItemBinding {
         sViewsWithIds.put(R.id.right_btn, 13);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout couponRoot;
 
-    public ItemCouponBinding(@c0_2 androidx.databinding.l_2 bindingComponent, @b0_2 View root) {
+    public ItemCouponBinding(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemCouponBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
@@ -88,7 +88,7 @@ public class ItemCouponBinding extends CartCouponItemBinding {
         return false;
     }
     @Override
-    public boolean P0(int variableId, @c0_2 Object variable)  {
+    public boolean P0(int variableId, @Nullable Object variable)  {
         // This returns true for every variable id without storing anything.
         boolean variableSet = true;
         return variableSet;

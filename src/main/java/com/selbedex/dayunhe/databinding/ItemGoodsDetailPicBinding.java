@@ -5,23 +5,23 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The only view is the root ImageView in slot 0. There is no id map, so the array size is 1.
  */
 public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @b0_2
+    @NonNull
     private final android.widget.ImageView picImage;
 
-    public ItemGoodsDetailPicBinding(@c0_2 androidx.databinding.l_2 bindingComponent, @b0_2 View root) {
+    public ItemGoodsDetailPicBinding(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemGoodsDetailPicBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding 
         return false;
     }
     @Override
-    public boolean P0(int variableId, @c0_2 Object variable)  {
+    public boolean P0(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 9 is the item, and any other id returns false. setItem notifies the same id,
         // 9, so the two must stay equal.
@@ -65,7 +65,7 @@ public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding 
     }
 
     @Override
-    public void setItem(@c0_2 com.selbedex.dayunhe.net.response.GoodsDetailResponse.PicBasicsInfoListBean Item) {
+    public void setItem(@Nullable com.selbedex.dayunhe.net.response.GoodsDetailResponse.PicBasicsInfoListBean Item) {
         this.mItem = Item;
         synchronized(this) {
             // The bit is ORed in rather than assigned, so a pending 0x2 from S is kept.

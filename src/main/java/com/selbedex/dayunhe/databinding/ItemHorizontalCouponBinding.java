@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.base.CouponsListData;
 
@@ -20,25 +20,25 @@ import com.selbedex.dayunhe.net.base.CouponsListData;
  * Coupon row binding with three variables: the coupon data and two Boolean states.
  */
 public abstract class ItemHorizontalCouponBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final TextView receiveButton;
 
-  @b0_2
+  @NonNull
   public final TextView dateText;
 
-  @b0_2
+  @NonNull
   public final ConstraintLayout leftContainer;
 
-  @b0_2
+  @NonNull
   public final LinearLayout lineContainer;
 
-  @b0_2
+  @NonNull
   public final TextView moneyText;
 
-  @b0_2
+  @NonNull
   public final TextView ruleText;
 
-  @b0_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -76,60 +76,60 @@ public abstract class ItemHorizontalCouponBinding extends ViewDataBinding {
   /**
    * The setters are abstract; the concrete binding decides which flags each one raises.
    */
-  public abstract void setCanReceive(@c0_2 Boolean canReceive);
+  public abstract void setCanReceive(@Nullable Boolean canReceive);
 
-  @c0_2
+  @Nullable
   public Boolean getCanReceive() {
     return mCanReceive;
   }
 
-  public abstract void setCanUse(@c0_2 Boolean canUse);
+  public abstract void setCanUse(@Nullable Boolean canUse);
 
-  @c0_2
+  @Nullable
   public Boolean getCanUse() {
     return mCanUse;
   }
 
-  public abstract void setCouponData(@c0_2 CouponsListData couponData);
+  public abstract void setCouponData(@Nullable CouponsListData couponData);
 
-  @c0_2
+  @Nullable
   public CouponsListData getCouponData() {
     return mCouponData;
   }
 
-  @b0_2
-  public static ItemHorizontalCouponBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHorizontalCouponBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and the default component from DataBindingUtil, so root layout
     // params are ignored.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static ItemHorizontalCouponBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemHorizontalCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ItemHorizontalCouponBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static ItemHorizontalCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_horizontal_coupon, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ItemHorizontalCouponBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static ItemHorizontalCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_horizontal_coupon, null, false, component);
   }
 
-  public static ItemHorizontalCouponBinding bind(@b0_2 View view) {
+  public static ItemHorizontalCouponBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHorizontalCouponBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static ItemHorizontalCouponBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of item_horizontal_coupon for the cast to hold.
     return (ItemHorizontalCouponBinding)bind(component, view, R.layout.item_horizontal_coupon);
   }

@@ -17,7 +17,7 @@ import uk.co.senab.photoview.PhotoView;
  */
 public abstract class ItemImageBrowserBinding extends ViewDataBinding {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final PhotoView photoView;
   /**
    * Read directly by getLabel, and null until a setter writes it.
@@ -34,52 +34,52 @@ public abstract class ItemImageBrowserBinding extends ViewDataBinding {
     this.photoView = photoView;
   }
 
-  public abstract void setLabel(@c.c0_2 String label);
+  public abstract void setLabel(@androidx.annotation.Nullable String label);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public String getLabel() {
     return mLabel;
   }
 
-  public abstract void setCount(@c.c0_2 Integer count);
+  public abstract void setCount(@androidx.annotation.Nullable Integer count);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public Integer getCount() {
     return mCount;
   }
 
-  @c.b0_2
-  public static ItemImageBrowserBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemImageBrowserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component, with no parent and no attaching.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static ItemImageBrowserBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemImageBrowserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemImageBrowserBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  public static ItemImageBrowserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // inflateInternal returns a ViewDataBinding, and the cast assumes this layout's binding class
     // extends this type.
     return (ItemImageBrowserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_image_browser, root, attachToRoot, component);
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemImageBrowserBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+  public static ItemImageBrowserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ItemImageBrowserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_image_browser, null, false, component);
   }
 
-  public static ItemImageBrowserBinding bind(@c.b0_2 View view) {
+  public static ItemImageBrowserBinding bind(@androidx.annotation.NonNull View view) {
     // For a view that is already inflated from item_image_browser, using the default component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemImageBrowserBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static ItemImageBrowserBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ItemImageBrowserBinding)ViewDataBinding.bind(component, view, R.layout.item_image_browser);
   }
 }

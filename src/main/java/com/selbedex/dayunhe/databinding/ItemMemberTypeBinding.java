@@ -23,13 +23,13 @@ public abstract class ItemMemberTypeBinding extends ViewDataBinding {
     public Boolean isShow;
     @Bindable
     public MemberResponse.MemberBuyStageList memberBuyStage;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final LinearLayout itemMemberType;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView perDayPrice;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView price;
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView tagName;
 
     /**
@@ -46,34 +46,34 @@ public abstract class ItemMemberTypeBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view using the default component.
      */
-    public static ItemMemberTypeBinding bind(@c.b0_2 View view) {
+    public static ItemMemberTypeBinding bind(@androidx.annotation.NonNull View view) {
         return ItemMemberTypeBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMemberTypeBinding bindWithComponent(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static ItemMemberTypeBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ItemMemberTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_member_type);
     }
 
-    @c.b0_2
-    public static ItemMemberTypeBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemMemberTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return ItemMemberTypeBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ItemMemberTypeBinding inflateWithRoot(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemMemberTypeBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return ItemMemberTypeBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static ItemMemberTypeBinding inflateWithRootAndComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ItemMemberTypeBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ItemMemberTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_type, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static ItemMemberTypeBinding inflateWithComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ItemMemberTypeBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Passes no parent and does not attach, so the caller must add the returned root to a
         // hierarchy.
         return (ItemMemberTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_type, null, false, component);
@@ -83,16 +83,16 @@ public abstract class ItemMemberTypeBinding extends ViewDataBinding {
      * Implementations store the value and schedule a rebind. The getter returns the last stored
      * value, which may be null.
      */
-    public abstract void setIsShow(@c.c0_2 Boolean mIsShow);
+    public abstract void setIsShow(@androidx.annotation.Nullable Boolean mIsShow);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public Boolean getIsShow() {
         return this.isShow;
     }
 
-    public abstract void setMemberBuyStage(@c.c0_2 MemberResponse.MemberBuyStageList memberBuyStage);
+    public abstract void setMemberBuyStage(@androidx.annotation.Nullable MemberResponse.MemberBuyStageList memberBuyStage);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public MemberResponse.MemberBuyStageList getMemberBuyStage() {
         return this.memberBuyStage;
     }

@@ -7,28 +7,28 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 
 /**
  * View binding for item_order_goods exposing three child views of a RelativeLayout root.
  */
 public final class ItemOrderGoodsBinding implements l0.c_2 {
-  @b0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @b0_2
+  @NonNull
   public final ImageView ivGov;
 
-  @b0_2
+  @NonNull
   public final ImageView promotionTypeIcon;
 
-  @b0_2
+  @NonNull
   public final TextView goodsNumText;
 
-  private ItemOrderGoodsBinding(@b0_2 RelativeLayout rootView, @b0_2 ImageView ivGov,
-      @b0_2 ImageView promotionActivityType, @b0_2 TextView tvGoodsNum) {
+  private ItemOrderGoodsBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivGov,
+      @NonNull ImageView promotionActivityType, @NonNull TextView tvGoodsNum) {
     this.rootView = rootView;
     this.ivGov = ivGov;
     // The field name differs from the layout id promotion_activity_type, but it refers to that
@@ -38,19 +38,19 @@ public final class ItemOrderGoodsBinding implements l0.c_2 {
   }
 
   @Override
-  @b0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static ItemOrderGoodsBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemOrderGoodsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static ItemOrderGoodsBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemOrderGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives this layout's root. It is attached afterwards only if
     // asked, and then parent must be non-null.
     View root = inflater.inflate(R.layout.item_order_goods, parent, false);
@@ -60,8 +60,8 @@ public final class ItemOrderGoodsBinding implements l0.c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static ItemOrderGoodsBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static ItemOrderGoodsBinding bind(@NonNull View rootView) {
     int id;
     // id tracks the current lookup, so the exception names the first view not found.
     missingId: {

@@ -14,28 +14,28 @@ import com.selbedex.dayunhe.R;
  * and the tv_ ids become goodsNum, shopName and shopPrice.
  */
 public final class ItemOrderListBinding implements l0.c_2 {
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final SwipeRecyclerView goodsList;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView goodsNum;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView shopName;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView shopPrice;
 
     /**
      * The arguments must stay in the order goods list, goods count, shop name, shop price, because
      * bind passes them that way.
      */
-    private ItemOrderListBinding(@c.b0_2 LinearLayout rootView, @c.b0_2 SwipeRecyclerView rvGoods,
-            @c.b0_2 TextView tvGoodsNum, @c.b0_2 TextView tvShopName,
-            @c.b0_2 TextView tvShopPrice) {
+    private ItemOrderListBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull SwipeRecyclerView rvGoods,
+            @androidx.annotation.NonNull TextView tvGoodsNum, @androidx.annotation.NonNull TextView tvShopName,
+            @androidx.annotation.NonNull TextView tvShopPrice) {
         this.rootView = rootView;
         this.goodsList = rvGoods;
         this.goodsNum = tvGoodsNum;
@@ -44,18 +44,18 @@ public final class ItemOrderListBinding implements l0.c_2 {
     }
 
     @Override
-    @c.b0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @c.b0_2
-    public static ItemOrderListBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemOrderListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static ItemOrderListBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemOrderListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated against the parent for layout params only, then added by hand. A null parent
         // with attachToParent true throws NullPointerException.
         View root = inflater.inflate(R.layout.item_order_list, parent, false);
@@ -65,8 +65,8 @@ public final class ItemOrderListBinding implements l0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static ItemOrderListBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemOrderListBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Lookups run in a fixed order, so when several views are missing only the first one is
         // named.

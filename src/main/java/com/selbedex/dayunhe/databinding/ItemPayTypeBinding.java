@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 import viewbinding.c_2;
 import viewbinding.d_2;
@@ -17,36 +17,36 @@ import viewbinding.d_2;
  * Holds the two views of item_pay_type. Its root must be a LinearLayout, because bind casts it.
  */
 public final class ItemPayTypeBinding implements c_2 {
-  @b0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @b0_2
+  @NonNull
   public final ImageView ivPayType;
 
-  @b0_2
+  @NonNull
   public final TextView tvPayType;
 
-  private ItemPayTypeBinding(@b0_2 LinearLayout rootView, @b0_2 ImageView ivPayType,
-      @b0_2 TextView tvPayType) {
+  private ItemPayTypeBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivPayType,
+      @NonNull TextView tvPayType) {
     this.rootView = rootView;
     this.ivPayType = ivPayType;
     this.tvPayType = tvPayType;
   }
 
   @Override
-  @b0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static ItemPayTypeBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPayTypeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static ItemPayTypeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemPayTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to the parent by hand below, so bind always gets the layout root, not the
     // parent.
     View root = inflater.inflate(R.layout.item_pay_type, parent, false);
@@ -57,8 +57,8 @@ public final class ItemPayTypeBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static ItemPayTypeBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static ItemPayTypeBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so a break reports the first view that came back null.
     missingId: {

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.net.response.PurchaseListResponse;
 import imageloader.ImageLoader;
 
@@ -17,17 +17,17 @@ import imageloader.ImageLoader;
  * record variable.
  */
 public class ItemPurchaseListBinding extends ItemBuildBuyBinding {
-  @c0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @c0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
-  @b0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-  @b0_2
+  @NonNull
   private final android.widget.TextView nameText;
 
-  public ItemPurchaseListBinding(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+  public ItemPurchaseListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: root at 0, icon at 1, name at 2, status at 3. No id map is passed.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -61,7 +61,7 @@ public class ItemPurchaseListBinding extends ItemBuildBuyBinding {
     requestRebind();
   }
   @Override
-  public boolean setVariable(int variableId, @c0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 9 is the id the record variable is registered under. Any other id returns false.
     if (9 == variableId) {
@@ -74,7 +74,7 @@ public class ItemPurchaseListBinding extends ItemBuildBuyBinding {
   }
 
   @Override
-  public void setRecord(@c0_2 PurchaseListResponse.Records Record) {
+  public void setRecord(@Nullable PurchaseListResponse.Records Record) {
     this.record = Record;
     synchronized(this) {
       // Bit 0 marks record dirty. It is set before the rebind request so the scheduled pass sees

@@ -14,26 +14,26 @@ import java.util.Objects;
  */
 public final class ItemSearchHistoryBinding implements l0.c_2 {
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final TextView rootView;
 
-    private ItemSearchHistoryBinding(@c.b0_2 TextView rootView) {
+    private ItemSearchHistoryBinding(@androidx.annotation.NonNull TextView rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @c.b0_2
+    @androidx.annotation.NonNull
     public TextView getRoot() {
         return rootView;
     }
 
-    @c.b0_2
-    public static ItemSearchHistoryBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemSearchHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return ItemSearchHistoryBinding.inflateWithRoot(inflater, null, false);
     }
 
-    @c.b0_2
-    public static ItemSearchHistoryBinding inflateWithRoot(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemSearchHistoryBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated against the parent for its layout params but not attached here. Attaching
         // happens explicitly below, so attachToParent true needs a non-null parent.
         View view = inflater.inflate(R.layout.item_search_history, parent, false);
@@ -43,8 +43,8 @@ public final class ItemSearchHistoryBinding implements l0.c_2 {
         return ItemSearchHistoryBinding.bind(view);
     }
 
-    @c.b0_2
-    public static ItemSearchHistoryBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemSearchHistoryBinding bind(@androidx.annotation.NonNull View rootView) {
         // A null view throws NullPointerException naming "rootView". A root that is not a TextView
         // fails the cast.
         Objects.requireNonNull(rootView, "rootView");

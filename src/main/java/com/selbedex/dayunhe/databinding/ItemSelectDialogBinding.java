@@ -12,31 +12,31 @@ import com.selbedex.dayunhe.R;
  * View binding for item_select_dialog, whose only child view is the area name text.
  */
 public final class ItemSelectDialogBinding implements l0.c_2 {
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView areaName;
 
-    private ItemSelectDialogBinding(@c.b0_2 LinearLayout rootView,
-            @c.b0_2 TextView tvAreaName) {
+    private ItemSelectDialogBinding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull TextView tvAreaName) {
         this.rootView = rootView;
         this.areaName = tvAreaName;
     }
 
     @Override
-    @c.b0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @c.b0_2
-    public static ItemSelectDialogBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static ItemSelectDialogBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens below, and a null parent with
         // attachToParent true throws NullPointerException.
         View root = inflater.inflate(R.layout.item_select_dialog, parent, false);
@@ -46,8 +46,8 @@ public final class ItemSelectDialogBinding implements l0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static ItemSelectDialogBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemSelectDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // If the lookup returns null, the block is left and the missing id is reported by its
         // resource name.

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 import viewbinding.c_2;
 import viewbinding.d_2;
@@ -16,36 +16,36 @@ import viewbinding.d_2;
  * Holds the two views of item_send. Its root must be a LinearLayout, because bind casts it.
  */
 public final class ItemSendBinding implements c_2 {
-  @b0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @b0_2
+  @NonNull
   public final TextView tvSendContent;
 
-  @b0_2
+  @NonNull
   public final TextView tvSendTime;
 
-  private ItemSendBinding(@b0_2 LinearLayout rootView, @b0_2 TextView tvSendContent,
-      @b0_2 TextView tvSendTime) {
+  private ItemSendBinding(@NonNull LinearLayout rootView, @NonNull TextView tvSendContent,
+      @NonNull TextView tvSendTime) {
     this.rootView = rootView;
     this.tvSendContent = tvSendContent;
     this.tvSendTime = tvSendTime;
   }
 
   @Override
-  @b0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static ItemSendBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static ItemSendBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to the parent by hand below, so bind always gets the layout root, not the
     // parent.
     View root = inflater.inflate(R.layout.item_send, parent, false);
@@ -56,8 +56,8 @@ public final class ItemSendBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static ItemSendBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static ItemSendBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so a break reports the first view that came back null.
     missingId: {

@@ -27,36 +27,36 @@ public abstract class ItemUsedCouponBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public static ItemUsedCouponBinding bind(@c.b0_2 View view) {
+    public static ItemUsedCouponBinding bind(@androidx.annotation.NonNull View view) {
         return ItemUsedCouponBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemUsedCouponBinding bindWithComponent(@c.b0_2 View view, @c.c0_2 Object component) {
+    public static ItemUsedCouponBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The layout id ties this binding to item_used_coupon, and the result is cast to this
         // type.
         return (ItemUsedCouponBinding) ViewDataBinding.bind(component, view, R.layout.item_used_coupon);
     }
 
-    @c.b0_2
-    public static ItemUsedCouponBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemUsedCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return ItemUsedCouponBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @c.b0_2
-    public static ItemUsedCouponBinding inflateWithRoot(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemUsedCouponBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return ItemUsedCouponBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @c.b0_2
-    public static ItemUsedCouponBinding inflateWithRootAndComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ItemUsedCouponBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ItemUsedCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_used_coupon, root, attachToRoot, component);
     }
 
     @Deprecated
-    @c.b0_2
-    public static ItemUsedCouponBinding inflateWithComponent(@c.b0_2 LayoutInflater inflater, @c.c0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ItemUsedCouponBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ItemUsedCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_used_coupon, null, false, component);
     }
 
@@ -64,9 +64,9 @@ public abstract class ItemUsedCouponBinding extends ViewDataBinding {
      * Implementations store the record and request a rebind. Null is accepted, and getRecord then
      * returns null.
      */
-    public abstract void setRecord(@c.c0_2 CouponResponse.RecordsBean record);
+    public abstract void setRecord(@androidx.annotation.Nullable CouponResponse.RecordsBean record);
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     public CouponResponse.RecordsBean getRecord() {
         return this.record;
     }

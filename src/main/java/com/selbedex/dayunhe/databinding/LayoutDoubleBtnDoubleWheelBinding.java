@@ -15,39 +15,39 @@ import com.selbedex.dayunhe.widget.numberpicker.view.NumberPickerView;
  * their two containers, under a RelativeLayout root.
  */
 public final class LayoutDoubleBtnDoubleWheelBinding implements l0.c_2 {
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView cancelButton;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView sureButton;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout cancelConfirmLayout;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final LinearLayout selectLayout;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NumberPickerView firstPicker;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final NumberPickerView secondPicker;
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
     /**
      * The parameters follow the order of the lookups in bind, which is not the order the fields
      * are declared. Reordering either one silently swaps views of the same type.
      */
-    private LayoutDoubleBtnDoubleWheelBinding(@c.b0_2 RelativeLayout rootView,
-            @c.b0_2 TextView btnCancel, @c.b0_2 TextView btnSure,
-            @c.b0_2 RelativeLayout llCancelConfirm, @c.b0_2 LinearLayout llSelect,
-            @c.b0_2 NumberPickerView npvFirst, @c.b0_2 NumberPickerView npvSecond,
-            @c.b0_2 TextView tvTitle) {
+    private LayoutDoubleBtnDoubleWheelBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+            @androidx.annotation.NonNull TextView btnCancel, @androidx.annotation.NonNull TextView btnSure,
+            @androidx.annotation.NonNull RelativeLayout llCancelConfirm, @androidx.annotation.NonNull LinearLayout llSelect,
+            @androidx.annotation.NonNull NumberPickerView npvFirst, @androidx.annotation.NonNull NumberPickerView npvSecond,
+            @androidx.annotation.NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.cancelButton = btnCancel;
         this.sureButton = btnSure;
@@ -59,18 +59,18 @@ public final class LayoutDoubleBtnDoubleWheelBinding implements l0.c_2 {
     }
 
     @Override
-    @c.b0_2
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @c.b0_2
-    public static LayoutDoubleBtnDoubleWheelBinding inflate(@c.b0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LayoutDoubleBtnDoubleWheelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @c.b0_2
-    public static LayoutDoubleBtnDoubleWheelBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static LayoutDoubleBtnDoubleWheelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated against the parent only for layout params and added afterwards. A null parent
         // with attachToParent true throws NullPointerException.
         View root = inflater.inflate(R.layout.layout_double_btn_double_wheel, parent, false);
@@ -80,8 +80,8 @@ public final class LayoutDoubleBtnDoubleWheelBinding implements l0.c_2 {
         return bind(root);
     }
 
-    @c.b0_2
-    public static LayoutDoubleBtnDoubleWheelBinding bind(@c.b0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static LayoutDoubleBtnDoubleWheelBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // id is reassigned before each lookup, so the exception names the first missing view in
         // the order below.

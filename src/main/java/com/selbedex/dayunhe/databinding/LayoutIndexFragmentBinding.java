@@ -13,8 +13,8 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 import viewbinding.c_2;
 import viewbinding.d_2;
@@ -24,52 +24,52 @@ import viewbinding.d_2;
  * layout variant without, say, the banner cannot use this class.
  */
 public final class LayoutIndexFragmentBinding implements c_2 {
-  @b0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @b0_2
+  @NonNull
   public final ImageView imgLocation;
 
-  @b0_2
+  @NonNull
   public final ImageView imgScanCode;
 
-  @b0_2
+  @NonNull
   public final LinearLayout interceptMainLayout;
 
-  @b0_2
+  @NonNull
   public final ImageView ivMsg;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llIndexRight;
 
-  @b0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @b0_2
+  @NonNull
   public final RelativeLayout rlHomeMsg;
 
-  @b0_2
+  @NonNull
   public final SwipeRecyclerView rv;
 
-  @b0_2
+  @NonNull
   public final TextView textView8;
 
-  @b0_2
+  @NonNull
   public final FrameLayout tosearchFramelayout;
 
-  @b0_2
+  @NonNull
   public final TextView tvMsg;
 
-  @b0_2
+  @NonNull
   public final ConvenientBanner vpItemGoodsImg;
 
-  private LayoutIndexFragmentBinding(@b0_2 LinearLayout rootView,
-      @b0_2 ImageView imgLocation, @b0_2 ImageView imgScanCode,
-      @b0_2 LinearLayout interceptMainLayout, @b0_2 ImageView ivMsg,
-      @b0_2 LinearLayout llIndexRight, @b0_2 SmartRefreshLayout refreshLayout,
-      @b0_2 RelativeLayout rlHomeMsg, @b0_2 SwipeRecyclerView rv,
-      @b0_2 TextView textView8, @b0_2 FrameLayout tosearchFramelayout,
-      @b0_2 TextView tvMsg, @b0_2 ConvenientBanner vpItemGoodsImg) {
+  private LayoutIndexFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView imgLocation, @NonNull ImageView imgScanCode,
+      @NonNull LinearLayout interceptMainLayout, @NonNull ImageView ivMsg,
+      @NonNull LinearLayout llIndexRight, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RelativeLayout rlHomeMsg, @NonNull SwipeRecyclerView rv,
+      @NonNull TextView textView8, @NonNull FrameLayout tosearchFramelayout,
+      @NonNull TextView tvMsg, @NonNull ConvenientBanner vpItemGoodsImg) {
     this.rootView = rootView;
     this.imgLocation = imgLocation;
     this.imgScanCode = imgScanCode;
@@ -86,19 +86,19 @@ public final class LayoutIndexFragmentBinding implements c_2 {
   }
 
   @Override
-  @b0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static LayoutIndexFragmentBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutIndexFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static LayoutIndexFragmentBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutIndexFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout name is spelled as the resource is. The view is attached by hand below, so bind
     // always gets the layout root.
     View root = inflater.inflate(R.layout.layout_index_fagment, parent, false);
@@ -109,8 +109,8 @@ public final class LayoutIndexFragmentBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static LayoutIndexFragmentBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static LayoutIndexFragmentBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order and stop at the first null. Only that id is reported, even if
     // later views are missing too.

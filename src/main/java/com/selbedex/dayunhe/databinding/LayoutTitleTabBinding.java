@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
 
 /**
@@ -15,9 +15,9 @@ import com.selbedex.dayunhe.R;
  */
 public class LayoutTitleTabBinding extends ActivityBuildBuyBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root, so these ids take slots 1 to 4 and the array size below is 5. Adding
@@ -29,10 +29,10 @@ public class LayoutTitleTabBinding extends ActivityBuildBuyBinding {
         sViewsWithIds.put(R.id.view_pager, 4);
     }
     // views
-    @b0_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public LayoutTitleTabBinding(@c0_2 androidx.databinding.l_2 bindingComponent, @b0_2 View root) {
+    public LayoutTitleTabBinding(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutTitleTabBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public class LayoutTitleTabBinding extends ActivityBuildBuyBinding {
         return false;
     }
     @Override
-    public boolean P0(int variableId, @c0_2 Object variable)  {
+    public boolean P0(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This returns true for any variable id without storing it.
         return variableSet;

@@ -7,15 +7,15 @@ import android.view.View;
  */
 public class ListBinding extends FragmentStoreDetailsHomeGoodsCouponsBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
     }
 
-    public ListBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public ListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 1, because the array holds only the root view.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -49,7 +49,7 @@ public class ListBinding extends FragmentStoreDetailsHomeGoodsCouponsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every variable id is reported as set; there are none to store.
         boolean variableSet = true;
             return variableSet;

@@ -22,19 +22,19 @@ public abstract class MoneyCalculatorItemBinding extends ViewDataBinding {
     @Bindable
     public QueryFrugalPageListResponse.RecordsBean data;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView createTimeView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView discountAmountView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView goodsQuantityView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView sellerNameView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView shopLogoView;
 
     /**
@@ -53,17 +53,17 @@ public abstract class MoneyCalculatorItemBinding extends ViewDataBinding {
     /**
      * Uses the component set as the default on DataBindingUtil, which may be null.
      */
-    public static MoneyCalculatorItemBinding bind(@annotation.NonNull View view) {
+    public static MoneyCalculatorItemBinding bind(@androidx.annotation.NonNull View view) {
         return MoneyCalculatorItemBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MoneyCalculatorItemBinding bindWithComponent(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static MoneyCalculatorItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (MoneyCalculatorItemBinding) ViewDataBinding.bind(component, view, R.layout.item_money_calculator);
     }
 
-    @annotation.NonNull
-    public static MoneyCalculatorItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static MoneyCalculatorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return MoneyCalculatorItemBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -71,26 +71,26 @@ public abstract class MoneyCalculatorItemBinding extends ViewDataBinding {
      * With a non-null root and attachToRoot false, the root's layout params are still applied to
      * the inflated view. This is the usual form for list items.
      */
-    @annotation.NonNull
-    public static MoneyCalculatorItemBinding inflateAttached(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static MoneyCalculatorItemBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return MoneyCalculatorItemBinding.inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MoneyCalculatorItemBinding inflateAttachedWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static MoneyCalculatorItemBinding inflateAttachedWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (MoneyCalculatorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_calculator, root, attachToRoot, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MoneyCalculatorItemBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static MoneyCalculatorItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflating with no parent means the root view's layout_ attributes are not applied until
         // it is added to a parent.
         return (MoneyCalculatorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_calculator, null, false, component);
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public QueryFrugalPageListResponse.RecordsBean getData() {
         return this.data;
     }
@@ -98,5 +98,5 @@ public abstract class MoneyCalculatorItemBinding extends ViewDataBinding {
     /**
      * Abstract here. The layout-specific subclass stores the record and updates the views.
      */
-    public abstract void setData(@annotation.Nullable QueryFrugalPageListResponse.RecordsBean data);
+    public abstract void setData(@androidx.annotation.Nullable QueryFrugalPageListResponse.RecordsBean data);
 }

@@ -17,10 +17,10 @@ import com.selbedex.dayunhe.R;
  * handler variable.
  */
 public abstract class NoNetworkBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout networkErrorLayout;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CommonTitleBar titleBar;
 
   @Bindable
@@ -37,28 +37,28 @@ public abstract class NoNetworkBinding extends ViewDataBinding {
    * getClickHandler returns only what an implementation stores in clickHandler, and it stays null
    * until then.
    */
-  public abstract void setClickHandler(@c.c0_2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@androidx.annotation.Nullable View.OnClickListener clickHandler);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getClickHandler() {
     return clickHandler;
   }
 
-  @c.b0_2
-  public static NoNetworkBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root,
+  @androidx.annotation.NonNull
+  public static NoNetworkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static NoNetworkBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root,
-      boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static NoNetworkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_no_network, root, attachToRoot, component);
   }
 
-  @c.b0_2
-  public static NoNetworkBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static NoNetworkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -67,13 +67,13 @@ public abstract class NoNetworkBinding extends ViewDataBinding {
    * root itself.
    */
   @Deprecated
-  @c.b0_2
-  public static NoNetworkBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static NoNetworkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_no_network, null, false, component);
   }
 
-  public static NoNetworkBinding bind(@c.b0_2 View view) {
+  public static NoNetworkBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -82,7 +82,7 @@ public abstract class NoNetworkBinding extends ViewDataBinding {
    * type.
    */
   @Deprecated
-  public static NoNetworkBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static NoNetworkBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (NoNetworkBinding)ViewDataBinding.bind(component, view, R.layout.activity_no_network);
   }
 }

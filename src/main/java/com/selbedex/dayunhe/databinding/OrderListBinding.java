@@ -17,13 +17,13 @@ public class OrderListBinding extends FragmentOrderListBinding {
     /**
      * sViewsWithIds<viewId, index>
      */
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     /**
      * sIncludes<viewIndex, includeLayoutId[]>
      */
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
@@ -36,11 +36,11 @@ public class OrderListBinding extends FragmentOrderListBinding {
         sViewsWithIds.put(R.id.rv_order_list, 4);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mRoot;
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout mFrameContainer;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private final WidgetEmptyBinding mEmptyState;
     /**
      * Bits are 0x1 for a change to emptyData, 0x2 for a replaced emptyState and 0x8 for a full
@@ -48,7 +48,7 @@ public class OrderListBinding extends FragmentOrderListBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public OrderListBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public OrderListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -95,7 +95,7 @@ public class OrderListBinding extends FragmentOrderListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
             setEmptyState((EmptyStateVariable) variable);
@@ -128,7 +128,7 @@ public class OrderListBinding extends FragmentOrderListBinding {
     }
 
     @Override
-    public void setEmptyState(@c.c0_2 EmptyStateVariable EmptyState) {
+    public void setEmptyState(@androidx.annotation.Nullable EmptyStateVariable EmptyState) {
         this.emptyState = EmptyState;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class OrderListBinding extends FragmentOrderListBinding {
     }
 
     @Override
-    public void setClickListener(@c.c0_2 View.OnClickListener ViewClick) {
+    public void setClickListener(@androidx.annotation.Nullable View.OnClickListener ViewClick) {
         // Stores the listener without raising a dirty bit, so this call alone schedules no rebind.
         this.clickListener = ViewClick;
     }
@@ -191,7 +191,7 @@ public class OrderListBinding extends FragmentOrderListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@c.c0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes the same lifecycle as this one.
         this.mEmptyState.setLifecycleOwner(lifecycleOwner);

@@ -16,10 +16,10 @@ public class OrderPriceDetailBinding extends FooterCreateOrderBinding {
     /**
      * sViewsWithIds<viewId, index>
      */
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     static {
@@ -46,7 +46,7 @@ public class OrderPriceDetailBinding extends FooterCreateOrderBinding {
         sViewsWithIds.put(R.id.tv_all_time, 19);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final RelativeLayout mRoot;
     /**
      * Starts with every bit set, so the binding counts as pending until invalidateAll narrows it
@@ -54,7 +54,7 @@ public class OrderPriceDetailBinding extends FooterCreateOrderBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public OrderPriceDetailBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public OrderPriceDetailBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
@@ -113,7 +113,7 @@ public class OrderPriceDetailBinding extends FooterCreateOrderBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 50 is the id of the clickListener variable. Any other id is reported as not set by
         // returning false.
@@ -126,7 +126,7 @@ public class OrderPriceDetailBinding extends FooterCreateOrderBinding {
     }
 
     @Override
-    public void setClickListener(@c.c0_2 View.OnClickListener ViewClick) {
+    public void setClickListener(@androidx.annotation.Nullable View.OnClickListener ViewClick) {
         this.clickListener = ViewClick;
         synchronized (this) {
             // Raises 0x1 so the next executeBindings reapplies the listener, including a null one.

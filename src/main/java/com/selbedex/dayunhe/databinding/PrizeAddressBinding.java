@@ -45,67 +45,67 @@ public abstract class PrizeAddressBinding extends ViewDataBinding {
   }
 
 
-  public static PrizeAddressBinding bind(@c.b0_2 View view) {
+  public static PrizeAddressBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PrizeAddressBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object bindingComponent) {
+  public static PrizeAddressBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // Assumes the view came from item_prize_address_view; a binding for another layout fails the
     // cast.
     return (PrizeAddressBinding)bind(bindingComponent, view, R.layout.item_prize_address_view);
   }
 
-  @c.b0_2
-  public static PrizeAddressBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PrizeAddressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is passed, so layout params declared on the root view are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static PrizeAddressBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PrizeAddressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  @c.b0_2
-  public static PrizeAddressBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static PrizeAddressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (PrizeAddressBinding)inflateInternal(inflater, R.layout.item_prize_address_view, root, attachToRoot, bindingComponent);
   }
 
 
   @Deprecated
-  @c.b0_2
-  public static PrizeAddressBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static PrizeAddressBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (PrizeAddressBinding)inflateInternal(inflater, R.layout.item_prize_address_view, null, false, bindingComponent);
   }
 
 
-  public abstract void setAddress(@c.c0_2 PrizeAddressListResponse.ListBean address);
+  public abstract void setAddress(@androidx.annotation.Nullable PrizeAddressListResponse.ListBean address);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public PrizeAddressListResponse.ListBean getAddress() {
     return mAddress;
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView iconAddress;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView ivAddressEdit;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAddress;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAddressName;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAddressPhone;
 }

@@ -10,9 +10,9 @@ import com.selbedex.dayunhe.R;
  */
 public class RefreshListBinding extends FragmentMyLuckyDrawBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Puts the view with ID rl in slot 1 of the array built by mapBindings; slot 0 holds the
@@ -20,7 +20,7 @@ public class RefreshListBinding extends FragmentMyLuckyDrawBinding {
         sViewsWithIds.put(R.id.rl, 1);
     }
 
-    public RefreshListBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public RefreshListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 2 is the array size: slot 0 for the root, slot 1 for rl. Mapping another ID needs a
         // larger count.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -57,7 +57,7 @@ public class RefreshListBinding extends FragmentMyLuckyDrawBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for every id even though nothing is stored.
         boolean variableSet = true;
             return variableSet;

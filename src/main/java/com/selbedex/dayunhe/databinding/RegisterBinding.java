@@ -21,46 +21,46 @@ import com.selbedex.dayunhe.widget.ClearEditText;
  * loginState.
  */
 public abstract class RegisterBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final Button btnRegister;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ClearEditText cetOtp;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ClearEditText cetPhone;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final ImageView iconAgreement;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llOtp;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llPhone;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAgree1;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvAgree2;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvGetOtp;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View tvLine;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View tvOtpLine;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvToLogin;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View viewPhoneLine;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final View viewPwLine;
 
   /**
@@ -106,42 +106,42 @@ public abstract class RegisterBinding extends ViewDataBinding {
    * Each setter is abstract, and each getter only returns what an implementation stored, which is
    * null until set.
    */
-  public abstract void setLoginEnabled(@c.c0_2 Boolean loginEnabled);
+  public abstract void setLoginEnabled(@androidx.annotation.Nullable Boolean loginEnabled);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public Boolean getLoginEnabled() {
     return loginEnabled;
   }
 
-  public abstract void setLoginState(@c.c0_2 LoginStateVariable loginState);
+  public abstract void setLoginState(@androidx.annotation.Nullable LoginStateVariable loginState);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public LoginStateVariable getLoginState() {
     return loginState;
   }
 
-  public abstract void setClickHandler(@c.c0_2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@androidx.annotation.Nullable View.OnClickListener clickHandler);
 
-  @c.c0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getClickHandler() {
     return clickHandler;
   }
 
-  @c.b0_2
-  public static RegisterBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root,
+  @androidx.annotation.NonNull
+  public static RegisterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static RegisterBinding inflate(@c.b0_2 LayoutInflater inflater, @c.c0_2 ViewGroup root,
-      boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static RegisterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
   }
 
-  @c.b0_2
-  public static RegisterBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RegisterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -149,13 +149,13 @@ public abstract class RegisterBinding extends ViewDataBinding {
    * Inflated with no parent and not attached, so the caller must add the root view itself.
    */
   @Deprecated
-  @c.b0_2
-  public static RegisterBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static RegisterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, component);
   }
 
-  public static RegisterBinding bind(@c.b0_2 View view) {
+  public static RegisterBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -164,7 +164,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
    * type.
    */
   @Deprecated
-  public static RegisterBinding bind(@c.b0_2 View view, @c.c0_2 Object component) {
+  public static RegisterBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (RegisterBinding)ViewDataBinding.bind(component, view, R.layout.activity_register);
   }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.widget.SearchTitleView;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class SearchFragmentBinding extends ActivitySearchBinding {
 

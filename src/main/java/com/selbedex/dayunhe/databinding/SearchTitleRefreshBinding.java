@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.common.adapter.view.SimpleRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selbedex.dayunhe.R;
@@ -19,10 +19,10 @@ import com.selbedex.dayunhe.widget.SearchTitleView;
  * invalidateAll.
  */
 public class SearchTitleRefreshBinding extends UsedCouponBinding {
-  @c0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @c0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The values are slots in the bindings array. Slot 0 holds the root, so the ids start at 1.
@@ -30,10 +30,10 @@ public class SearchTitleRefreshBinding extends UsedCouponBinding {
     sViewsWithIds.put(R.id.refreshLayout, 2);
     sViewsWithIds.put(R.id.rl, 3);
   }
-  @b0_2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  public SearchTitleRefreshBinding(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+  public SearchTitleRefreshBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is the slot count: the root plus the three ids mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -63,7 +63,7 @@ public class SearchTitleRefreshBinding extends UsedCouponBinding {
     requestRebind();
   }
   @Override
-  public boolean setVariable(int variableId, @c0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

@@ -14,37 +14,37 @@ import com.selbedex.dayunhe.R;
  * View binding for item_shopcat_group. All eight child views are required.
  */
 public final class ShopCartGroupBinding implements l0.c_2 {
-  @c.b0_2
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final CheckBox cbShop;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llHead;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llMinDeliver;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SwipeRecyclerView rvGive;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvGetCoupon;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvMinDeliver;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvShopName;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView tvToMore;
 
-  private ShopCartGroupBinding(@c.b0_2 LinearLayout rootView, @c.b0_2 CheckBox cbShop,
-      @c.b0_2 LinearLayout llHead, @c.b0_2 LinearLayout llMinDeliver,
-      @c.b0_2 SwipeRecyclerView rvGive, @c.b0_2 TextView tvGetCoupon,
-      @c.b0_2 TextView tvMinDeliver, @c.b0_2 TextView tvShopName, @c.b0_2 TextView tvToMore) {
+  private ShopCartGroupBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull CheckBox cbShop,
+      @androidx.annotation.NonNull LinearLayout llHead, @androidx.annotation.NonNull LinearLayout llMinDeliver,
+      @androidx.annotation.NonNull SwipeRecyclerView rvGive, @androidx.annotation.NonNull TextView tvGetCoupon,
+      @androidx.annotation.NonNull TextView tvMinDeliver, @androidx.annotation.NonNull TextView tvShopName, @androidx.annotation.NonNull TextView tvToMore) {
     this.rootView = rootView;
     this.cbShop = cbShop;
     this.llHead = llHead;
@@ -57,13 +57,13 @@ public final class ShopCartGroupBinding implements l0.c_2 {
   }
 
   @Override
-  @c.b0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @c.b0_2
-  public static ShopCartGroupBinding bind(@c.b0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ShopCartGroupBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each lookup first stores its ID in id. The first null result breaks out with id naming that
     // view, and the views after it are not checked.
@@ -126,14 +126,14 @@ public final class ShopCartGroupBinding implements l0.c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @c.b0_2
-  public static ShopCartGroupBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ShopCartGroupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b0_2
-  public static ShopCartGroupBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ShopCartGroupBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives the item root. The parent only supplies the layout
     // params.
     View root = inflater.inflate(R.layout.item_shopcat_group, parent, false);

@@ -10,8 +10,8 @@ import com.common.adapter.view.SimpleRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selbedex.dayunhe.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShopListBinding2 extends FragmentStoreDetailsAllGoodsListBinding{
 

@@ -13,14 +13,14 @@ import com.common.adapter.view.SimpleRecyclerView;
  */
 public class SimpleRecyclerBinding extends StoreDetailsHomeOptimalBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
-    public SimpleRecyclerBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent,
-                                 @c.b0_2 View root) {
+    public SimpleRecyclerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+                                 @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -58,7 +58,7 @@ public class SimpleRecyclerBinding extends StoreDetailsHomeOptimalBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

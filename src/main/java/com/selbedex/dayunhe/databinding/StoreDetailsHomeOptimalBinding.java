@@ -15,7 +15,7 @@ import com.selbedex.dayunhe.R;
  * bind and inflate here targets that layout.
  */
 public abstract class StoreDetailsHomeOptimalBinding extends ViewDataBinding {
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final SimpleRecyclerView rvShop;
 
   public StoreDetailsHomeOptimalBinding(Object _bindingComponent, View _root,
@@ -28,38 +28,38 @@ public abstract class StoreDetailsHomeOptimalBinding extends ViewDataBinding {
    * view must be the root of fragment_store_details_home_optimal. The default binding component is
    * used.
    */
-  public static StoreDetailsHomeOptimalBinding bind(@c.b0_2 View view) {
+  public static StoreDetailsHomeOptimalBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StoreDetailsHomeOptimalBinding bind(@c.b0_2 View view, @c.c0_2 Object component
+  public static StoreDetailsHomeOptimalBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component
       ) {
     return (StoreDetailsHomeOptimalBinding)bind(component, view, R.layout.fragment_store_details_home_optimal);
   }
 
-  @c.b0_2
-  public static StoreDetailsHomeOptimalBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static StoreDetailsHomeOptimalBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static StoreDetailsHomeOptimalBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static StoreDetailsHomeOptimalBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b0_2
-  public static StoreDetailsHomeOptimalBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static StoreDetailsHomeOptimalBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (StoreDetailsHomeOptimalBinding)inflateInternal(inflater, R.layout.fragment_store_details_home_optimal, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.b0_2
-  public static StoreDetailsHomeOptimalBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static StoreDetailsHomeOptimalBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent, so the root's layout attributes are not applied and the view is returned
     // unattached.
     return (StoreDetailsHomeOptimalBinding)inflateInternal(inflater, R.layout.fragment_store_details_home_optimal, null, false, component);

@@ -13,8 +13,8 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.widget.CustomScrollViewPager;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TabViewPagerBinding2 extends ActivityPaymentListBinding {
 

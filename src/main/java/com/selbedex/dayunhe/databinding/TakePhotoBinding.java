@@ -32,51 +32,51 @@ public abstract class TakePhotoBinding extends ViewDataBinding {
   }
 
 
-  public static TakePhotoBinding bind(@c.b0_2 View view) {
+  public static TakePhotoBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TakePhotoBinding bind(@c.b0_2 View view,
-      @c.c0_2 Object bindingComponent) {
+  public static TakePhotoBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from layout_take_photo.
     return (TakePhotoBinding)bind(bindingComponent, view, R.layout.layout_take_photo);
   }
 
-  @c.b0_2
-  public static TakePhotoBinding inflate(@c.b0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TakePhotoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is passed, so the root's declared layout params are dropped.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.b0_2
-  public static TakePhotoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TakePhotoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  @c.b0_2
-  public static TakePhotoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 ViewGroup root, boolean attachToRoot, @c.c0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static TakePhotoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (TakePhotoBinding)inflateInternal(inflater, R.layout.layout_take_photo, root, attachToRoot, bindingComponent);
   }
 
 
   @Deprecated
-  @c.b0_2
-  public static TakePhotoBinding inflate(@c.b0_2 LayoutInflater inflater,
-      @c.c0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static TakePhotoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (TakePhotoBinding)inflateInternal(inflater, R.layout.layout_take_photo, null, false, bindingComponent);
   }
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llChoose;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llTake;
 
-  @c.b0_2
+  @androidx.annotation.NonNull
   public final TextView txtCancel;
 }

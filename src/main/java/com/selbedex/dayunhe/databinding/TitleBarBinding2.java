@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calvemex.widget.view.CommonTitleBar;
 import com.selbedex.dayunhe.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TitleBarBinding2 extends ActivityBindResultBinding {
 

@@ -15,13 +15,13 @@ public class TitleListBinding extends ActivityAccountingPeriodBinding {
     /**
      * sViewsWithIds<viewId, index>
      */
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     /**
      * sIncludes<viewIndex, includeLayoutId[]>
      */
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     static {
@@ -30,11 +30,11 @@ public class TitleListBinding extends ActivityAccountingPeriodBinding {
         sViewsWithIds.put(R.id.rl, 2);
     }
     // views
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
     private long mDirtyFlags = -1L;
 
-    public TitleListBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public TitleListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -75,7 +75,7 @@ public class TitleListBinding extends ActivityAccountingPeriodBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

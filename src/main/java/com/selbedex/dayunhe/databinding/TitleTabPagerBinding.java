@@ -17,11 +17,11 @@ import com.selbedex.dayunhe.widget.CommonTopBar;
 public class TitleTabPagerBinding extends ActivityBookingManagementBinding {
 
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public class TitleTabPagerBinding extends ActivityBookingManagementBinding {
         sViewsWithIds.put(R.id.view_pager, 3);
     }
 
-    public TitleTabPagerBinding(@c.c0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public TitleTabPagerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -50,7 +50,7 @@ public class TitleTabPagerBinding extends ActivityBookingManagementBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -14,19 +14,19 @@ import com.selbedex.dayunhe.R;
  */
 public class TopBarPagerBinding extends ActivityAccountInformationBinding {
 
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.c0_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.top_bar, 1);
         sViewsWithIds.put(R.id.no_scroll_view_pager, 2);
     }
 
-    @c.b0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout constraintRoot;
 
-    public TopBarPagerBinding(@c.c0_2 DataBindingComponent bindingComponent, @c.b0_2 View root) {
+    public TopBarPagerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 is the slot count: the root plus the two mapped IDs.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -54,7 +54,7 @@ public class TopBarPagerBinding extends ActivityAccountInformationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 50 is accepted, and its value must be a View.OnClickListener or the
         // cast throws. Any other id returns false.
@@ -73,7 +73,7 @@ public class TopBarPagerBinding extends ActivityAccountInformationBinding {
     }
 
     @Override
-    public void setClickHandler(@c.c0_2 android.view.View.OnClickListener ViewClick) {
+    public void setClickHandler(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
         this.clickHandler = ViewClick;
     }
 

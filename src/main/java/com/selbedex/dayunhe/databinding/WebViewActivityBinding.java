@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calvemex.widget.view.CommonTitleBar;
 import com.selbedex.dayunhe.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the three views of activity_webview. Instances come from inflate or bind, which look up

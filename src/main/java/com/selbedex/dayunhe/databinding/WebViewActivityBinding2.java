@@ -6,20 +6,20 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.R;
 
 public class WebViewActivityBinding2 extends BaseWebViewBinding  {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the array from mapBindings: slot 0 is the root, and slots 1 to 3
      * go to the superclass.
      */
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title_bar, 1);
@@ -27,12 +27,12 @@ public class WebViewActivityBinding2 extends BaseWebViewBinding  {
         sViewsWithIds.put(R.id.webview, 3);
     }
     // views
-    @b0_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
     // Non-zero while bindings are still pending
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public WebViewActivityBinding2(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+    public WebViewActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 is the root plus three ids. It must exceed the highest slot, 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class WebViewActivityBinding2 extends BaseWebViewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Stores nothing and returns true for every variable id.
         boolean variableSet = true;
         return variableSet;

@@ -2,7 +2,7 @@ package com.selbedex.dayunhe.net;
 
 import android.content.Context;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.calvemex.common.base.net.request.BaseApiRequestBuilder;
 import com.selbedex.dayunhe.MyApplication;
@@ -15,7 +15,7 @@ public class ApiRequestBuilder extends BaseApiRequestBuilder<ApiService> {
 
     private static volatile ApiRequestBuilder instance;
 
-    private ApiRequestBuilder(@b0_2 Context context) {
+    private ApiRequestBuilder(@NonNull Context context) {
         super(context);
     }
 

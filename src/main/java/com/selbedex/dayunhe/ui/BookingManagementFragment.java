@@ -9,7 +9,7 @@ import androidx.paging.PagingSource;
 
 import app.mvp.CouponContract;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.selbedex.dayunhe.R;

@@ -10,7 +10,7 @@ import androidx.paging.k1_2;
 import androidx.paging.p1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -98,7 +98,7 @@ public class BuildBuyFragment extends BaseFragment<PurchasePresenter, FragmentBu
     }
 
     @Override
-    public void initExtraData(@c0_2 Bundle args) {
+    public void initExtraData(@Nullable Bundle args) {
         super.initExtraData(args);
         if(args!=null) {
             status = args.getInt("status");
@@ -106,7 +106,7 @@ public class BuildBuyFragment extends BaseFragment<PurchasePresenter, FragmentBu
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
 
         // Scoped to the host activity, so every fragment of that activity shares one

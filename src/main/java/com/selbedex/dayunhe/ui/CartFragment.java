@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.jwenfeng.library.pulltorefresh.a_2;
 import com.calvemex.common.base.fragment.BaseFragment;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.lee.imagelib.image.ImageLoaderImpl;
 import com.calvemex.common.base.activity.BaseActivity;

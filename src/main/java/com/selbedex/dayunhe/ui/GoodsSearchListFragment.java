@@ -14,7 +14,7 @@ import androidx.paging.PagingSource;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.fragment.BaseFragment;

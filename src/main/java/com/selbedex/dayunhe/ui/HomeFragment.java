@@ -10,7 +10,7 @@ import androidx.paging.PagingSource;
 
 import mvp.HomeFeedContract;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.ScreenUtils;

@@ -23,8 +23,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.activity.BindEventBus;
@@ -102,7 +102,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
     }
 
     @Override
-    public void initExtraData(@c0_2 Bundle arguments) {
+    public void initExtraData(@Nullable Bundle arguments) {
         super.initExtraData(arguments);
         if (arguments != null) {
             memberId = arguments.getInt("id");
@@ -110,7 +110,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         mBinding.setClickListener(this);
         mBinding.setSelected(false);
@@ -137,12 +137,12 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         SpannableString spannableString = new SpannableString(prefix + sagreementText);
         spannableString.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@b0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 WebViewDefaultActivity.startWithTitle(getContext(), StringUtils.appendStrings("https://h.pharmacy.example/#/b2b/html/9"), "会员服务协议");
             }
 
             @Override
-            public void updateDrawState(@b0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setColor(ContextCompat.e(getContext(), R.color.colorBase));
                 ds.setUnderlineText(false);

@@ -12,7 +12,7 @@ import androidx.paging.PagingSource;
 
 import contract.ActivityResultContracts;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.selbedex.dayunhe.R;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.library.utils.DensityUtil;
@@ -285,7 +285,7 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
      * Without arguments status stays -1. With arguments but no "status" key, getInt gives 0.
      */
     @Override
-    public void initExtraData(@c0_2 Bundle bundle) {
+    public void initExtraData(@Nullable Bundle bundle) {
         super.initExtraData(bundle);
         if (bundle != null) {
             status = bundle.getInt("status");
@@ -293,7 +293,7 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         mBinding.setClickListener(this);
         emptyState = new EmptyStateVariable();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.AppUtils;
@@ -79,7 +79,7 @@ public class PrizeEditAddressActivity extends BaseActivity<PrizeAddressPresenter
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);

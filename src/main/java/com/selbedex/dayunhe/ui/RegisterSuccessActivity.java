@@ -3,7 +3,7 @@ package com.selbedex.dayunhe.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.common.base.mvp.BasePresenter;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.lee.imagelib.Utils.GlideCacheUtil;
 import com.calvemex.common.base.activity.BaseActivity;

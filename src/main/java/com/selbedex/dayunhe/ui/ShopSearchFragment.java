@@ -13,7 +13,7 @@ import androidx.paging.PagingSource;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -149,7 +149,7 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
     }
 
     @Override
-    public void initExtraData(@c0_2 Bundle args) {
+    public void initExtraData(@Nullable Bundle args) {
         super.initExtraData(args);
         if (args != null) {
             keyword = args.getString("key");
@@ -158,7 +158,7 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
         emptyState = new EmptyStateVariable();
         mBinding.setEmptyState(emptyState);

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.ToastUtils;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.ToastUtils;

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.paging.k1_2;
 import androidx.paging.p1_2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;

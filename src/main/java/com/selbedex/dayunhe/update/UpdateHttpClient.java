@@ -1,6 +1,6 @@
 package com.selbedex.dayunhe.update;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +35,7 @@ public class UpdateHttpClient implements h5.d_2 {
     }
 
     @Override
-    public void a(@b0_2 String url, @b0_2 String saveDir, @b0_2 String filename, @b0_2 final h5.d_2.b_2 callback) {
+    public void a(@NonNull String url, @NonNull String saveDir, @NonNull String filename, @NonNull final h5.d_2.b_2 callback) {
         final Call okHttpCall = new OkHttpClient.Builder()
                 .sslSocketFactory(SslHelper.getSslSocketFactory(), SslHelper.getTrustManager())
                 .build()
@@ -90,7 +90,7 @@ public class UpdateHttpClient implements h5.d_2 {
     }
 
     @Override
-    public void b(@b0_2 String url, @b0_2 Map<String, Object> params, @b0_2 final h5.d_2.a_2 callback) {
+    public void b(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final h5.d_2.a_2 callback) {
         ((y5.a_2) com.zhy.http.okhttp.b_2.d().h(url)).b(convertParams(params)).d().e(new com.zhy.http.okhttp.callback.d_2() {
             @Override
             public void d(Call call, Exception e, int id) {
@@ -105,7 +105,7 @@ public class UpdateHttpClient implements h5.d_2 {
     }
 
     @Override
-    public void c(@b0_2 String url, @b0_2 Map<String, Object> params, @b0_2 final h5.d_2.a_2 callback) {
+    public void c(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final h5.d_2.a_2 callback) {
         (postJson
                 ? com.zhy.http.okhttp.b_2.m().h(url)
                         .i(com.xuexiang.xupdate.utils.g_2.C(params))
@@ -126,7 +126,7 @@ public class UpdateHttpClient implements h5.d_2 {
     }
 
     @Override
-    public void d(@b0_2 String url) {
+    public void d(@NonNull String url) {
         com.zhy.http.okhttp.b_2.f().a(url);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.calvemex.library.utils.AppUtils;
 import com.xuexiang.xupdate.entity.PromptEntity;
@@ -42,12 +42,12 @@ public class UpdatePromptHandler implements h5.f_2 {
             return String.format("%.1fGB", (double) byteNum / 1073741824);
     }
 
-    private void exitIfForced(@b0_2 UpdateEntity updateEntity) {
+    private void exitIfForced(@NonNull UpdateEntity updateEntity) {
         if (updateEntity.isForce())
             MyApplication.exitApp();
     }
 
-    public static String buildUpdateMessage(final Context context, @b0_2 final UpdateEntity updateEntity) {
+    public static String buildUpdateMessage(final Context context, @NonNull final UpdateEntity updateEntity) {
         final String size = formatSize(updateEntity.getSize() * 1024L);
         final String updateContent = updateEntity.getUpdateContent();
 
@@ -68,7 +68,7 @@ public class UpdatePromptHandler implements h5.f_2 {
         exitIfForced(updateEntity);
     }
 
-    private void showUpdateDialog(@b0_2 UpdateEntity updateEntity, @b0_2 h5.g_2 updateProxy) {
+    private void showUpdateDialog(@NonNull UpdateEntity updateEntity, @NonNull h5.g_2 updateProxy) {
         final String updateMsg = buildUpdateMessage(context, updateEntity);
         CustomDialog.create(context)
                 .setTitle(AppUtils.getString(R.string.text_new_version))
@@ -80,7 +80,7 @@ public class UpdatePromptHandler implements h5.f_2 {
                 .show();
     }
 
-    private void startDownload(@b0_2 final UpdateEntity updateEntity, @b0_2 h5.g_2 updateProxy) {
+    private void startDownload(@NonNull final UpdateEntity updateEntity, @NonNull h5.g_2 updateProxy) {
         updateProxy.g(updateEntity, new a_2() {
             @Override
             public void onError(Throwable throwable) {
@@ -106,7 +106,7 @@ public class UpdatePromptHandler implements h5.f_2 {
     }
 
     @Override
-    public void a(@b0_2 UpdateEntity updateEntity, @b0_2 h5.g_2 updateProxy, @b0_2 PromptEntity promptEntity) {
+    public void a(@NonNull UpdateEntity updateEntity, @NonNull h5.g_2 updateProxy, @NonNull PromptEntity promptEntity) {
         showUpdateDialog(updateEntity, updateProxy);
     }
 }

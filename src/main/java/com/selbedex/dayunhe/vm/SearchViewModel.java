@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.selbedex.dayunhe.database.CommodityRecord;
 import com.selbedex.dayunhe.database.ShopRecord;

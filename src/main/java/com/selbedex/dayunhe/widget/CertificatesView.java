@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.dayunhe.R;

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.Keep;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.R;
 

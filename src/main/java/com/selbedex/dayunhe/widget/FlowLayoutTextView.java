@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.databinding.FlowlayoutTextviewBinding;

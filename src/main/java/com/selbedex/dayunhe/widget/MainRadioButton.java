@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.dayunhe.R;

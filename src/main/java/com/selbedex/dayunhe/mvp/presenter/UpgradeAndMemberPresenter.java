@@ -2,7 +2,7 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.mvp.MemberExpiredContract;
 

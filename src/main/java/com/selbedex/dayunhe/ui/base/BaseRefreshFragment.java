@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.common.adapter.base.DataBindingAdapter;
 import com.calvemex.common.base.fragment.BaseFragment;
@@ -55,7 +55,7 @@ public abstract class BaseRefreshFragment<AD extends DataBindingAdapter, P exten
     }
 
     @Override
-    public void initViews(View root, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
         bindRefreshLayout(getRefreshLayout());
         // Observed only after the refresh layout is bound, so each page change calls loadData.

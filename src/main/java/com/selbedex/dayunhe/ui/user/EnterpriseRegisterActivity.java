@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.calvemex.common.base.activity.BaseActivity;
@@ -53,7 +53,7 @@ public class EnterpriseRegisterActivity extends BaseActivity<RegisterPresenter, 
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         userState = new UserStateVariable();
         provinces = AddressUtils.loadProvinces();

@@ -13,7 +13,7 @@ import android.widget.ListPopupWindow;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.c0_2;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.calvemex.common.base.activity.BaseActivity;
@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginBin
     }
 
     @Override
-    public void initViews(View view, @c0_2 Bundle savedInstanceState) {
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
         stateVariable = new LoginStateVariable();
         mBinding.setLoginState(stateVariable);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.response.AddOrderGoodsResponse;
@@ -148,9 +148,9 @@ public class AddOrderDialog extends BaseDialog2 {
                     .E(viewHolder.image);
         }
 
-        @b0_2
+        @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@b0_2 ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             // Passing the parent gives the row its layout params; false because RecyclerView
             // attaches the row itself.
             View view = LayoutInflater.from(viewGroup.getContext())

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.calvemex.library.utils.ToastUtils;
 import com.selbedex.dayunhe.R;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.d_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.response.MyEnterpriseListResponse;
@@ -30,7 +30,7 @@ public class EnterpriseDialog extends Dialog {
 
     private EnterpriseSelectListener listener;
 
-    public EnterpriseDialog(@b0_2 Context context) {
+    public EnterpriseDialog(@NonNull Context context) {
         super(context, R.style.DialogStyle);
     }
 
@@ -91,14 +91,14 @@ public class EnterpriseDialog extends Dialog {
             currentEnterpriseId = SessionUtils.getEnterpriseId();
         }
 
-        @b0_2
+        @NonNull
         @Override
-        public EnterpriseViewHolder onCreateViewHolder(@b0_2 ViewGroup viewGroup, int i) {
+        public EnterpriseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             return new EnterpriseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_bottom_dialog, viewGroup, false));
         }
 
         @Override
-        public void onBindViewHolder(@b0_2 EnterpriseViewHolder viewHolder, int position) {
+        public void onBindViewHolder(@NonNull EnterpriseViewHolder viewHolder, int position) {
             MyEnterpriseListResponse.ListBean enterprise = enterprises.get(position);
             // Highlight the currently selected enterprise
             if (currentEnterpriseId.equals(String.valueOf(enterprise.getId()))) {
@@ -132,7 +132,7 @@ public class EnterpriseDialog extends Dialog {
 
             public TextView nameView;
 
-            public EnterpriseViewHolder(@b0_2 View itemView) {
+            public EnterpriseViewHolder(@NonNull View itemView) {
                 super(itemView);
                 nameView = itemView.findViewById(R.id.dialog_text);
             }

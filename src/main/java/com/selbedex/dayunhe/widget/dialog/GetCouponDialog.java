@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.calvemex.library.utils.DensityUtil;
 import com.calvemex.widget.view.RoundTextView;
@@ -260,9 +260,9 @@ public class GetCouponDialog extends BaseDialog2 {
             });
         }
 
-        @b0_2
+        @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@b0_2 ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cart_coupon, parent, false);
             return new CouponViewHolder(view);
         }
@@ -370,9 +370,9 @@ public class GetCouponDialog extends BaseDialog2 {
             });
         }
 
-        @b0_2
+        @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@b0_2 ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cart_coupon, parent, false);
             return new AlreadyCouponViewHolder(view);
         }
@@ -499,9 +499,9 @@ public class GetCouponDialog extends BaseDialog2 {
             viewHolder.itemView.setOnClickListener(view -> onGiftClick(giftBean, view));
         }
 
-        @b0_2
+        @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@b0_2 ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gift_goods, parent, false);
             return new GiftViewHolder(view);
         }

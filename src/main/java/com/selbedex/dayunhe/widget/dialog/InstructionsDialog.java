@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.dayunhe.R;
@@ -20,7 +20,7 @@ import com.selbedex.dayunhe.R;
  */
 public class InstructionsDialog extends Dialog {
 
-    public InstructionsDialog(@b0_2 Context context) {
+    public InstructionsDialog(@NonNull Context context) {
         super(context, R.style.DialogStyle);
     }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.h_2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.adapter.HeaderAdapter2;

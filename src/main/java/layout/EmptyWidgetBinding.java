@@ -36,13 +36,13 @@ public abstract class EmptyWidgetBinding extends ViewDataBinding {
   public static EmptyWidgetBinding inflate(@NonNull LayoutInflater inflater) {
     // This is the same as the component variant, with androidx.databinding.m_2.i() supplied as the
     // component.
-    return inflateWithComponent(inflater, androidx.databinding.m_2.i());
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static EmptyWidgetBinding inflateWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, androidx.databinding.m_2.i());
+    return inflateWithParentAndComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class EmptyWidgetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only while default_widget_empty produces an EmptyWidgetBinding. This variant
     // never attaches to a parent.
-    return (EmptyWidgetBinding) ViewDataBinding.R(inflater, R.layout.default_widget_empty, null, false, component);
+    return (EmptyWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.default_widget_empty, null, false, component);
   }
 
   @Deprecated
@@ -60,17 +60,17 @@ public abstract class EmptyWidgetBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // Unlike inflateWithComponent, parent and attachToParent are passed through here.
-    return (EmptyWidgetBinding) ViewDataBinding.R(inflater, R.layout.default_widget_empty, parent, attachToParent, component);
+    return (EmptyWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.default_widget_empty, parent, attachToParent, component);
   }
 
   public static EmptyWidgetBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.m_2.i());
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static EmptyWidgetBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The view must come from default_widget_empty, or the cast fails.
-    return (EmptyWidgetBinding)ViewDataBinding.h(component, view, R.layout.default_widget_empty);
+    return (EmptyWidgetBinding)ViewDataBinding.bind(component, view, R.layout.default_widget_empty);
   }
 }

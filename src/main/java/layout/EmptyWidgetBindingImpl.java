@@ -16,7 +16,7 @@ import com.common.adapter.R;
 public class EmptyWidgetBindingImpl extends EmptyWidgetBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -36,10 +36,10 @@ public class EmptyWidgetBindingImpl extends EmptyWidgetBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public EmptyWidgetBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public EmptyWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private EmptyWidgetBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+  private EmptyWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields matches X, which always returns false.
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
@@ -48,12 +48,12 @@ public class EmptyWidgetBindingImpl extends EmptyWidgetBinding {
     this.mboundView0 = (LinearLayout) bindings[0];
     // Clears the root's tag.
     this.mboundView0.setTag(null);
-    w0(root);
-    S();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void k() {
+  public void executeBindings() {
     synchronized(this) {
       // Clears all bits at once. Q reports pending work only while a bit is set.
       this.mDirtyFlags = 0x0L;
@@ -61,7 +61,7 @@ public class EmptyWidgetBindingImpl extends EmptyWidgetBinding {
   }
 
   @Override
-  public boolean Q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -71,21 +71,21 @@ public class EmptyWidgetBindingImpl extends EmptyWidgetBinding {
   }
 
   @Override
-  public void S() {
+  public void invalidateAll() {
     synchronized(this) {
         // This sets exactly bit 0, replacing any earlier flags, before k0 runs.
         mDirtyFlags = 0x1L;
     }
-    k0();
+    requestRebind();
   }
 
   @Override
-  public boolean X(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean P0(int localFieldId, @Nullable Object object) {
+  public boolean setVariable(int localFieldId, @Nullable Object object) {
     // Returns true for every id without storing anything.
     return true;
   }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import support.LongImageCallback;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 
 public interface ImageLoader {
 
@@ -57,7 +57,7 @@ public interface ImageLoader {
      * @param target 长图空间
      * @param callback 回调对象
      */
-    void loadLongImageWithCallback(@NonNull Context context, @NonNull String url, @NonNull ImageView thumbnail, SubsamplingScaleImageView target, LongImageCallback callback);
+    void loadLongImageWithCallback(@NonNull Context context, @NonNull String url, @NonNull ImageView thumbnail, SubsamplingScaleImageView target, OnImageCompleteCallback callback);
 
     /**
      * 加载缩略图

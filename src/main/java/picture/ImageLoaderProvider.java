@@ -2,7 +2,7 @@ package picture;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import support.MediaLoader;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 /**
  * Supplies both the ImageLoader and a MediaLoader typed to LocalMedia.
@@ -19,5 +19,5 @@ public interface ImageLoaderProvider {
      * 提供获取媒体信息的工具类
      * @return 工具类
      */
-    MediaLoader<LocalMedia> getMediaLoader();
+    OnResultCallbackListener<LocalMedia> getMediaLoader();
 }

@@ -19,5 +19,5 @@ public interface MediaResultCallback {
      * @param result 原始结果
      * @param callback 回调，返回处理后的结果
      */
-    void loadMedia(Context context, List<LocalMedia> result, support.ResultCallback<List<LocalMedia>> callback);
+    void loadMedia(Context context, List<LocalMedia> result, com.luck.picture.lib.listener.OnCallbackListener<List<LocalMedia>> callback);
 }

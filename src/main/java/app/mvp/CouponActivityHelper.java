@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.dayunhe.net.response.CouponsCenterResponse;
 import com.selbedex.dayunhe.net.response.CouponsListResponse;
@@ -27,28 +27,28 @@ public final class CouponActivityHelper {
      * The raw p1_2.a_2 parameter lets any type argument through, so nothing is checked at compile
      * time here.
      */
-    public static void showCouponsCenter(CouponContract.CouponView view, p1_2.a_2 pager, CouponsCenterResponse data) {
+    public static void showCouponsCenter(CouponContract.CouponView view, PagingSource.LoadParams pager, CouponsCenterResponse data) {
     }
 
     /**
      * Takes a raw k1_2, so element types are not checked here either.
      */
-    public static void showCouponsCenterPage(CouponContract.CouponView view, k1_2 pagingData) {
+    public static void showCouponsCenterPage(CouponContract.CouponView view, PagingData pagingData) {
     }
 
-    public static void showActivityGoods(CouponContract.CouponView view, p1_2.a_2 pager, GoodsInfoByActivityResponse data) {
+    public static void showActivityGoods(CouponContract.CouponView view, PagingSource.LoadParams pager, GoodsInfoByActivityResponse data) {
     }
 
-    public static void showActivityGoodsPage(CouponContract.CouponView view, k1_2 pagingData) {
+    public static void showActivityGoodsPage(CouponContract.CouponView view, PagingData pagingData) {
     }
 
     public static void showCouponsList(CouponContract.CouponView view, CouponsListResponse data) {
     }
 
-    public static void showAppointments(CouponContract.CouponView view, p1_2.a_2 pager, MyAppointmentResponse data) {
+    public static void showAppointments(CouponContract.CouponView view, PagingSource.LoadParams pager, MyAppointmentResponse data) {
     }
 
-    public static void showCouponsPage(CouponContract.CouponView view, k1_2 pagingData) {
+    public static void showCouponsPage(CouponContract.CouponView view, PagingData pagingData) {
     }
 
     public static void showReceiveResult(CouponContract.CouponView view, ReceiveCouponsResponse data) {

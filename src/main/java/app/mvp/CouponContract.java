@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -28,19 +28,19 @@ public interface CouponContract {
         /**
          * 優惠券中心列表
          */
-        void showCouponCenterRecords(k1_2<CouponsCenterResponse.RecordsBean> response);
+        void showCouponCenterRecords(PagingData<CouponsCenterResponse.RecordsBean> response);
 
         /**
          * 预约分页回调
          *
          * @param response 回调内容
          */
-        void showAppointmentPage(p1_2.a_2<Integer> pagingData,MyAppointmentResponse response);
+        void showAppointmentPage(PagingSource.LoadParams<Integer> pagingData,MyAppointmentResponse response);
 
         /** 商品信息回调
          * @param response
          */
-        void showGoodsInfoPage(p1_2.a_2<Integer> pagingData, GoodsInfoByActivityResponse response);
+        void showGoodsInfoPage(PagingSource.LoadParams<Integer> pagingData, GoodsInfoByActivityResponse response);
 
         /**
          * 优惠券数量
@@ -56,7 +56,7 @@ public interface CouponContract {
         /**
          * 優惠券中心列表
          */
-        void showCouponCenterPage(p1_2.a_2<Integer> pagingData, CouponsCenterResponse response);
+        void showCouponCenterPage(PagingSource.LoadParams<Integer> pagingData, CouponsCenterResponse response);
 
         /**
          * Error text arrives as a String, with no response object.
@@ -65,14 +65,14 @@ public interface CouponContract {
         /**
          * 商品列表回调
          */
-        void showGoodsRecords(k1_2<GoodsInfoByActivityResponse.ListBean> response);
+        void showGoodsRecords(PagingData<GoodsInfoByActivityResponse.ListBean> response);
 
         /**
          * 预约记录回调
          *
          * @param response 回调内容
          */
-        void showAppointmentRecords(k1_2<MyAppointmentResponse.RecordsBean> response);
+        void showAppointmentRecords(PagingData<MyAppointmentResponse.RecordsBean> response);
 
 
 

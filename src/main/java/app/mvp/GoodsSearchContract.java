@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -14,11 +14,11 @@ public interface GoodsSearchContract {
          * Records use CouponResponse.RecordsBean, and the coupons page callback takes a
          * CouponResponse.
          */
-        void showGoodsSearchRecords(k1_2<CouponResponse.RecordsBean> pagingData);
+        void showGoodsSearchRecords(PagingData<CouponResponse.RecordsBean> pagingData);
 
         void showGoodsSearch(GoodsSearchResponse data);
 
-        void showGoodsSearchCoupons(p1_2.a_2<Integer> pager, CouponResponse data);
+        void showGoodsSearchCoupons(PagingSource.LoadParams<Integer> pager, CouponResponse data);
     }
 
     abstract class GoodsSearchPresenter extends BasePresenter<GoodsSearchView> {

@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.dayunhe.net.response.CouponResponse;
 import com.selbedex.dayunhe.net.response.GoodsSearchResponse;
@@ -14,9 +14,9 @@ public final class GoodsSearchHelper {
     public static void showGoodsSearch(GoodsSearchContract.GoodsSearchView view, GoodsSearchResponse data) {
     }
 
-    public static void showGoodsSearchCoupons(GoodsSearchContract.GoodsSearchView view, p1_2.a_2 pager, CouponResponse data) {
+    public static void showGoodsSearchCoupons(GoodsSearchContract.GoodsSearchView view, PagingSource.LoadParams pager, CouponResponse data) {
     }
 
-    public static void showGoodsSearchRecords(GoodsSearchContract.GoodsSearchView view, k1_2 pagingData) {
+    public static void showGoodsSearchRecords(GoodsSearchContract.GoodsSearchView view, PagingData pagingData) {
     }
 }

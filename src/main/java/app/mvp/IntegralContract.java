@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -24,13 +24,13 @@ public interface IntegralContract {
         /**
          * 消费记录回调
          */
-        void showRecords(k1_2<IntegralResponse.Records> records);
+        void showRecords(PagingData<IntegralResponse.Records> records);
 
         /**
          * showIntegralPage
          * @param pagingData
          */
-        void showIntegralPage(p1_2.a_2<Integer> pagingData, IntegralResponse response);
+        void showIntegralPage(PagingSource.LoadParams<Integer> pagingData, IntegralResponse response);
     }
     /**
      * Both fetch methods take no arguments, so any paging state lives in the implementation.

@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.mvp.BasePresenter;
@@ -38,12 +38,12 @@ public interface MemberContract {
         /**
          * 共享优品记录回调
          */
-        void showFrugalPage(p1_2.a_2<Integer> pagingData, QueryFrugalPageListResponse response);
+        void showFrugalPage(PagingSource.LoadParams<Integer> pagingData, QueryFrugalPageListResponse response);
 
         /**
          * 共享优品记录回调
          */
-        void showFrugalRecords(k1_2<QueryFrugalPageListResponse.RecordsBean> records);
+        void showFrugalRecords(PagingData<QueryFrugalPageListResponse.RecordsBean> records);
 
         /**
          * showTotalPrice
@@ -73,7 +73,7 @@ public interface MemberContract {
         /**
          * 购买记录分页回调
          */
-        void showBuyRecordPage(p1_2.a_2<Integer> pagingData,QueryBuyRecordResponse response);
+        void showBuyRecordPage(PagingSource.LoadParams<Integer> pagingData,QueryBuyRecordResponse response);
 
         /**
          * 会员内容回调
@@ -88,7 +88,7 @@ public interface MemberContract {
         /**
          * 消费记录回调
          */
-        void showBuyRecords(k1_2<QueryBuyRecordResponse.Records> records);
+        void showBuyRecords(PagingData<QueryBuyRecordResponse.Records> records);
     }
 
     /**

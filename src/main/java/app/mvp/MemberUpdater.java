@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.dayunhe.net.response.AvailableMemberCouponListResponse;
 import com.selbedex.dayunhe.net.response.FrugalContentResponse;
@@ -55,18 +55,18 @@ public final class MemberUpdater {
      * params is the view and data is the paging argument. Here data is a raw p1_2.a_2, not the
      * p1_2.a_2<Integer> the view declares.
      */
-    public static void showBuyRecordPage(MemberContract.MemberView params, p1_2.a_2 data, QueryBuyRecordResponse rst) {
+    public static void showBuyRecordPage(MemberContract.MemberView params, PagingSource.LoadParams data, QueryBuyRecordResponse rst) {
 
     }
 
-    public static void showFrugalRecords(MemberContract.MemberView data, k1_2 rst) {
+    public static void showFrugalRecords(MemberContract.MemberView data, PagingData rst) {
 
     }
 
     /**
      * Same argument order as showBuyRecordPage: view, then paging argument, then response.
      */
-    public static void showFrugalPage(MemberContract.MemberView params, p1_2.a_2 data, QueryFrugalPageListResponse rst) {
+    public static void showFrugalPage(MemberContract.MemberView params, PagingSource.LoadParams data, QueryFrugalPageListResponse rst) {
 
     }
 
@@ -74,7 +74,7 @@ public final class MemberUpdater {
     /**
      * params is the view; the parameter named pagingData holds the k1_2 value.
      */
-    public static void showBuyRecords(MemberContract.MemberView params, k1_2 pagingData) {
+    public static void showBuyRecords(MemberContract.MemberView params, PagingData pagingData) {
 
     }
 }

@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -14,11 +14,11 @@ public interface PurchaseListContract {
          * The element type is fixed to PurchaseListResponse.Records here, while PurchaseListHelper
          * takes a raw k1_2.
          */
-        void showPurchaseRecords(k1_2<PurchaseListResponse.Records> pagingData);
+        void showPurchaseRecords(PagingData<PurchaseListResponse.Records> pagingData);
 
         void showPurchaseDetail(PurchaseDetailResponse data);
 
-        void showPurchasePage(p1_2.a_2<Integer> pager, PurchaseListResponse data);
+        void showPurchasePage(PagingSource.LoadParams<Integer> pager, PurchaseListResponse data);
 
         /**
          * Object result, so cast it before use.

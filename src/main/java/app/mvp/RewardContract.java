@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -22,7 +22,7 @@ public interface RewardContract {
         /**
          * 奖励记录回调
          */
-        void showRewardRecords(k1_2<MyRewardResponse.RecordsBean> records);
+        void showRewardRecords(PagingData<MyRewardResponse.RecordsBean> records);
 
         /**
          * show reward status
@@ -37,7 +37,7 @@ public interface RewardContract {
         /**
          * show reward page
          */
-        void showRewardPage(p1_2.a_2<Integer> pagingData, MyRewardResponse response);
+        void showRewardPage(PagingSource.LoadParams<Integer> pagingData, MyRewardResponse response);
 
     }
 

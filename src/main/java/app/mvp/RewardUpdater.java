@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.dayunhe.net.response.MyRewardResponse;
 import com.selbedex.dayunhe.net.response.RewardDetailResponse;
@@ -19,14 +19,14 @@ public final class RewardUpdater {
     /**
      * params is the view; index is the raw p1_2.a_2 paging argument.
      */
-    public static void showRewardPage(RewardContract.RewardView params, p1_2.a_2 index, MyRewardResponse response) {
+    public static void showRewardPage(RewardContract.RewardView params, PagingSource.LoadParams index, MyRewardResponse response) {
 
     }
 
     /**
      * pagingData is the view here; response holds the k1_2 value.
      */
-    public static void showRewardRecords(RewardContract.RewardView pagingData, k1_2 response) {
+    public static void showRewardRecords(RewardContract.RewardView pagingData, PagingData response) {
 
     }
 

@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.mvp.BasePresenter;
@@ -28,7 +28,7 @@ public interface SearchContract {
          * The page callback uses p1_2.a_2<Integer>. The records callback uses k1_2 of
          * ChoicenessGoodsListResponse.Records.
          */
-        void showChoicenessPage(p1_2.a_2<Integer> pager, ChoicenessGoodsListResponse data);
+        void showChoicenessPage(PagingSource.LoadParams<Integer> pager, ChoicenessGoodsListResponse data);
 
         /**
          * Errors and actions both arrive as a String, so only the method chosen distinguishes
@@ -38,7 +38,7 @@ public interface SearchContract {
 
         void showSearchAction(String data);
 
-        void showChoicenessRecords(k1_2<ChoicenessGoodsListResponse.Records> pagingData);
+        void showChoicenessRecords(PagingData<ChoicenessGoodsListResponse.Records> pagingData);
 
         void showSearchSuggestions(List<String> data);
 

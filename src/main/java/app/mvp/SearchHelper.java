@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.dayunhe.net.response.ChoicenessGoodsListResponse;
 import com.selbedex.dayunhe.net.response.QueryShopListResponse;
@@ -18,7 +18,7 @@ public final class SearchHelper {
      * The raw k1_2, List and p1_2.a_2 parameters leave element types unchecked here, unlike the
      * typed view methods.
      */
-    public static void showChoicenessRecords(SearchContract.SearchView view, k1_2 pagingData) {
+    public static void showChoicenessRecords(SearchContract.SearchView view, PagingData pagingData) {
     }
 
     public static void showSearchSuggestions(SearchContract.SearchView view, List data) {
@@ -36,7 +36,7 @@ public final class SearchHelper {
     public static void showSearchAction(SearchContract.SearchView view, String data) {
     }
 
-    public static void showChoicenessPage(SearchContract.SearchView view, p1_2.a_2 pager, ChoicenessGoodsListResponse data) {
+    public static void showChoicenessPage(SearchContract.SearchView view, PagingSource.LoadParams pager, ChoicenessGoodsListResponse data) {
     }
 
     public static void showSearchError(SearchContract.SearchView view, String data) {

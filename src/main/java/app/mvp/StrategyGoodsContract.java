@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
@@ -12,9 +12,9 @@ public interface StrategyGoodsContract {
         /**
          * Pages use p1_2.a_2<Integer>, and records are StrategyGoodsResponse.DataBean.
          */
-        void showStrategyGoodsPage(p1_2.a_2<Integer> pager, StrategyGoodsResponse data);
+        void showStrategyGoodsPage(PagingSource.LoadParams<Integer> pager, StrategyGoodsResponse data);
 
-        void showStrategyGoodsRecords(k1_2<StrategyGoodsResponse.DataBean> pagingData);
+        void showStrategyGoodsRecords(PagingData<StrategyGoodsResponse.DataBean> pagingData);
     }
 
     abstract class StrategyGoodsPresenter extends BasePresenter<StrategyGoodsView> {

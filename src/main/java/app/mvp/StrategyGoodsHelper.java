@@ -1,7 +1,7 @@
 package app.mvp;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.selbedex.dayunhe.net.response.StrategyGoodsResponse;
 
@@ -10,9 +10,9 @@ import com.selbedex.dayunhe.net.response.StrategyGoodsResponse;
  * view's type checks.
  */
 public final class StrategyGoodsHelper {
-    public static void showStrategyGoodsRecords(StrategyGoodsContract.StrategyGoodsView view, k1_2 pagingData) {
+    public static void showStrategyGoodsRecords(StrategyGoodsContract.StrategyGoodsView view, PagingData pagingData) {
     }
 
-    public static void showStrategyGoodsPage(StrategyGoodsContract.StrategyGoodsView view, p1_2.a_2 pager, StrategyGoodsResponse data) {
+    public static void showStrategyGoodsPage(StrategyGoodsContract.StrategyGoodsView view, PagingSource.LoadParams pager, StrategyGoodsResponse data) {
     }
 }

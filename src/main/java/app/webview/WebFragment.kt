@@ -19,6 +19,12 @@ class WebFragment private constructor() : BaseWebFragment(), WebViewInitializer 
     var webViewClient: PageClient = PageClient()
     var chromeClient: ChromeClient = ChromeClient()
 
+    /**
+     * The fragment's WebView; null while it is not marked ready.
+     */
+    val webView: WebView?
+        get() = currentWebView()
+
     companion object {
         @JvmStatic
         fun newInstance(url: String?): WebFragment {

@@ -1,11 +1,11 @@
 package com.selbedex.dayunhe;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * Has no members; it exists only to carry this annotation.
  */
-@e_2
+@BindingBuildInfo
 public class BindingSupport {
 
 }

@@ -103,27 +103,27 @@ public class MyApplication extends BaseApplication {
      */
     private void initOkHttp() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .g(20_000, TimeUnit.MILLISECONDS)
-                .y(20_000, TimeUnit.MILLISECONDS);
+                .connectTimeout(20_000, TimeUnit.MILLISECONDS)
+                .readTimeout(20_000, TimeUnit.MILLISECONDS);
 
-        OkHttpUtils.initClient(builder.d());
+        OkHttpUtils.initClient(builder.build());
     }
 
     private void initXUpdate() {
-        XUpdate.b()
-                .a(true)
-                .h(false)
-                .g(true)
-                .f(false)
-                .w(false)
-                .s(new UpdateHttpClient())
-                .v(new e5.c_2() {
+        XUpdate.get()
+                .debug(true)
+                .isWifiOnly(false)
+                .isGet(true)
+                .isAutoMode(false)
+                .supportSilentInstall(false)
+                .setIUpdateHttpService(new UpdateHttpClient())
+                .setOnUpdateFailureListener(new com.xuexiang.xupdate.listener.OnUpdateFailureListener() {
                     @Override
-                    public void a(UpdateError error) {
+                    public void onFailure(UpdateError error) {
                         error.printStackTrace();
                     }
                 })
-                .e(this);
+                .init(this);
     }
 
     private static boolean handleNetError(String errorMsg) {
@@ -236,7 +236,7 @@ public class MyApplication extends BaseApplication {
         initSslContext();
         PagingManager.getInstance().init(10, 1);
         //EventBus初始化
-        org.greenrobot.eventbus.EventBus.b().a(new EventBusIndex()).i();
+        org.greenrobot.eventbus.EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
     }
 
     /**

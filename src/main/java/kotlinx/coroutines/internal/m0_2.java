@@ -1,7 +1,7 @@
 package kotlinx.coroutines.internal;
 
-import n7.d_2;
-import n7.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Kotlin metadata kind 4 marks a multifile facade. Each static method here only forwards to one of
@@ -19,7 +19,7 @@ public final class m0_2 {
         return n0_2.a();
     }
 
-    public static final int b(@d_2 String propName, int defaultValue, int minValue, int maxValue) {
+    public static final int b(@NotNull String propName, int defaultValue, int minValue, int maxValue) {
         return o0_2.a(propName, defaultValue, minValue, maxValue);
     }
 
@@ -29,7 +29,7 @@ public final class m0_2 {
         return o0_2.d(propName, defaultValue, minValue, maxValue, mask, marker);
     }
 
-    public static final long c(@d_2 String propName, long defaultValue, long minValue, long maxValue) {
+    public static final long c(@NotNull String propName, long defaultValue, long minValue, long maxValue) {
         return o0_2.b(propName, defaultValue, minValue, maxValue);
     }
 
@@ -37,12 +37,12 @@ public final class m0_2 {
         return o0_2.e(propName, defaultValue, minValue, maxValue, mask, marker);
     }
 
-    @e_2
-    public static final String d(@d_2 String propName) {
+    @Nullable
+    public static final String d(@NotNull String propName) {
         return n0_2.b(propName);
     }
 
-    public static final boolean e(@d_2 String propName, boolean defaultValue) {
+    public static final boolean e(@NotNull String propName, boolean defaultValue) {
         return o0_2.c(propName, defaultValue);
     }
 }

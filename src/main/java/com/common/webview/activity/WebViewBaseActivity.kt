@@ -18,11 +18,11 @@ import com.calvemex.widget.view.CommonTitleBar
  */
 open class WebViewBaseActivity : FragmentActivity(), TitleListener {
 
-    lateinit var mWebViewFragment: WebFragment
+    lateinit var webViewFragment: WebFragment
 
-    lateinit var mTitleBar: CommonTitleBar
+    lateinit var titleBar: CommonTitleBar
 
-    lateinit var mProgressBar: ProgressBar
+    lateinit var progressBar: ProgressBar
 
     private var pageTitle: String? = null
 
@@ -32,12 +32,12 @@ open class WebViewBaseActivity : FragmentActivity(), TitleListener {
      */
     override fun onReceivedTitle(view: WebView?, title: String?) {
         if (!TextUtils.isEmpty(pageTitle)) {
-            mTitleBar.setCenterText(pageTitle)
+            titleBar.setCenterText(pageTitle)
         } else {
             if (!TextUtils.isEmpty(title)) {
-                mTitleBar.setCenterText(title)
+                titleBar.setCenterText(title)
             } else {
-                mTitleBar.setCenterText("大运河")
+                titleBar.setCenterText("大运河")
             }
         }
     }
@@ -49,7 +49,7 @@ open class WebViewBaseActivity : FragmentActivity(), TitleListener {
     override fun onBackPressed() {
         // 点击 返回 按钮的时候判断有没有上一页，如果有的话 执行WebView的goBack()返回上一页
         // 如果没有的话，就执行默认的返回键逻辑
-        val webView = mWebViewFragment.webView
+        val webView = webViewFragment.webView
         if (webView != null) {
             if (webView.canGoBack()) {
                 webView.goBack()
@@ -66,8 +66,8 @@ open class WebViewBaseActivity : FragmentActivity(), TitleListener {
         setContentView(R.layout.activity_default_web)
 
         // View 的初始化
-        mTitleBar = findViewById(R.id.title_bar)
-        mProgressBar = findViewById(R.id.progressBar)
+        titleBar = findViewById<CommonTitleBar>(R.id.title_bar)!!
+        progressBar = findViewById<ProgressBar>(R.id.progressBar)!!
 
         // Intent 参数初始化
         pageTitle = intent.getStringExtra("webViewTitle")
@@ -75,34 +75,34 @@ open class WebViewBaseActivity : FragmentActivity(), TitleListener {
         // 获取传递过来的 URL 地址
         val pageUrl = intent.getStringExtra("webViewUrl")
         // pageUrl is null when the "webViewUrl" extra is missing.
-        mWebViewFragment = WebFragment.FACTORY.create(pageUrl)
+        webViewFragment = WebFragment.newInstance(pageUrl)
 
         // The hooks run before the fragment is committed.
-        mWebViewFragment.webViewClient = configureWebViewClient(mWebViewFragment.webViewClient)
+        webViewFragment.webViewClient = configureWebViewClient(webViewFragment.webViewClient)
 
-        mWebViewFragment.chromeClient =
-            configureWebChromeClient(mWebViewFragment.chromeClient)
+        webViewFragment.chromeClient =
+            configureWebChromeClient(webViewFragment.chromeClient)
         // A title listener set by the hook is kept. Only an empty slot gets this activity.
-        if (null == mWebViewFragment.chromeClient.titleListener) {
-            mWebViewFragment.chromeClient.titleListener = this
+        if (null == webViewFragment.chromeClient.titleListener) {
+            webViewFragment.chromeClient.titleListener = this
         }
 
         // Checked once here, so a progress listener set later does not show the bar.
-        if (mWebViewFragment.chromeClient.progressListener != null) {
-            mProgressBar.visibility = View.VISIBLE
+        if (webViewFragment.chromeClient.progressListener != null) {
+            progressBar.visibility = View.VISIBLE
         } else {
-            mProgressBar.visibility = View.GONE
+            progressBar.visibility = View.GONE
         }
 
         // Action 2 goes through onBackPressed, so it also steps back through web history first.
-        mTitleBar.setListener { _, action, _ ->
+        titleBar.setListener { _, action, _ ->
             if (action == 2) {
                 onBackPressed()
             }
         }
 
         // commit() is asynchronous, so the fragment is not yet attached when onCreate returns.
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, mWebViewFragment)
+        supportFragmentManager.beginTransaction().add(R.id.fragment_container, webViewFragment)
             .commit()
     }
 

@@ -14,7 +14,7 @@ import com.selbedex.dayunhe.ui.BuildBuyDetailsActivity;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Paged list of goods in one activity. goodsType is fixed per adapter, is also bound as the item's

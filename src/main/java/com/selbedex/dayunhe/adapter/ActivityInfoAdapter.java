@@ -141,7 +141,7 @@ public class ActivityInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     activityItemHolder.typeView.setText("组合包");
                     break;
             }
-            Glide.K(context).v(item.getPic()).E(activityItemHolder.iconView);
+            Glide.with(context).load(item.getPic()).into(activityItemHolder.iconView);
 
             activityItemHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

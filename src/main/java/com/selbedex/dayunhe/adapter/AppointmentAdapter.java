@@ -17,7 +17,7 @@ import java.util.Date;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * appointmentType 1, 2 and 3 change how each row is shown; it is fixed per adapter and also bound

@@ -13,7 +13,7 @@ import com.selbedex.dayunhe.net.base.HomeBannerVOListData;
 
 import java.util.List;
 
-import bindingholder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 import channel.ChannelHelper;
 import navigation.Navigator;
 
@@ -45,6 +45,6 @@ public class BannerAdapter extends DataBindingAdapter<HomeBannerVOListData, Item
     @Override
     public void onItemClick(@NonNull View itemView, int position, HomeBannerVOListData itemData) {
         // Navigation is driven by the banner data together with the current channel.
-        Navigator.getInstance().open(context, itemData, ChannelHelper.getChannel());
+        Navigator.getInstance().navigate(context, itemData, ChannelHelper.getChannel());
     }
 }

@@ -13,8 +13,8 @@ import com.selbedex.dayunhe.ui.UsedCouponActivity;
 
 import java.util.List;
 
-import bindingholder.BindingViewHolder;
-import couponlistener.CouponClickListener;
+import viewholder.BindingViewHolder;
+import listener.CouponClickListener;
 
 /**
  * Shared coupon list logic: click routing by received flag and validity window, and partial
@@ -79,7 +79,7 @@ abstract class BaseCouponAdapter<B extends ViewDataBinding> extends DataBindingA
         } else {
             // 未领取的优惠券交给监听处理
             if (clickListener != null) {
-                clickListener.onReceiveCoupon(position, itemData);
+                clickListener.onCouponClick(position, itemData);
             }
         }
     }

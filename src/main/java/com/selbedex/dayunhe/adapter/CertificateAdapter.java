@@ -57,7 +57,7 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
         // for the new state.
         viewModel = new ViewModelProvider(activity).get(InfoManagerViewModel.class);
         //设置监听器
-        viewModel.titleRightState.j(activity, this::notifyClickRefresh);
+        viewModel.titleRightState.observe(activity, this::notifyClickRefresh);
     }
 
     /**
@@ -71,9 +71,9 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
         if (!TextUtils.isEmpty(url)) {
             Glide.with(iv.getContext())
                     .load(url)
-                    .K(R.mipmap.icon_qualification_default)
-                    .A(R.mipmap.icon_qualification_default)
-                    .M0(new com.bumptech.glide.load.resource.bitmap.f_2(iv.getContext()), new GlideRoundTransform(iv.getContext(), ScreenUtils2.dp2px(iv.getContext(), 5.0F)))
+                    .placeholder(R.mipmap.icon_qualification_default)
+                    .error(R.mipmap.icon_qualification_default)
+                    .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new GlideRoundTransform(iv.getContext(), ScreenUtils2.dp2px(iv.getContext(), 5.0F)))
                     .into(iv);
         } else {
             if (editable) {
@@ -138,7 +138,7 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
     private void onTakePhotoClick(CertificateVoList certificateVo, int position, View view) {
         // Outside state 2, a tap on a certificate with no image is ignored. A tap on an existing
         // image still reaches the listener.
-        if (viewModel.titleRightState.f()!=2 && TextUtils.isEmpty(certificateVo.getFileUrl()))return;
+        if (viewModel.titleRightState.getValue()!=2 && TextUtils.isEmpty(certificateVo.getFileUrl()))return;
         if (takePhotoListener!=null)takePhotoListener.onTakePhoto(certificateVo,position);
     }
 
@@ -167,7 +167,7 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
      * NumberFormatException from Long.parseLong.
      */
     private void bindDates(CertificateInfoBinding binding, int position, CertificateVoList item) {
-        binding.setIndex(viewModel.titleRightState.f());
+        binding.setIndex(viewModel.titleRightState.getValue());
         String beginTime = context.getString(R.string.text_select_data);
         // 时间戳
         String periodBegin = item.getPeriodBegin();
@@ -178,7 +178,7 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
         String endTime = context.getString(R.string.text_select_data);
         if (item.getLongEffective()==1){
             // The long-term label is "长期有效" in state 2 and the shorter "长期" in the summary line.
-            endTime =viewModel.titleRightState.f()==2?"长期有效":"长期";
+            endTime =viewModel.titleRightState.getValue()==2?"长期有效":"长期";
         }else{
             String periodEnd = item.getPeriodEnd();
             if (!TextUtils.isEmpty(periodEnd)){
@@ -188,7 +188,7 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
 
         // Only in state 2 do the start, end and delete views get click handlers. Other states show
         // one read-only summary line.
-        if (viewModel.titleRightState.f()==2){
+        if (viewModel.titleRightState.getValue()==2){
             binding.tvCertificateNameTime.setText(context.getString(R.string.text_select_data));
             binding.tvStartTime.setText(beginTime);
             binding.tvEndTime.setText(endTime);
@@ -217,18 +217,18 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
         startDate.set(1950, 0, 1);
         endDate.set(2100, 11, 31);
         //时间选择器
-        new v1.b_2(context,   (date, v)->onDatePicked(position,isStart ,date,v))
-                .J(new boolean[]{true, true, true, false, false, false})
-                .j("取消").A("确定").k(16).H(18).I("选择时间")
-                .v(false).e(true)
-                .G(Color.BLACK).z(Color.BLUE)
-                .i(context.getResources().getColor(R.color.colorBase))
-                .F(Color.WHITE).h(Color.WHITE)
-                .l(selectedDate).x(startDate, endDate)
-                .r("年", "月", "日", "时", "分", "秒")
-                .d(true).f(false)
-                .b()
-                .x();
+        new com.bigkoo.pickerview.builder.TimePickerBuilder(context,   (date, v)->onDatePicked(position,isStart ,date,v))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText("取消").setSubmitText("确定").setContentTextSize(16).setTitleSize(18).setTitleText("选择时间")
+                .setOutSideCancelable(false).isCyclic(true)
+                .setTitleColor(Color.BLACK).setSubmitColor(Color.BLUE)
+                .setCancelColor(context.getResources().getColor(R.color.colorBase))
+                .setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
+                .setDate(selectedDate).setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(true).isDialog(false)
+                .build()
+                .show();
     }
 
     @Override

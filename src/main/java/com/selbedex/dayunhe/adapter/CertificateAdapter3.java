@@ -23,7 +23,7 @@ public class CertificateAdapter3 extends DataBindingAdapter<PurchaseDetailRespon
     }
 
     @Override
-    public void convert(@NonNull BindingViewHolder<BuildBuyDetailsItemBinding> holder, int position, PurchaseDetailResponse.CertificateVOList itemData) {
+    public void bindItem(@NonNull BindingViewHolder<BuildBuyDetailsItemBinding> holder, int position, PurchaseDetailResponse.CertificateVOList itemData) {
         holder.getBinding().setCertificateVO(itemData);
     }
 

@@ -15,7 +15,7 @@ import com.selbedex.dayunhe.ui.GoodsCombinationDetailActivity;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Paged list of goods; each row can nest a list of combination packages with their own add and

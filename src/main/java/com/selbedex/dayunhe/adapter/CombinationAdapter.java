@@ -12,7 +12,7 @@ import com.selbedex.dayunhe.net.response.QueryCombinationInfoResponse;
 
 import java.util.List;
 
-import bindingholder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Combination offers, each with an add button reported through OnAddCommodityClickListener.

@@ -24,7 +24,7 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Rows of combination packages; the show flag is bound to every row alike.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Rows of combination packages. The show flag is fixed at construction and bound as "selected" on

@@ -36,7 +36,7 @@ public class CouponHeaderAdapter extends SingleDataBindingAdapter<List<CouponsLi
     }
 
     @Override
-    public void onBindHeader(@NonNull BindingViewHolder2<HeaderBringStockCenterBinding> holder, List<CouponsListData> headerData) {
+    public void bindView(@NonNull BindingViewHolder2<HeaderBringStockCenterBinding> holder, List<CouponsListData> headerData) {
         // A new inner adapter is built on every header bind. getInnerAdapter returns the latest
         // one, or null before the first bind.
         innerAdapter = new HorizontalCouponAdapter(headerData, true);
@@ -51,7 +51,7 @@ public class CouponHeaderAdapter extends SingleDataBindingAdapter<List<CouponsLi
     @NonNull
     @Override
     public HeaderBringStockCenterBinding createView(@NonNull ViewGroup parent, int viewType) {
-        return HeaderBringStockCenterBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
+        return HeaderBringStockCenterBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
     public void setClickListener(CouponClickListener clickListener) {

@@ -35,7 +35,7 @@ public class CouponListAdapter extends BaseCouponAdapter<CouponVerticalItemBindi
     }
 
     private void onItemClick(CouponsListData data, int pos, final View view) {
-        handleCouponClick(data, pos);
+        onCouponClick(data, pos);
     }
 
     /**

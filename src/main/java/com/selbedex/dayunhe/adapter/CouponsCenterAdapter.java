@@ -46,7 +46,7 @@ public class CouponsCenterAdapter extends SwipeRefreshPagingAdapter<CouponsCente
     );
 
     @Override
-    public void convert(@NonNull BindingViewHolder<ItemBringStockCenterBinding> holder, int position, CouponsCenterResponse.RecordsBean itemData) {
+    public void bindItem(@NonNull BindingViewHolder<ItemBringStockCenterBinding> holder, int position, CouponsCenterResponse.RecordsBean itemData) {
         holder.getBinding().setName(itemData.getEname());
         // The nested adapter and LayoutManager are set up once per view holder. Later binds reuse
         // them and only swap the coupon data.

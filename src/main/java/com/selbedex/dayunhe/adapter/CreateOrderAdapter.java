@@ -300,7 +300,7 @@ public class CreateOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Every picture URL gets a resize query for a 120 by 120 image.
             String goodPic = goodsListBean.getGoodPic() + "?process=resize,m_fixed,h_120,w_120";
             if (StringUtils.isNotEmpty(goodPic) && !goodPic.contains("?")) {
-                int size = l3.a_2.a(context, 120.0F);
+                int size = com.jwenfeng.library.pulltorefresh.util.DisplayUtil.dp2Px(context, 120.0F);
                 goodPic = goodPic + "?process=resize,m_fixed,h_" + size + ",w_" + size;
             }
             ImageLoaderOptions.Builder builder = new ImageLoaderOptions.Builder();

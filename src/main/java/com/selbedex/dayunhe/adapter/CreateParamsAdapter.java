@@ -20,8 +20,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import v1.b_2;
-import x1.g_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * One row per certificate: name, required marker, upload status and, when a period is needed,
@@ -146,9 +146,9 @@ public class CreateParamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // the first day of 1950 to the last day of 2050.
         startDate.set(1950, 0, 1);
         endDate.set(2050, 11, 31);
-        new b_2(context, new g_2() {
+        new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String formatDate = formatDate(date);
                 textView.setText(formatDate);
                 // Start dates go to onDateChosen, and end dates go to onLongTermChosen with the
@@ -159,27 +159,27 @@ public class CreateParamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     listener.onLongTermChosen(formatDate, dateType, position);
                 }
             }
-        }).J(
+        }).setType(
                 new boolean[]{true, true, true, false, false, false})
-                .j("取消")
-                .A("确定")
-                .k(16)
-                .H(18)
-                .I("选择时间")
-                .v(false)
-                .e(true)
-                .G(Color.BLACK)
-                .z(Color.BLUE)
-                .i(context.getResources().getColor(R.color.colorBase))
-                .F(Color.WHITE)
-                .h(Color.WHITE)
-                .l(selectedDate)// 默认时间
-                .x(startDate, endDate)// 起始终止年月日设定
-                .r("年", "月", "日", "时", "分", "秒")
-                .d(true)
-                .f(false)
-                .b()
-                .x();
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setContentTextSize(16)
+                .setTitleSize(18)
+                .setTitleText("选择时间")
+                .setOutSideCancelable(false)
+                .isCyclic(true)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.BLUE)
+                .setCancelColor(context.getResources().getColor(R.color.colorBase))
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setDate(selectedDate)// 默认时间
+                .setRangDate(startDate, endDate)// 起始终止年月日设定
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(true)
+                .isDialog(false)
+                .build()
+                .show();
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * Pager over a fixed fragment list. A null list counts as zero pages, but getItem still needs a
  * non-null list.
  */
-public class FragmentListAdapter extends androidx.fragment.app.o_2 {
+public class FragmentListAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public List<Fragment> fragments;
     public FragmentListAdapter(@androidx.annotation.NonNull FragmentManager fm, List<Fragment> fragments) {
         super(fm);

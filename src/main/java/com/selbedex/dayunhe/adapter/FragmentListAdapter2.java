@@ -7,7 +7,7 @@ import com.calvemex.common.base.fragment.BaseFragment;
 
 import java.util.List;
 
-public class FragmentListAdapter2 extends androidx.fragment.app.t_2 {
+public class FragmentListAdapter2 extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     public List<BaseFragment> fragments;
 
@@ -18,21 +18,21 @@ public class FragmentListAdapter2 extends androidx.fragment.app.t_2 {
     }
 
     @Override
-    public int e()
+    public int getCount()
     {
         // A null list counts as zero pages instead of throwing.
         return fragments == null ? 0 : fragments.size();
     }
 
     @Override
-    public Fragment v(int i)
+    public Fragment getItem(int i)
     {
         // i must be below the count from e(); a null list throws here.
         return fragments.get(i);
     }
 
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         // POSITION_NONE，刷新时重新创建页面
         return -2;
     }

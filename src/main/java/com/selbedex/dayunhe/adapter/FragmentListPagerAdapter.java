@@ -12,7 +12,7 @@ import java.util.List;
  * Older-style pager adapter over titled fragments, whose titles come from the fragments
  * themselves.
  */
-public class FragmentListPagerAdapter extends androidx.fragment.app.t_2 {
+public class FragmentListPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
     public List<TitledBaseFragment> fragments;
 
     public FragmentListPagerAdapter(FragmentManager fm, List<TitledBaseFragment> fragments) {

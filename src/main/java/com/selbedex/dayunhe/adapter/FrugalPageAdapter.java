@@ -17,7 +17,7 @@ import viewholder.BindingViewHolder;
  */
 public class FrugalPageAdapter extends SwipeRefreshPagingAdapter<QueryFrugalPageListResponse.RecordsBean, MoneyCalculatorItemBinding> {
     @Override
-    public void convert(@NonNull BindingViewHolder<MoneyCalculatorItemBinding> holder, int position, @Nullable QueryFrugalPageListResponse.RecordsBean itemData) {
+    public void bindItem(@NonNull BindingViewHolder<MoneyCalculatorItemBinding> holder, int position, @Nullable QueryFrugalPageListResponse.RecordsBean itemData) {
         // The item may be null; the binding receives it as it is.
         holder.getBinding().setData(itemData);
     }

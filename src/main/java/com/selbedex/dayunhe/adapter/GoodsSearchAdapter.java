@@ -13,7 +13,7 @@ import com.selbedex.dayunhe.net.response.GoodsSearchResponse;
 
 import java.util.List;
 
-import bindingholder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Search result rows showing the buy price and, when present, a presale amount.

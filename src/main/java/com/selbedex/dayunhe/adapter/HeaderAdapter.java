@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.common.adapter.base.SingleDataBindingAdapter;
 import com.selbedex.dayunhe.databinding.GoodsExerciseHeaderBinding;
 
-import singlebindingholder.BindingViewHolder2;
+import headerholder.BindingViewHolder2;
 
 /**
  * Single-row header whose only data is the title string.

@@ -8,7 +8,7 @@ import com.selbedex.dayunhe.databinding.MemberCouponHeaderBinding;
 
 import androidx.annotation.NonNull;
 
-import singleholder.BindingViewHolder2;
+import headerholder.BindingViewHolder2;
 
 /**
  * description:header适配器

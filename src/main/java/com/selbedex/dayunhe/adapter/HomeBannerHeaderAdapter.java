@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import banner.BannerItemViewHolder;
+import com.bigkoo.convenientbanner.holder.Holder;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bumptech.glide.Glide;
@@ -18,7 +18,7 @@ import com.selbedex.dayunhe.databinding.HeaderViewHomeBinding;
 import com.selbedex.dayunhe.net.base.HomeBannerVOListData;
 import com.selbedex.dayunhe.net.response.HomeBannerResponse;
 
-import event.ChannelHelper;
+import channel.ChannelHelper;
 import headerholder.BindingViewHolder2;
 import navigation.Navigator;
 
@@ -48,25 +48,25 @@ public class HomeBannerHeaderAdapter extends SingleDataBindingAdapter<HomeBanner
      * The click callback captures bannerList, so it must be the list this banner displays.
      */
     private void bindMainBanner(ConvenientBanner<HomeBannerVOListData> mainBanner, List<HomeBannerVOListData> bannerList) {
-        mainBanner.r(new ImageBannerFactory(getContext()), bannerList)
-                .p(new int[] {R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
-                .q(ConvenientBanner.b_2.CENTER_HORIZONTAL)
-                .s(true)
-                .u(5000)
-                .n(position -> onMainBannerClick(bannerList, position));
+        mainBanner.setPages(new ImageBannerFactory(getContext()), bannerList)
+                .setPageIndicator(new int[] {R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                .setPointViewVisible(true)
+                .startTurning(5000)
+                .setOnItemClickListener(position -> onMainBannerClick(bannerList, position));
     }
 
     private void bindSecondaryBanner(ConvenientBanner<HomeBannerVOListData> view, List<HomeBannerVOListData> bannerList) {
-        view.r(new ImageBannerFactory(getContext()), bannerList)
-                .p(new int[] {R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
-                .q(ConvenientBanner.b_2.CENTER_HORIZONTAL)
-                .s(true)
-                .u(5000L)
-                .n(position -> onSecondaryBannerClick(bannerList, position));
+        view.setPages(new ImageBannerFactory(getContext()), bannerList)
+                .setPageIndicator(new int[] {R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                .setPointViewVisible(true)
+                .startTurning(5000L)
+                .setOnItemClickListener(position -> onSecondaryBannerClick(bannerList, position));
     }
 
     @Override
-    public void onBindHeader(@NonNull BindingViewHolder2<HeaderViewHomeBinding> holder, HomeBannerResponse headerData) {
+    public void bindView(@NonNull BindingViewHolder2<HeaderViewHomeBinding> holder, HomeBannerResponse headerData) {
         // The main banner list is passed on without a null or empty check.
         bindMainBanner(holder.getBinding().vpItemGoodsImg, headerData.getMainBannerVOList());
 
@@ -93,7 +93,7 @@ public class HomeBannerHeaderAdapter extends SingleDataBindingAdapter<HomeBanner
     /**
      * Inner class so it can reach the header's context for Glide.
      */
-    public class MainBannerViewHolder extends BannerItemViewHolder<HomeBannerVOListData> {
+    public class MainBannerViewHolder extends Holder<HomeBannerVOListData> {
         private ImageView imageView;
 
         public MainBannerViewHolder(View itemView) {
@@ -101,14 +101,14 @@ public class HomeBannerHeaderAdapter extends SingleDataBindingAdapter<HomeBanner
         }
 
         @Override
-        public void onInitView(View itemView) {
+        public void initView(View itemView) {
             imageView = itemView.findViewById(R.id.item_image);
             // FIT_XY stretches the image to fill the view, ignoring its aspect ratio.
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }
 
         @Override
-        public void bind(HomeBannerVOListData data) {
+        public void updateUI(HomeBannerVOListData data) {
             // With no context or an empty picture URL, nothing is loaded and the view keeps its
             // previous image.
             if (HomeBannerHeaderAdapter.this.getContext() != null) {
@@ -124,7 +124,7 @@ public class HomeBannerHeaderAdapter extends SingleDataBindingAdapter<HomeBanner
     /**
      * Same as MainBannerViewHolder and used for the secondary banner.
      */
-    public class SecondaryBannerViewHolder extends BannerItemViewHolder<HomeBannerVOListData> {
+    public class SecondaryBannerViewHolder extends Holder<HomeBannerVOListData> {
 
         private ImageView imageView;
 
@@ -133,13 +133,13 @@ public class HomeBannerHeaderAdapter extends SingleDataBindingAdapter<HomeBanner
         }
 
         @Override
-        public void onInitView(View itemView) {
+        public void initView(View itemView) {
             imageView = itemView.findViewById(R.id.item_image);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }
 
         @Override
-        public void bind(HomeBannerVOListData data) {
+        public void updateUI(HomeBannerVOListData data) {
             if (HomeBannerHeaderAdapter.this.getContext() != null) {
                 if (data != null && !TextUtils.isEmpty(data.getPic())) {
                     Glide.with(HomeBannerHeaderAdapter.this.getContext())

@@ -11,7 +11,7 @@ import com.selbedex.dayunhe.net.response.HomeGoodsResponse;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Paged home goods list; each row binds the whole item and the layout does the rest.

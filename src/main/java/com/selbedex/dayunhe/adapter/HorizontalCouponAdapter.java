@@ -48,7 +48,7 @@ public class HorizontalCouponAdapter extends BaseCouponAdapter<ItemHorizontalCou
     }
 
     private void onItemClick(CouponsListData itemData, int pos, final View view) {
-        handleCouponClick(itemData, pos);
+        onCouponClick(itemData, pos);
     }
 
     @Override

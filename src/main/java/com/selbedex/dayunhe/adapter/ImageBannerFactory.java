@@ -9,13 +9,13 @@ import com.bumptech.glide.Glide;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.base.HomeBannerVOListData;
 
-import banner.BannerItemViewHolder;
-import banner.ItemFactory;
+import com.bigkoo.convenientbanner.holder.Holder;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 /**
  * Supplies the banner with the item layout and a holder that loads each banner picture with Glide.
  */
-public class ImageBannerFactory implements ItemFactory {
+public class ImageBannerFactory implements CBViewHolderCreator {
 
     private final Context context;
 
@@ -24,7 +24,7 @@ public class ImageBannerFactory implements ItemFactory {
     }
 
     @Override
-    public BannerItemViewHolder createViewHolder(View view) {
+    public Holder createHolder(View view) {
         return new ImageBannerViewHolder(context, view);
     }
 
@@ -34,7 +34,7 @@ public class ImageBannerFactory implements ItemFactory {
         return R.layout.item_image;
     }
 
-    public static class ImageBannerViewHolder extends BannerItemViewHolder<HomeBannerVOListData> {
+    public static class ImageBannerViewHolder extends Holder<HomeBannerVOListData> {
 
         private ImageView imageView;
         private final Context context;
@@ -51,7 +51,7 @@ public class ImageBannerFactory implements ItemFactory {
         }
 
         @Override
-        public void bindData(HomeBannerVOListData data) {
+        public void updateUI(HomeBannerVOListData data) {
             // A null banner or empty pic loads nothing and leaves the ImageView as it is.
             if (data != null && !TextUtils.isEmpty(data.getPic())) {
                 Glide.with(context)

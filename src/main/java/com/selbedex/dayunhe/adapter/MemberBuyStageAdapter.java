@@ -16,7 +16,7 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * List of purchase stages with single selection; the adapter handles its own item clicks.

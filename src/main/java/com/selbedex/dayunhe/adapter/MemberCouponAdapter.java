@@ -13,7 +13,7 @@ import com.selbedex.dayunhe.net.response.AvailableMemberCouponListResponse;
 
 import java.util.List;
 
-import bindingholder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 import coupon.CouponItemFactory;
 import coupon.MemberCouponItem;
 

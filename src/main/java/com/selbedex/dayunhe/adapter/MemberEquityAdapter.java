@@ -13,7 +13,7 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * description:会员权益适配器

@@ -13,7 +13,7 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import holder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Shows member pictures, one bound bean per row, with no per-row logic.

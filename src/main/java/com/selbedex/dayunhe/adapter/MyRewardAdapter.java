@@ -21,7 +21,7 @@ public class MyRewardAdapter extends SwipeRefreshPagingAdapter<MyRewardResponse.
     private RewardClickListener clickListener;
 
     @Override
-    public void convert(@NonNull BindingViewHolder<ItemMyLuckyDrawBinding> holder, int position, @Nullable MyRewardResponse.RecordsBean itemData) {
+    public void bindItem(@NonNull BindingViewHolder<ItemMyLuckyDrawBinding> holder, int position, @Nullable MyRewardResponse.RecordsBean itemData) {
         holder.getBinding().setItem(itemData);
         // Listeners are set on every bind so they capture the current item and position.
         holder.getBinding().check.setOnClickListener(v -> dispatchSelected(itemData, v));

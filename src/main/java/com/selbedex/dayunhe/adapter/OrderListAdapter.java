@@ -22,7 +22,7 @@ import com.selbedex.dayunhe.util.DateUtils2;
 
 import java.util.List;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * 订单列表适配器
@@ -333,7 +333,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // "?process=resize,m_fixed,h_180,w_180". Null or empty URLs go to the loader
             // unchanged.
             if (StringUtils.isNotEmpty(goodPic) && !goodPic.contains("?")) {
-                int a1 = DensityUtils.dpToPx(context, 60.0F);
+                int a1 = DensityUtils.dp2px(context, 60.0F);
                 goodPic = goodPic +
                         "?process=resize,m_fixed,h_" + a1 + ",w_" + a1;
             }

@@ -23,7 +23,7 @@ import com.selbedex.dayunhe.util.DateUtils2;
 
 import java.util.List;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * 还款订单列表适配器
@@ -205,7 +205,7 @@ public class PaymentOrderListAdapter extends RecyclerView.Adapter<RecyclerView.V
             // Adds the 60dp fixed-size resize query only to URLs without a "?". If dpToPx returns
             // 180, the suffix is "?process=resize,m_fixed,h_180,w_180".
             if (StringUtils.isNotEmpty(goodPic) && !goodPic.contains("?")) {
-                int a1 = DensityUtils.dpToPx(context, 60.0F);
+                int a1 = DensityUtils.dp2px(context, 60.0F);
                 goodPic = goodPic +
                         "?process=resize,m_fixed,h_" + a1 + ",w_" + a1;
             }

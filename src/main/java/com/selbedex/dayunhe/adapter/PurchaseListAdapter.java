@@ -40,7 +40,7 @@ public class PurchaseListAdapter extends SwipeRefreshPagingAdapter<PurchaseListR
     }
 
     @Override
-    public void convert(@NonNull BindingViewHolder<ItemBuildBuyBinding> holder, int position, PurchaseListResponse.Records itemData) {
+    public void bindItem(@NonNull BindingViewHolder<ItemBuildBuyBinding> holder, int position, PurchaseListResponse.Records itemData) {
         holder.getBinding().setRecord(itemData);
     }
 

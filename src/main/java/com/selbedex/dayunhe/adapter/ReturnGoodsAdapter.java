@@ -85,7 +85,7 @@ public class ReturnGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // appears. At density 3, 120dp gives 360 px, so "?process=resize,m_fixed,h_360,w_360" is
         // appended.
         if (StringUtils.isNotEmpty(goodPic) && !goodPic.contains("?")) {
-            int dp = DensityUtils.dpToPx(context, 120.0F);
+            int dp = DensityUtils.dp2px(context, 120.0F);
             goodPic += "?process=resize,m_fixed,h_" + dp + ",w_" + dp;
         }
         ImageLoaderOptions.Builder builder = new ImageLoaderOptions.Builder();

@@ -165,7 +165,7 @@ public class ReturnOrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // Thumbnails request 60dp squares, e.g. 180 px at density 3, and only when the URL has
             // no query yet.
             if (StringUtils.isNotEmpty(goodPic) && !goodPic.contains("?")) {
-                int dp = DensityUtils.dpToPx(context, 60.0F);
+                int dp = DensityUtils.dp2px(context, 60.0F);
                 goodPic += "?process=resize,m_fixed,h_" + dp + ",w_" + dp;
             }
             ImageLoaderOptions.Builder builder = new ImageLoaderOptions.Builder();

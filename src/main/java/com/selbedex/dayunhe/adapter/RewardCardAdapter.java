@@ -15,7 +15,7 @@ import com.selbedex.dayunhe.util.ClipboardUtils;
 
 import java.util.List;
 
-import bindingholder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Lists reward card details with a per-row button that copies card number and password.

@@ -59,7 +59,7 @@ public class ShopListAdapter extends RecyclerView.Adapter<ShopListAdapter.ShopLi
         // A new product adapter is built on every bind, so the nested list always shows the
         // current shop's products. Tapping a product opens goods detail with its goodsId.
         DataBindingAdapter productListAdapter = new ShopProductAdapter(items.getItemProductList());
-        productListAdapter.setItemClickListener((DataBindingAdapter.OnItemClickListener<QueryShopListResponse.Records.ItemProductList>) (v, position1, item) -> onProductClick(v, position1, item));
+        productListAdapter.setItemClickListener((DataBindingAdapter.ItemClickListener<QueryShopListResponse.Records.ItemProductList>) (v, position1, item) -> onProductClick(v, position1, item));
         holder.binding.itemRecycler.setAdapter(productListAdapter);
     }
 

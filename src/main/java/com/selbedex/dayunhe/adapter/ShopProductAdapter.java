@@ -14,7 +14,7 @@ import com.selbedex.dayunhe.net.response.QueryShopListResponse;
 
 import java.util.List;
 
-import bindingholder.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 /**
  * Shows a shop's products as cards, capped at four rows, with a promotion tag and a struck-through

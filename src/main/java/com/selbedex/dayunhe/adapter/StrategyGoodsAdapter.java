@@ -18,7 +18,7 @@ import viewholder.BindingViewHolder;
 public class StrategyGoodsAdapter extends SwipeRefreshPagingAdapter<StrategyGoodsResponse.DataBean, StrategyGoodItemBinding> {
 
     @Override
-    public void convert(@NonNull BindingViewHolder<StrategyGoodItemBinding> holder, int position, StrategyGoodsResponse.DataBean itemData) {
+    public void bindItem(@NonNull BindingViewHolder<StrategyGoodItemBinding> holder, int position, StrategyGoodsResponse.DataBean itemData) {
         holder.getBinding().setData(itemData);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.common.adapter.base.SingleDataBindingAdapter;
 import com.selbedex.dayunhe.databinding.ItemUsedCouponGoodHeaderBinding;
 
-import singleviewholder.BindingViewHolder2;
+import headerholder.BindingViewHolder2;
 
 /**
  * Single header row holding one string. The constructor's value is what bindView puts into the

@@ -28,7 +28,7 @@ public class VajraAdapter extends DataBindingAdapter<HomeBannerVOListData, ItemH
     }
 
     @Override
-    public void convert(@NonNull BindingViewHolder<ItemHomeNavigationBinding> holder, int position, @Nullable HomeBannerVOListData itemData) {
+    public void bindItem(@NonNull BindingViewHolder<ItemHomeNavigationBinding> holder, int position, @Nullable HomeBannerVOListData itemData) {
         holder.getBinding().navigationName.setText(itemData.getTitle());
         // The image loads through Glide against the adapter's context into the navigation icon.
         Glide.with(context)

@@ -20,7 +20,7 @@ public abstract class ActivityAccountInformationBinding extends ViewDataBinding 
   /**
    * This stays null until it is set, so getClickHandler may return null.
    */
-  @androidx.databinding.c_2
+  @androidx.databinding.Bindable
   public View.OnClickListener clickHandler;
 
   @NonNull
@@ -47,13 +47,13 @@ public abstract class ActivityAccountInformationBinding extends ViewDataBinding 
   public static ActivityAccountInformationBinding inflate(@NonNull LayoutInflater inflater) {
     // The public overloads pass the same default component that the deprecated forms take as a
     // parameter. All inflation ends in one of the two ViewDataBinding.R calls.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAccountInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,23 +62,23 @@ public abstract class ActivityAccountInformationBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is always activity_account_information. Only root, attachToRoot and component
     // vary.
-    return ViewDataBinding.R(inflater, R.layout.activity_account_information, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_account_information, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAccountInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.R(inflater, R.layout.activity_account_information, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_account_information, null, false, component);
   }
 
   public static ActivityAccountInformationBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityAccountInformationBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned binding is not of this type, the cast throws ClassCastException.
-    return (ActivityAccountInformationBinding)ViewDataBinding.h(component, view, R.layout.activity_account_information);
+    return (ActivityAccountInformationBinding)ViewDataBinding.bind(component, view, R.layout.activity_account_information);
   }
 }

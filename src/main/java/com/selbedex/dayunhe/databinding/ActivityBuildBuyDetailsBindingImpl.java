@@ -18,14 +18,14 @@ import com.selbedex.dayunhe.ui.BuildBuyDetailsActivity;
 
 import java.util.List;
 
-import image.Loader;
+import bindingadapter.ImageLoader;
 
 /**
  * This class binds a purchase detail response, an open state, a line count and a click listener to
  * the build-buy details layout. Each value has its own dirty bit, and each view is updated only
  * when a bit it depends on is set.
  */
-public class ActivityBuildBuyDetailsBindingImpl extends ActivityBuildBuyDetailsBinding {
+public class ActivityBuildBuyDetailsBindingImpl extends BuildBuyDetailsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -148,16 +148,16 @@ public class ActivityBuildBuyDetailsBindingImpl extends ActivityBuildBuyDetailsB
         boolean variableSet = true;
         // Each id here matches the one its setter passes to notifyPropertyChanged.
         if (50 == variableId) {
-            setViewClick((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (9 == variableId) {
-            setData((com.selbedex.dayunhe.net.response.PurchaseDetailResponse) variable);
+            setPurchaseDetail((com.selbedex.dayunhe.net.response.PurchaseDetailResponse) variable);
         }
         else if (23 == variableId) {
-            setIsOpen((java.lang.Boolean) variable);
+            setIsShow((java.lang.Boolean) variable);
         }
         else if (43 == variableId) {
-            setTextViewLines((java.lang.Integer) variable);
+            setGoodsLimitStatus((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -166,8 +166,8 @@ public class ActivityBuildBuyDetailsBindingImpl extends ActivityBuildBuyDetailsB
     }
 
     @Override
-    public void setViewClick(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.mViewClick = ViewClick;
+    public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
+        this.mClickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -175,8 +175,8 @@ public class ActivityBuildBuyDetailsBindingImpl extends ActivityBuildBuyDetailsB
         super.requestRebind();
     }
     @Override
-    public void setData(@Nullable com.selbedex.dayunhe.net.response.PurchaseDetailResponse Data) {
-        this.mData = Data;
+    public void setPurchaseDetail(@Nullable com.selbedex.dayunhe.net.response.PurchaseDetailResponse Data) {
+        this.mPurchaseDetail = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -184,8 +184,8 @@ public class ActivityBuildBuyDetailsBindingImpl extends ActivityBuildBuyDetailsB
         super.requestRebind();
     }
     @Override
-    public void setIsOpen(@Nullable java.lang.Boolean IsOpen) {
-        this.mIsOpen = IsOpen;
+    public void setIsShow(@Nullable java.lang.Boolean IsOpen) {
+        this.mIsShow = IsOpen;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -193,8 +193,8 @@ public class ActivityBuildBuyDetailsBindingImpl extends ActivityBuildBuyDetailsB
         super.requestRebind();
     }
     @Override
-    public void setTextViewLines(@Nullable java.lang.Integer TextViewLines) {
-        this.mTextViewLines = TextViewLines;
+    public void setGoodsLimitStatus(@Nullable java.lang.Integer TextViewLines) {
+        this.mGoodsLimitStatus = TextViewLines;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -219,10 +219,10 @@ public class ActivityBuildBuyDetailsBindingImpl extends ActivityBuildBuyDetailsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener viewClick = mViewClick;
-        PurchaseDetailResponse data = mData;
-        Boolean isOpen = mIsOpen;
-        Integer textViewLines = mTextViewLines;
+        View.OnClickListener viewClick = mClickListener;
+        PurchaseDetailResponse data = mPurchaseDetail;
+        Boolean isOpen = mIsShow;
+        Integer textViewLines = mGoodsLimitStatus;
         // 0x12 covers a data change or a full invalidation. Every data-driven view uses this mask.
         long dataDirty = dirtyFlags & 0x12L;
         // This starts at 1 so that auth status 3 shows the frame without a further check.
@@ -440,7 +440,7 @@ public class ActivityBuildBuyDetailsBindingImpl extends ActivityBuildBuyDetailsB
             TextViewBindingAdapter.setText(this.address, fullAddress);
             TextViewBindingAdapter.setText(this.contactor, dataContactor);
             TextViewBindingAdapter.setText(this.contactorPhone, dataContactorPhone);
-            Loader.loadImage(this.icon, dataShopLogo, 5, 0);
+            ImageLoader.loadImage(this.icon, dataShopLogo, 5, 0);
             this.mboundView1.setVisibility(authStatus3Visibility);
             TextViewBindingAdapter.setText(this.mboundView12, dataLicenseNumber);
             BuildBuyDetailsActivity.bindBusiness(this.mboundView13, dataSalesProvinceNameList);

@@ -12,7 +12,7 @@ import com.selbedex.dayunhe.R;
  * Concrete binding for the change-password screen. It wires one click listener to the submit and
  * verification-code buttons; the input fields are only exposed.
  */
-public class ActivityChangePasswordBinding2 extends SystemPropsCommon {
+public class ActivityChangePasswordBinding2 extends ActivityChangePasswordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

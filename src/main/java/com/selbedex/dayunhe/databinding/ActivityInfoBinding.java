@@ -14,7 +14,7 @@ import com.selbedex.dayunhe.R;
  * View binding for item_activity_info. Every child view is required, and bind fails at once if one
  * is absent.
  */
-public final class ActivityInfoBinding implements l0.c_2 {
+public final class ActivityInfoBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
@@ -58,31 +58,31 @@ public final class ActivityInfoBinding implements l0.c_2 {
     // the ID of the first missing view.
     missingId: {
       id = R.id.rv_activities;
-      RecyclerView rvActivities = (RecyclerView) l0.d_2.a(rootView, id);
+      RecyclerView rvActivities = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvActivities == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_contract;
-      TextView tvActivityContract = (TextView) l0.d_2.a(rootView, id);
+      TextView tvActivityContract = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActivityContract == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_num;
-      TextView tvActivityNum = (TextView) l0.d_2.a(rootView, id);
+      TextView tvActivityNum = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActivityNum == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_price;
-      TextView tvActivityPrice = (TextView) l0.d_2.a(rootView, id);
+      TextView tvActivityPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvActivityPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) l0.d_2.a(rootView, id);
+      TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

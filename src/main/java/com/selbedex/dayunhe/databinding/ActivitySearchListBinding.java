@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.selbedex.dayunhe.R;
 
-import viewbinding.c_2;
-import viewbinding.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_search_list. An instance exists only after bind has found every one
  * of them, so no field is ever null.
  */
-public final class ActivitySearchListBinding implements c_2 {
+public final class ActivitySearchListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -153,103 +153,103 @@ public final class ActivitySearchListBinding implements c_2 {
       // Lookups run in a fixed order and the first null stops them. If several ids are absent,
       // only the first one is named in the error.
       id = R.id.ic_back;
-      ImageView icBack = (ImageView) d_2.a(rootView, id);
+      ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.iv_goods_list_arrow;
-      ImageView ivGoodsListArrow = (ImageView) d_2.a(rootView, id);
+      ImageView ivGoodsListArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsListArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_goods_list_sel;
-      ImageView ivGoodsListSel = (ImageView) d_2.a(rootView, id);
+      ImageView ivGoodsListSel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsListSel == null) {
         break missingId;
       }
 
       id = R.id.ll_goods_list_;
-      LinearLayout llGoodsList = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llGoodsList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoodsList == null) {
         break missingId;
       }
 
       id = R.id.ll_goods_list_price;
-      LinearLayout llGoodsListPrice = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llGoodsListPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoodsListPrice == null) {
         break missingId;
       }
 
       id = R.id.ll_goods_list_sales;
-      LinearLayout llGoodsListSales = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llGoodsListSales = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoodsListSales == null) {
         break missingId;
       }
 
       id = R.id.ll_goods_list_sel;
-      LinearLayout llGoodsListSel = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llGoodsListSel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoodsListSel == null) {
         break missingId;
       }
 
       id = R.id.ll_rebut;
-      LinearLayout llRebut = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llRebut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRebut == null) {
         break missingId;
       }
 
       id = R.id.location_linear;
-      LinearLayout locationLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout locationLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationLinear == null) {
         break missingId;
       }
 
       id = R.id.mainrecyclerView;
-      SwipeRecyclerView mainRecyclerView = (SwipeRecyclerView) d_2.a(rootView, id);
+      SwipeRecyclerView mainRecyclerView = (SwipeRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mainRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.message_linear;
-      LinearLayout messageLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout messageLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageLinear == null) {
         break missingId;
       }
 
       id = R.id.tosearch_tv;
-      TextView tosearchTv = (TextView) d_2.a(rootView, id);
+      TextView tosearchTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tosearchTv == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_list_price;
-      TextView tvGoodsListPrice = (TextView) d_2.a(rootView, id);
+      TextView tvGoodsListPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsListPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_list_sales;
-      TextView tvGoodsListSales = (TextView) d_2.a(rootView, id);
+      TextView tvGoodsListSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsListSales == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_list_select;
-      TextView tvGoodsListSelect = (TextView) d_2.a(rootView, id);
+      TextView tvGoodsListSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsListSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_list_sort;
-      TextView tvGoodsListSort = (TextView) d_2.a(rootView, id);
+      TextView tvGoodsListSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsListSort == null) {
         break missingId;
       }
 
       id = R.id.tv_rebut;
-      TextView tvRebut = (TextView) d_2.a(rootView, id);
+      TextView tvRebut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRebut == null) {
         break missingId;
       }
@@ -257,7 +257,7 @@ public final class ActivitySearchListBinding implements c_2 {
       // Kept as a plain View, so any widget type with this id is accepted. The casts above throw
       // ClassCastException when a type does not match.
       id = R.id.view;
-      View view = d_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

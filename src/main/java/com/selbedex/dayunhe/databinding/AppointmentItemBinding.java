@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.ImageLoader;
+import bindingadapter.ImageLoader;
 
 import com.calvemex.widget.view.CountdownView;
 import com.calvemex.widget.view.RoundTextView;

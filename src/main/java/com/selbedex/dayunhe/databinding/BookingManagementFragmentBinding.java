@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.common.adapter.view.SimpleRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -42,7 +42,7 @@ public abstract class BookingManagementFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static BookingManagementFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,32 +51,32 @@ public abstract class BookingManagementFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and no attach, so the caller must place the returned root view
     // itself.
-    return (BookingManagementFragmentBinding) ViewDataBinding.R(inflater, R.layout.fragment_booking_management, null, false, component);
+    return (BookingManagementFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_booking_management, null, false, component);
   }
 
   @NonNull
   public static BookingManagementFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static BookingManagementFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BookingManagementFragmentBinding) ViewDataBinding.R(inflater, R.layout.fragment_booking_management, root, attachToRoot, component);
+    return (BookingManagementFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_booking_management, root, attachToRoot, component);
   }
 
   /**
    * The view must come from fragment_booking_management.
    */
   public static BookingManagementFragmentBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static BookingManagementFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BookingManagementFragmentBinding) ViewDataBinding.h(component, view, R.layout.fragment_booking_management);
+    return (BookingManagementFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_booking_management);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.widget.dialog.CombinationBuyDialog;
 
-import image.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * 0x1 means listener was replaced and 0x2 means a full invalidate. Higher bits are set on the
@@ -214,7 +214,7 @@ public class BuyNumBinding extends CombinationAddCartBinding  {
 			// 4 is View.INVISIBLE, so the icon keeps its layout space while hidden.
 			this.ivIcon.setVisibility(flagSelectandroidGoneAndroidVisible);
 			TextViewBindingAdapter.setText(this.ivGoodsName, buyNum_goodsName);
-			ImageLoader.loadRoundedImage(this.ivGoodsPic, buyNum_pictureUrl, 5, 0);
+			ImageLoader.loadImage(this.ivGoodsPic, buyNum_pictureUrl, 5, 0);
 			TextViewBindingAdapter.setText(this.ivGoodsSpec, javaLangStringCombinationPriceBuyNum);
 			TextViewBindingAdapter.setText(this.ivGoodsStock, stockText);
 			TextViewBindingAdapter.setText(this.tvNasCount, javaLangStringInitialNumBuyNum);

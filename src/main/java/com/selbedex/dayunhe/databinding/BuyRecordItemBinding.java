@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.DateTextAdapter;
+import bindingadapter.DateTextAdapter;
 import com.calvemex.library.utils.DateUtils;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.response.QueryBuyRecordResponse;

@@ -10,7 +10,7 @@ import com.selbedex.dayunhe.R;
 /**
  * The whole layout is a single TextView, so there are no child views to look up.
  */
-public final class CartTagBinding implements l0.c_2 {
+public final class CartTagBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final TextView rootView;
 

@@ -13,7 +13,7 @@ import com.selbedex.dayunhe.R;
 public class CertificateBinding extends SetUpBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i_2 includes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
@@ -27,10 +27,10 @@ public class CertificateBinding extends SetUpBinding {
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public CertificateBinding(@androidx.annotation.Nullable androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public CertificateBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
-    private CertificateBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private CertificateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order follows the SetUpBinding constructor signature. Swapping two entries would
         // cast the wrong view.
         super(bindingComponent, root, 0
@@ -53,27 +53,27 @@ public class CertificateBinding extends SetUpBinding {
         this.defaultSwitch.setTag(null);
         this.loginOutText.setTag(null);
         this.userAgreement.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * -1 marks everything pending before the first S call.
      */
     private long pendingFlags = -1;
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return pendingFlags != 0;
         }
     }
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 marks a full rebind, and 0x1 is reserved for the click handler, so k sees 0x2,
             // 0x1 or 0x3.
             pendingFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
@@ -84,11 +84,11 @@ public class CertificateBinding extends SetUpBinding {
             pendingFlags |= 0x1L;
         }
         notifyPropertyChanged(50);
-        super.k0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean P0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableWasSet = true;
         // 50 is the id of the click handler variable
         if (50 == variableId) {
@@ -100,12 +100,12 @@ public class CertificateBinding extends SetUpBinding {
         return variableWasSet;
     }
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. A handler set during binding then
         // raises a fresh bit for the next pass.
         long pendingFlags = 0;

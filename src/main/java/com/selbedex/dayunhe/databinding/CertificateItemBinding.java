@@ -11,7 +11,7 @@ import com.selbedex.dayunhe.R;
 /**
  * View binding whose eight views are all required. bind fails on the first one that is missing.
  */
-public final class CertificateItemBinding implements l0.c_2 {
+public final class CertificateItemBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
@@ -90,49 +90,49 @@ public final class CertificateItemBinding implements l0.c_2 {
     int id;
     missingId: {
       id = R.id.ll_certificate_pic;
-      LinearLayout llCertificatePic = (LinearLayout) l0.d_2.a(rootView, id);
+      LinearLayout llCertificatePic = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCertificatePic == null) {
         break missingId;
       }
 
       id = R.id.ll_certificate_time;
-      LinearLayout llCertificateTime = (LinearLayout) l0.d_2.a(rootView, id);
+      LinearLayout llCertificateTime = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCertificateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_name;
-      TextView tvCertificateName = (TextView) l0.d_2.a(rootView, id);
+      TextView tvCertificateName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateName == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_name_time;
-      TextView tvCertificateNameTime = (TextView) l0.d_2.a(rootView, id);
+      TextView tvCertificateNameTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateNameTime == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_status;
-      TextView tvCertificateStatus = (TextView) l0.d_2.a(rootView, id);
+      TextView tvCertificateStatus = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) l0.d_2.a(rootView, id);
+      TextView tvEndTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_need;
-      TextView tvNeed = (TextView) l0.d_2.a(rootView, id);
+      TextView tvNeed = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNeed == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) l0.d_2.a(rootView, id);
+      TextView tvStartTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

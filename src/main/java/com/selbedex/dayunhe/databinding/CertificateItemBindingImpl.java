@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import image.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Binds one certificate entry: its file URL goes to the icon image and its name to the name text.
@@ -122,7 +122,7 @@ public class CertificateItemBindingImpl extends BuildBuyDetailsItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader.load(this.icon,certificateVOFileUrl,5,0);
+            ImageLoader.loadImage(this.icon,certificateVOFileUrl,5,0);
             TextViewBindingAdapter.setText(this.name, certificateVONameJavaLangString);
         }
     }

@@ -25,7 +25,7 @@ import com.selbedex.dayunhe.net.response.GoodsDetailResponse;
 import com.selbedex.dayunhe.net.response.QueryCombinationInfoResponse;
 import com.selbedex.dayunhe.widget.CommonTopBar;
 
-import imageloader.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Concrete binding that fills the views declared in GoodsCombinationDetailBinding from five

@@ -16,7 +16,7 @@ import com.calvemex.widget.view.LineTextView;
 import com.calvemex.widget.view.RoundTextView;
 import com.selbedex.dayunhe.net.response.QueryCombinationInfoResponse;
 
-import image.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Shows one combination package. Bit 0x1 marks selected, 0x2 combinationInfo and 0x4 a full

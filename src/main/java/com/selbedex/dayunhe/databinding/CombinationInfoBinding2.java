@@ -14,7 +14,7 @@ import com.calvemex.widget.view.LineTextView;
 import com.calvemex.widget.view.RoundTextView;
 import com.selbedex.dayunhe.net.response.QueryCombinationInfoResponse;
 
-import imageloader.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Binding for the combination item with three variables, each owning one dirty bit: checked 0x1,

@@ -12,7 +12,7 @@ import com.selbedex.dayunhe.R;
 /**
  * Binds the common_title layout by id lookup. It holds no data variables and never rebinds.
  */
-public final class CommonTitleBinding implements l0.c_2 {
+public final class CommonTitleBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout mRootView;
 
@@ -63,19 +63,19 @@ public final class CommonTitleBinding implements l0.c_2 {
     // the exception names the first missing view.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) l0.d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_modify;
-      ImageView ivModify = (ImageView) l0.d_2.a(rootView, id);
+      ImageView ivModify = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivModify == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      ImageView ivRight = (ImageView) l0.d_2.a(rootView, id);
+      ImageView ivRight = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class CommonTitleBinding implements l0.c_2 {
       RelativeLayout rlTitle = (RelativeLayout) rootView;
 
       id = R.id.tv_left;
-      TextView tvLeft = (TextView) l0.d_2.a(rootView, id);
+      TextView tvLeft = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = (TextView) l0.d_2.a(rootView, id);
+      TextView tvRight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) l0.d_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

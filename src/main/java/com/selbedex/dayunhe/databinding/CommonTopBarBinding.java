@@ -16,7 +16,7 @@ import com.selbedex.dayunhe.R;
  * View binding for the common_top_bar layout. Every view is required, so bind throws rather than
  * return a binding with a view missing.
  */
-public final class CommonTopBarBinding implements l0.c_2 {
+public final class CommonTopBarBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
@@ -93,43 +93,43 @@ public final class CommonTopBarBinding implements l0.c_2 {
     int id;
     missingId: {
       id = R.id.common_top_bar;
-      ConstraintLayout commonTopBar = (ConstraintLayout) l0.d_2.a(rootView, id);
+      ConstraintLayout commonTopBar = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (commonTopBar == null) {
         break missingId;
       }
 
       id = R.id.topbar_fl_right;
-      FrameLayout topbarFlRight = (FrameLayout) l0.d_2.a(rootView, id);
+      FrameLayout topbarFlRight = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topbarFlRight == null) {
         break missingId;
       }
 
       id = R.id.topbar_iv_left;
-      ImageView topbarIvLeft = (ImageView) l0.d_2.a(rootView, id);
+      ImageView topbarIvLeft = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topbarIvLeft == null) {
         break missingId;
       }
 
       id = R.id.topbar_iv_right;
-      ImageView topbarIvRight = (ImageView) l0.d_2.a(rootView, id);
+      ImageView topbarIvRight = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topbarIvRight == null) {
         break missingId;
       }
 
       id = R.id.topbar_top_view;
-      View topbarTopView = l0.d_2.a(rootView, id);
+      View topbarTopView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topbarTopView == null) {
         break missingId;
       }
 
       id = R.id.topbar_tv_center;
-      TextView topbarTvCenter = (TextView) l0.d_2.a(rootView, id);
+      TextView topbarTvCenter = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topbarTvCenter == null) {
         break missingId;
       }
 
       id = R.id.topbar_tv_right;
-      TextView topbarTvRight = (TextView) l0.d_2.a(rootView, id);
+      TextView topbarTvRight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topbarTvRight == null) {
         break missingId;
       }

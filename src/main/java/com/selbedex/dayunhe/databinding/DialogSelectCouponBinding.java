@@ -19,7 +19,7 @@ import com.selbedex.dayunhe.R;
  * Holds the views of the select-coupon dialog layout. Each field is looked up once in bind and
  * never reassigned.
  */
-public final class DialogSelectCouponBinding implements l0.c_2 {
+public final class DialogSelectCouponBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -84,37 +84,37 @@ public final class DialogSelectCouponBinding implements l0.c_2 {
     // found. Later views are not looked up.
     missingId: {
       id = R.id.btn_add_dialog;
-      Button btnAddDialog = l0.d_2.a(rootView, id);
+      Button btnAddDialog = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAddDialog == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = l0.d_2.a(rootView, id);
+      ImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_list;
-      LinearLayout llList = l0.d_2.a(rootView, id);
+      LinearLayout llList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
       id = R.id.ll_shop_coupon;
-      LinearLayout llShopCoupon = l0.d_2.a(rootView, id);
+      LinearLayout llShopCoupon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llShopCoupon == null) {
         break missingId;
       }
 
       id = R.id.rv_coupon;
-      RecyclerView rvCoupon = l0.d_2.a(rootView, id);
+      RecyclerView rvCoupon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = l0.d_2.a(rootView, id);
+      TextView tvTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

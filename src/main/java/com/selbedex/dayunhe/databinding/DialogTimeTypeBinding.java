@@ -11,8 +11,8 @@ import com.selbedex.dayunhe.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogTimeTypeBinding implements ViewBinding {
   @NonNull

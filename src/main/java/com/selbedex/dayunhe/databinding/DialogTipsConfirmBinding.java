@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.R;
 
-import viewbinding.c_2;
-import viewbinding.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_tips_confirm. It is built only when all six lookups succeed.
  */
-public final class DialogTipsConfirmBinding implements c_2 {
+public final class DialogTipsConfirmBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -83,38 +83,38 @@ public final class DialogTipsConfirmBinding implements c_2 {
       // The root is not one of the looked-up views. It is cast to ConstraintLayout only after all
       // six lookups succeed.
       id = R.id.content;
-      TextView content = (TextView) d_2.a(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.left;
-      TextView left = (TextView) d_2.a(rootView, id);
+      TextView left = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = R.id.line1;
       // line1 and line2 are kept as plain Views, so their widget type is not checked.
-      View line1 = d_2.a(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = d_2.a(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.right;
-      TextView right = (TextView) d_2.a(rootView, id);
+      TextView right = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -318,7 +318,7 @@ public class EnterpriseCertificateBindingImpl extends StoreQualificationsBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commodityCategory, goodsKinds);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commodityDistribution, startAmount);
             this.layoutDetail.setVisibility(certificateVoList);
-            image.ImageLoader.loadImage(this.ivShopLogo, shopLogo);
+            bindingadapter.ImageLoader.loadImage(this.ivShopLogo, shopLogo);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

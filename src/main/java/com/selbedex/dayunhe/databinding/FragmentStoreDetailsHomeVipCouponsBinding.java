@@ -32,13 +32,13 @@ public abstract class FragmentStoreDetailsHomeVipCouponsBinding extends ViewData
   @NonNull
   public static FragmentStoreDetailsHomeVipCouponsBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStoreDetailsHomeVipCouponsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentStoreDetailsHomeVipCouponsBinding extends ViewData
   }
 
   public static FragmentStoreDetailsHomeVipCouponsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import bindingadapter.ImageLoader;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.response.GoodsInfoByActivityResponse;
 

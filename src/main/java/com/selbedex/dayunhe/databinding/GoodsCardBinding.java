@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.selbedex.dayunhe.R;
-import image.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Shows one goods record: picture, name, specification, manufacturer, license number and buy

@@ -16,7 +16,7 @@ import com.selbedex.dayunhe.net.response.GoodsDetailResponse;
 
 import java.util.List;
 
-import adapter.DateTextAdapter;
+import bindingadapter.DateTextAdapter;
 
 /**
  * Binds one goods detail response and one click listener to the detail screen. Views sit in a
@@ -253,9 +253,9 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
         this.tvGoodsTitle.setTag(null);
         this.tvShopInfo.setTag(null);
         this.tvToShop.setTag(null);
-        w0(root);
+        setRootTag(root);
         // S() runs last, after every field is assigned, so the first k() fills every view.
-        S();
+        invalidateAll();
     }
 
     /**
@@ -263,11 +263,11 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
      * masks in k(), so every view is rewritten on the next pass.
      */
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        k0();
+        requestRebind();
     }
 
     /**
@@ -275,7 +275,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
      * uses to clear the flags.
      */
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -293,7 +293,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
         }
         // 9 is the same id that setVariable dispatches on, so the two must change together.
         notifyPropertyChanged(9);
-        super.k0();
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
@@ -303,7 +303,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
         }
         // 50 is the id setVariable uses for the click listener and must stay in step with it.
         notifyPropertyChanged(50);
-        super.k0();
+        super.requestRebind();
     }
 
     @Override
@@ -336,7 +336,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
      * being lost.
      */
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -491,26 +491,26 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
         // response.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                TextViewBindingAdapter.A(this.tvGoodInfo1, goodsDetailGoodsInfoName);
+                TextViewBindingAdapter.setText(this.tvGoodInfo1, goodsDetailGoodsInfoName);
                 // tvGoodInfo10 with its title, and tvGoodInfo5 and 6 with theirs, are
                 // complementary: exactly one group is visible for any goodsType.
                 this.tvGoodInfo10.setVisibility(goodsType7Visibility);
                 this.tvGoodInfo10Title.setVisibility(goodsType7Visibility);
-                TextViewBindingAdapter.A(this.tvGoodInfo1Title, nameTitle);
-                TextViewBindingAdapter.A(this.tvGoodInfo2, goodsDetailGoodsInfoLicenseNo);
-                TextViewBindingAdapter.A(this.tvGoodInfo2Title, numberTitle);
-                TextViewBindingAdapter.A(this.tvGoodInfo3, goodsDetailGoodsInfoSpecification);
-                TextViewBindingAdapter.A(this.tvGoodInfo4, originText);
+                TextViewBindingAdapter.setText(this.tvGoodInfo1Title, nameTitle);
+                TextViewBindingAdapter.setText(this.tvGoodInfo2, goodsDetailGoodsInfoLicenseNo);
+                TextViewBindingAdapter.setText(this.tvGoodInfo2Title, numberTitle);
+                TextViewBindingAdapter.setText(this.tvGoodInfo3, goodsDetailGoodsInfoSpecification);
+                TextViewBindingAdapter.setText(this.tvGoodInfo4, originText);
                 this.tvGoodInfo5.setVisibility(otherGoodsTypeVisibility);
                 this.tvGoodInfo5Title.setVisibility(otherGoodsTypeVisibility);
                 // tvGoodInfo6 gets its text even while hidden, so it is already current when
                 // goodsType moves away from 7.
-                TextViewBindingAdapter.A(this.tvGoodInfo6, goodsDetailAppStandardGoodsVOGdfName);
+                TextViewBindingAdapter.setText(this.tvGoodInfo6, goodsDetailAppStandardGoodsVOGdfName);
                 this.tvGoodInfo6.setVisibility(otherGoodsTypeVisibility);
                 this.tvGoodInfo6Title.setVisibility(otherGoodsTypeVisibility);
-                TextViewBindingAdapter.A(this.tvGoodInfo7, goodsDetailGoodsInfoManufacturer);
-                TextViewBindingAdapter.A(this.tvGoodInfo8, goodsDetailAppStandardGoodsVOManufacturerAddress);
-                TextViewBindingAdapter.A(this.tvGoodInfo9, goodsDetailAppStandardGoodsVOExpirationDate);
+                TextViewBindingAdapter.setText(this.tvGoodInfo7, goodsDetailGoodsInfoManufacturer);
+                TextViewBindingAdapter.setText(this.tvGoodInfo8, goodsDetailAppStandardGoodsVOManufacturerAddress);
+                TextViewBindingAdapter.setText(this.tvGoodInfo9, goodsDetailAppStandardGoodsVOExpirationDate);
                 // Called with the raw expiry value even when it is empty. The next two lines hide
                 // the row in that case.
                 DateTextAdapter.setDateText(this.tvGoodsEndTime, goodsDetailExpiryDate);
@@ -518,12 +518,12 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
                 this.tvGoodsEndTimeTitle.setVisibility(expiryDateVisibility);
                 // Manufacturer, licence number, specification and name each feed two views, so a
                 // change to either source needs both views kept in step.
-                TextViewBindingAdapter.A(this.tvGoodsFactory, goodsDetailGoodsInfoManufacturer);
-                TextViewBindingAdapter.A(this.tvGoodsNumber, goodsDetailGoodsInfoLicenseNo);
-                TextViewBindingAdapter.A(this.tvGoodsNumberTitle, numberTitleWithColon);
-                TextViewBindingAdapter.A(this.tvGoodsPackage, skuCountText);
-                TextViewBindingAdapter.A(this.tvGoodsSpec, goodsDetailGoodsInfoSpecification);
-                TextViewBindingAdapter.A(this.tvGoodsTitle, goodsDetailGoodsInfoName);
+                TextViewBindingAdapter.setText(this.tvGoodsFactory, goodsDetailGoodsInfoManufacturer);
+                TextViewBindingAdapter.setText(this.tvGoodsNumber, goodsDetailGoodsInfoLicenseNo);
+                TextViewBindingAdapter.setText(this.tvGoodsNumberTitle, numberTitleWithColon);
+                TextViewBindingAdapter.setText(this.tvGoodsPackage, skuCountText);
+                TextViewBindingAdapter.setText(this.tvGoodsSpec, goodsDetailGoodsInfoSpecification);
+                TextViewBindingAdapter.setText(this.tvGoodsTitle, goodsDetailGoodsInfoName);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageLoader;
+import bindingadapter.ImageLoader;
 
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.response.GoodsSearchResponse;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.base.GoodsInfo;
 
-import image.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Dirty bit 0x1 means goodsInfo was replaced and 0x2 means a full invalidate. executeBindings

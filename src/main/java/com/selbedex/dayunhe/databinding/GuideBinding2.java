@@ -15,7 +15,7 @@ import com.selbedex.dayunhe.R;
 public class GuideBinding2 extends GuideBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i_2 includes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
@@ -28,43 +28,43 @@ public class GuideBinding2 extends GuideBinding {
     @androidx.annotation.NonNull
     private final android.widget.RelativeLayout guideRoot;
 
-    public GuideBinding2(@androidx.annotation.Nullable androidx.databinding.l_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public GuideBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
-    private GuideBinding2(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private GuideBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ViewPager) bindings[1]
             );
         this.guideRoot = (android.widget.RelativeLayout) bindings[0];
         this.guideRoot.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts at -1 so Q reports pending work even before S has run.
      */
     private long pendingFlags = -1;
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return pendingFlags != 0;
         }
     }
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             pendingFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean P0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableWasSet = true;
         return variableWasSet;
     }
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -72,7 +72,7 @@ public class GuideBinding2 extends GuideBinding {
      * Only clears the pending flags, because no bound expressions exist.
      */
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             this.pendingFlags = 0;
         }

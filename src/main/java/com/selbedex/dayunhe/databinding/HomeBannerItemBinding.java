@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selbedex.dayunhe.net.base.HomeBannerVOListData;
 
-import image.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Fills one ImageView from homeBannerData.pic. It relies on the homeBannerData field and setter

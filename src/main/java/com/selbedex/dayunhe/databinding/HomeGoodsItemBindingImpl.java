@@ -147,7 +147,7 @@ public class HomeGoodsItemBindingImpl extends HomeGoodsItemBinding {
         // whose text is unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ImageLoader.load(this.ivGoodsPic, picGet);
+            bindingadapter.ImageLoader.loadImage(this.ivGoodsPic, picGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsFactory, manufacturer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsNum, sellerCountToString);

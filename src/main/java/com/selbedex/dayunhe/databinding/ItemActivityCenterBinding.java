@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
-import viewbinding.c_2;
-import viewbinding.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_activity_center. Once built, every field is non-null. The root must be a
  * LinearLayout, because bind casts it.
  */
-public final class ItemActivityCenterBinding implements c_2 {
+public final class ItemActivityCenterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,43 +93,43 @@ public final class ItemActivityCenterBinding implements c_2 {
     // null, and the later lookups are skipped.
     missingId: {
       id = R.id.iv_activity_logo;
-      ImageView ivActivityLogo = d_2.a(rootView, R.id.iv_activity_logo);
+      ImageView ivActivityLogo = ViewBindings.findChildViewById(rootView, R.id.iv_activity_logo);
       if (ivActivityLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_activity_round;
-      ImageView ivActivityRound = d_2.a(rootView, R.id.iv_activity_round);
+      ImageView ivActivityRound = ViewBindings.findChildViewById(rootView, R.id.iv_activity_round);
       if (ivActivityRound == null) {
         break missingId;
       }
 
       id = R.id.ll_activity_title;
-      RelativeLayout llActivityTitle = d_2.a(rootView, R.id.ll_activity_title);
+      RelativeLayout llActivityTitle = ViewBindings.findChildViewById(rootView, R.id.ll_activity_title);
       if (llActivityTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_activity;
-      RecyclerView rvActivity = d_2.a(rootView, R.id.rv_activity);
+      RecyclerView rvActivity = ViewBindings.findChildViewById(rootView, R.id.rv_activity);
       if (rvActivity == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_check;
-      TextView tvActivityCheck = d_2.a(rootView, R.id.tv_activity_check);
+      TextView tvActivityCheck = ViewBindings.findChildViewById(rootView, R.id.tv_activity_check);
       if (tvActivityCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_num;
-      TextView tvActivityNum = d_2.a(rootView, R.id.tv_activity_num);
+      TextView tvActivityNum = ViewBindings.findChildViewById(rootView, R.id.tv_activity_num);
       if (tvActivityNum == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_title;
-      TextView tvActivityTitle = d_2.a(rootView, R.id.tv_activity_title);
+      TextView tvActivityTitle = ViewBindings.findChildViewById(rootView, R.id.tv_activity_title);
       if (tvActivityTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.selbedex.dayunhe.R;
 /**
  * View binding for item_cancel_fail, with a LinearLayout root holding failName and failContent.
  */
-public final class ItemCancelFailBinding implements l0.c_2 {
+public final class ItemCancelFailBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
@@ -59,13 +59,13 @@ public final class ItemCancelFailBinding implements l0.c_2 {
         // missing view in lookup order.
         missingId: {
             id = R.id.fail_name;
-            TextView failName = l0.d_2.a(rootView, R.id.fail_name);
+            TextView failName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fail_name);
             if (failName == null) {
                 break missingId;
             }
 
             id = R.id.rv_fail_content;
-            RecyclerView failContent = l0.d_2.a(rootView, R.id.rv_fail_content);
+            RecyclerView failContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rv_fail_content);
             if (failContent == null) {
                 break missingId;
             }

@@ -236,7 +236,7 @@ public class ItemCombinationBinding extends com.selbedex.dayunhe.databinding.Ite
         // gates them.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            bindingadapter.ImageLoader.loadImageWithOptions(this.icon, dataPket, 5, 0);
+            bindingadapter.ImageLoader.loadImage(this.icon, dataPket, 5, 0);
             this.stockText.setVisibility(inStockViewVISIBLEViewGONE);
             // The title goes through CombinationAdapter2.setStoreCombinationTitle rather than
             // plain setText.

@@ -16,7 +16,7 @@ import com.selbedex.dayunhe.R;
 public class ItemCouponBinding extends CartCouponItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,10 +42,10 @@ public class ItemCouponBinding extends CartCouponItemBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout couponRoot;
 
-    public ItemCouponBinding(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public ItemCouponBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemCouponBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCouponBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not the slot numbers; for example,
         // slot 5 (amount) comes first. Swapping two views of the same type would still compile but
         // wire the wrong view.
@@ -66,20 +66,20 @@ public class ItemCouponBinding extends CartCouponItemBinding {
             );
         this.couponRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.couponRoot.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only flag 0 exists here. Setting it makes Q report pending work until k clears it. k
             // touches no view.
             mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,21 +88,21 @@ public class ItemCouponBinding extends CartCouponItemBinding {
         return false;
     }
     @Override
-    public boolean P0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This returns true for every variable id without storing anything.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -14,35 +14,35 @@ import androidx.annotation.Nullable;
 public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.ImageView picImage;
 
-    public ItemGoodsDetailPicBinding(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemGoodsDetailPicBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemGoodsDetailPicBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGoodsDetailPicBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.picImage = (android.widget.ImageView) bindings[0];
         this.picImage.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 falls inside the 0x3 mask checked in k. The first pass therefore calls
             // loadImage even before setItem runs.
             mDirtyFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding 
         return false;
     }
     @Override
-    public boolean P0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 9 is the item, and any other id returns false. setItem notifies the same id,
         // 9, so the two must stay equal.
@@ -72,11 +72,11 @@ public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding 
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        super.k0();
+        super.requestRebind();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, and the view is updated outside it. A
         // setItem during this pass sets the bit again for the next pass.
         long dirtyFlags = 0;
@@ -98,12 +98,12 @@ public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding 
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapter.ImageLoader.loadImage(this.picImage, itemPicUrl);
+            bindingadapter.ImageLoader.loadImage(this.picImage, itemPicUrl);
         }
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

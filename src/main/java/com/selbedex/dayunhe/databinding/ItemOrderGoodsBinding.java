@@ -14,7 +14,7 @@ import com.selbedex.dayunhe.R;
 /**
  * View binding for item_order_goods exposing three child views of a RelativeLayout root.
  */
-public final class ItemOrderGoodsBinding implements l0.c_2 {
+public final class ItemOrderGoodsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,19 +66,19 @@ public final class ItemOrderGoodsBinding implements l0.c_2 {
     // id tracks the current lookup, so the exception names the first view not found.
     missingId: {
       id = R.id.iv_gov;
-      ImageView ivGov = l0.d_2.a(rootView, id);
+      ImageView ivGov = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivGov == null) {
         break missingId;
       }
 
       id = R.id.promotion_activity_type;
-      ImageView promotionActivityType = l0.d_2.a(rootView, id);
+      ImageView promotionActivityType = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (promotionActivityType == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_num;
-      TextView tvGoodsNum = l0.d_2.a(rootView, id);
+      TextView tvGoodsNum = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsNum == null) {
         break missingId;
       }

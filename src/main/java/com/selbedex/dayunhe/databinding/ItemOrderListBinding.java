@@ -13,7 +13,7 @@ import com.selbedex.dayunhe.R;
  * View binding for item_order_list. Fields are renamed from the ids: rv_goods becomes goodsList,
  * and the tv_ ids become goodsNum, shopName and shopPrice.
  */
-public final class ItemOrderListBinding implements l0.c_2 {
+public final class ItemOrderListBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
@@ -72,25 +72,25 @@ public final class ItemOrderListBinding implements l0.c_2 {
         // named.
         missingId: {
             id = R.id.rv_goods;
-            SwipeRecyclerView goods = l0.d_2.a(rootView, R.id.rv_goods);
+            SwipeRecyclerView goods = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rv_goods);
             if (goods == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_num;
-            TextView goodsNum = l0.d_2.a(rootView, R.id.tv_goods_num);
+            TextView goodsNum = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_goods_num);
             if (goodsNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_shop_name;
-            TextView shopName = l0.d_2.a(rootView, R.id.tv_shop_name);
+            TextView shopName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_shop_name);
             if (shopName == null) {
                 break missingId;
             }
 
             id = R.id.tv_shop_price;
-            TextView shopPrice = l0.d_2.a(rootView, R.id.tv_shop_price);
+            TextView shopPrice = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_shop_price);
             if (shopPrice == null) {
                 break missingId;
             }

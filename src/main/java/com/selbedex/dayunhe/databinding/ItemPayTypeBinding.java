@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
-import viewbinding.c_2;
-import viewbinding.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of item_pay_type. Its root must be a LinearLayout, because bind casts it.
  */
-public final class ItemPayTypeBinding implements c_2 {
+public final class ItemPayTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class ItemPayTypeBinding implements c_2 {
     // id is set before each lookup, so a break reports the first view that came back null.
     missingId: {
       id = R.id.iv_pay_type;
-      ImageView ivPayType = d_2.a(rootView, R.id.iv_pay_type);
+      ImageView ivPayType = ViewBindings.findChildViewById(rootView, R.id.iv_pay_type);
       if (ivPayType == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_type;
-      TextView tvPayType = d_2.a(rootView, R.id.tv_pay_type);
+      TextView tvPayType = ViewBindings.findChildViewById(rootView, R.id.tv_pay_type);
       if (tvPayType == null) {
         break missingId;
       }

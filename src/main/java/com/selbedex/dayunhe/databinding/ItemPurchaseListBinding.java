@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.net.response.PurchaseListResponse;
-import imageloader.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Row binding for one purchase record. Logo, name and auth status are all read from the single

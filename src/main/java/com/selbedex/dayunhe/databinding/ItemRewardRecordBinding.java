@@ -287,7 +287,7 @@ public class ItemRewardRecordBinding extends ItemMyLuckyDrawBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, contentTextValue);
             // The lottery time is shown in YYYY_MM_DD_HH_MM style, and a null time is passed
             // through unchanged.
-            bindingadapter.DateTextAdapter.setDate(this.dataTime, itemLotteryTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            bindingadapter.DateTextAdapter.setDateText(this.dataTime, itemLotteryTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             bindingadapter.ImageLoader.loadImage(this.imageView, itemRewardImg, 5, R.mipmap.icon_draw_placeholder);
             this.line.setVisibility(lineVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemStatusText);

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * View binding whose root is the single TextView, with no variables and no rebinding.
  */
-public final class ItemSearchHistoryBinding implements l0.c_2 {
+public final class ItemSearchHistoryBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final TextView rootView;

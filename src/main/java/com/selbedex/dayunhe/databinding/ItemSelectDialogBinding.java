@@ -11,7 +11,7 @@ import com.selbedex.dayunhe.R;
 /**
  * View binding for item_select_dialog, whose only child view is the area name text.
  */
-public final class ItemSelectDialogBinding implements l0.c_2 {
+public final class ItemSelectDialogBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ItemSelectDialogBinding implements l0.c_2 {
         // resource name.
         missingId: {
             id = R.id.tv_area_name;
-            TextView areaName = l0.d_2.a(rootView, R.id.tv_area_name);
+            TextView areaName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_area_name);
             if (areaName == null) {
                 break missingId;
             }

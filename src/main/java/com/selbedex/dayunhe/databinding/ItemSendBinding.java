@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
-import viewbinding.c_2;
-import viewbinding.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of item_send. Its root must be a LinearLayout, because bind casts it.
  */
-public final class ItemSendBinding implements c_2 {
+public final class ItemSendBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,13 +62,13 @@ public final class ItemSendBinding implements c_2 {
     // id is set before each lookup, so a break reports the first view that came back null.
     missingId: {
       id = R.id.tv_send_content;
-      TextView tvSendContent = d_2.a(rootView, R.id.tv_send_content);
+      TextView tvSendContent = ViewBindings.findChildViewById(rootView, R.id.tv_send_content);
       if (tvSendContent == null) {
         break missingId;
       }
 
       id = R.id.tv_send_time;
-      TextView tvSendTime = d_2.a(rootView, R.id.tv_send_time);
+      TextView tvSendTime = ViewBindings.findChildViewById(rootView, R.id.tv_send_time);
       if (tvSendTime == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.selbedex.dayunhe.widget.numberpicker.view.NumberPickerView;
  * View binding for layout_double_btn_double_wheel: two buttons, a title, two number pickers and
  * their two containers, under a RelativeLayout root.
  */
-public final class LayoutDoubleBtnDoubleWheelBinding implements l0.c_2 {
+public final class LayoutDoubleBtnDoubleWheelBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
@@ -87,13 +87,13 @@ public final class LayoutDoubleBtnDoubleWheelBinding implements l0.c_2 {
         // the order below.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = l0.d_2.a(rootView, R.id.btn_cancel);
+            TextView btnCancel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_sure;
-            TextView btnSure = l0.d_2.a(rootView, R.id.btn_sure);
+            TextView btnSure = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_sure);
             if (btnSure == null) {
                 break missingId;
             }
@@ -102,31 +102,31 @@ public final class LayoutDoubleBtnDoubleWheelBinding implements l0.c_2 {
             // matching prefixes. Changing a container's class in the layout means changing both
             // the field type and this variable.
             id = R.id.ll_cancel_confirm;
-            RelativeLayout llCancelConfirm = l0.d_2.a(rootView, R.id.ll_cancel_confirm);
+            RelativeLayout llCancelConfirm = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ll_cancel_confirm);
             if (llCancelConfirm == null) {
                 break missingId;
             }
 
             id = R.id.ll_select;
-            LinearLayout llSelect = l0.d_2.a(rootView, R.id.ll_select);
+            LinearLayout llSelect = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ll_select);
             if (llSelect == null) {
                 break missingId;
             }
 
             id = R.id.npv_first;
-            NumberPickerView npvFirst = l0.d_2.a(rootView, R.id.npv_first);
+            NumberPickerView npvFirst = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.npv_first);
             if (npvFirst == null) {
                 break missingId;
             }
 
             id = R.id.npv_second;
-            NumberPickerView npvSecond = l0.d_2.a(rootView, R.id.npv_second);
+            NumberPickerView npvSecond = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.npv_second);
             if (npvSecond == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = l0.d_2.a(rootView, R.id.tv_title);
+            TextView tvTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -16,14 +16,14 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.selbedex.dayunhe.R;
-import viewbinding.c_2;
-import viewbinding.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve views of layout_index_fagment. A single missing one makes bind fail, so a
  * layout variant without, say, the banner cannot use this class.
  */
-public final class LayoutIndexFragmentBinding implements c_2 {
+public final class LayoutIndexFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -116,31 +116,31 @@ public final class LayoutIndexFragmentBinding implements c_2 {
     // later views are missing too.
     missingId: {
       id = R.id.img_location;
-      ImageView imgLocation = d_2.a(rootView, R.id.img_location);
+      ImageView imgLocation = ViewBindings.findChildViewById(rootView, R.id.img_location);
       if (imgLocation == null) {
         break missingId;
       }
 
       id = R.id.img_scan_code;
-      ImageView imgScanCode = d_2.a(rootView, R.id.img_scan_code);
+      ImageView imgScanCode = ViewBindings.findChildViewById(rootView, R.id.img_scan_code);
       if (imgScanCode == null) {
         break missingId;
       }
 
       id = R.id.intercept_main_layout;
-      LinearLayout interceptMainLayout = d_2.a(rootView, R.id.intercept_main_layout);
+      LinearLayout interceptMainLayout = ViewBindings.findChildViewById(rootView, R.id.intercept_main_layout);
       if (interceptMainLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_msg;
-      ImageView ivMsg = d_2.a(rootView, R.id.iv_msg);
+      ImageView ivMsg = ViewBindings.findChildViewById(rootView, R.id.iv_msg);
       if (ivMsg == null) {
         break missingId;
       }
 
       id = R.id.ll_index_right;
-      LinearLayout llIndexRight = d_2.a(rootView, R.id.ll_index_right);
+      LinearLayout llIndexRight = ViewBindings.findChildViewById(rootView, R.id.ll_index_right);
       if (llIndexRight == null) {
         break missingId;
       }
@@ -148,13 +148,13 @@ public final class LayoutIndexFragmentBinding implements c_2 {
       // The ids mix camelCase and snake_case. Each must match its XML id exactly, or the lookup
       // returns null and bind throws.
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = d_2.a(rootView, R.id.refreshLayout);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_home_msg;
-      RelativeLayout rlHomeMsg = d_2.a(rootView, R.id.rl_home_msg);
+      RelativeLayout rlHomeMsg = ViewBindings.findChildViewById(rootView, R.id.rl_home_msg);
       if (rlHomeMsg == null) {
         break missingId;
       }
@@ -162,31 +162,31 @@ public final class LayoutIndexFragmentBinding implements c_2 {
       // The declared type is SwipeRecyclerView. The lookup's result is assigned to it, so a plain
       // RecyclerView in the layout would not fit here.
       id = R.id.rv;
-      SwipeRecyclerView rv = d_2.a(rootView, R.id.rv);
+      SwipeRecyclerView rv = ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = d_2.a(rootView, R.id.textView8);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.textView8);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tosearch_framelayout;
-      FrameLayout tosearchFramelayout = d_2.a(rootView, R.id.tosearch_framelayout);
+      FrameLayout tosearchFramelayout = ViewBindings.findChildViewById(rootView, R.id.tosearch_framelayout);
       if (tosearchFramelayout == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = d_2.a(rootView, R.id.tv_msg);
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, R.id.tv_msg);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.vp_item_goods_img;
-      ConvenientBanner vpItemGoodsImg = d_2.a(rootView, R.id.vp_item_goods_img);
+      ConvenientBanner vpItemGoodsImg = ViewBindings.findChildViewById(rootView, R.id.vp_item_goods_img);
       if (vpItemGoodsImg == null) {
         break missingId;
       }

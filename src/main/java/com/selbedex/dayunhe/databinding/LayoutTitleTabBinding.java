@@ -16,7 +16,7 @@ import com.selbedex.dayunhe.R;
 public class LayoutTitleTabBinding extends ActivityBuildBuyBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class LayoutTitleTabBinding extends ActivityBuildBuyBinding {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public LayoutTitleTabBinding(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public LayoutTitleTabBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutTitleTabBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutTitleTabBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not the slot order: search_title (2), tab_layout
         // (3), titleBar (1), view_pager (4).
         super(bindingComponent, root, 0
@@ -46,19 +46,19 @@ public class LayoutTitleTabBinding extends ActivityBuildBuyBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only flag 0 exists here. It keeps Q true until k clears it. k touches no view.
             mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,21 +67,21 @@ public class LayoutTitleTabBinding extends ActivityBuildBuyBinding {
         return false;
     }
     @Override
-    public boolean P0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This returns true for any variable id without storing it.
         return variableSet;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

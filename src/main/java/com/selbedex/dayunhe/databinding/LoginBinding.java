@@ -236,7 +236,7 @@ public class LoginBinding extends RegisterBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.p_2.a(this.iconAgreement, loginEnabledIconAgreementAndroidDrawableObsoleteIconAgreementRegistered);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconAgreement, loginEnabledIconAgreementAndroidDrawableObsoleteIconAgreementRegistered);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

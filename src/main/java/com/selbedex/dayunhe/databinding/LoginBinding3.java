@@ -19,7 +19,7 @@ import com.selbedex.dayunhe.widget.ClearEditText;
  * Binds the phone-binding screen. The bind button and getOtpText share one click handler. The
  * other views have ids only and no expressions.
  */
-public class LoginBinding3 extends BindPhoneBinding {
+public class LoginBinding3 extends ActivityBindPhoneBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,7 +107,7 @@ public class LoginBinding3 extends BindPhoneBinding {
 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener viewClick) {
-        this.clickHandler = viewClick;
+        this.mClickHandler = viewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class LoginBinding3 extends BindPhoneBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickHandler = this.clickHandler;
+        View.OnClickListener clickHandler = this.mClickHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Both views get the same handler, which must tell them apart by the clicked view.

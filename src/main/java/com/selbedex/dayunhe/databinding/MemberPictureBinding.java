@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import bindingadapter.ImageLoader;
 
 import com.selbedex.dayunhe.net.response.AccountContractResponse;
 

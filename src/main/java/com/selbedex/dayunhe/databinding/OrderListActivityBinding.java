@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.selbedex.dayunhe.R;
@@ -41,7 +41,7 @@ public abstract class OrderListActivityBinding extends ViewDataBinding {
   @NonNull
   public final XTabLayout tabLayout;
 
-  @c_2
+  @Bindable
   public View.OnClickListener clickListener;
 
   /**
@@ -76,7 +76,7 @@ public abstract class OrderListActivityBinding extends ViewDataBinding {
    */
   @NonNull
   public static OrderListActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,31 +85,31 @@ public abstract class OrderListActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and no attach, so the caller must place the returned root view
     // itself.
-    return (OrderListActivityBinding) ViewDataBinding.R(inflater, R.layout.activity_order_list, null, false, component);
+    return (OrderListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_list, null, false, component);
   }
 
   @NonNull
   public static OrderListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static OrderListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OrderListActivityBinding) ViewDataBinding.R(inflater, R.layout.activity_order_list, root, attachToRoot, component);
+    return (OrderListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_list, root, attachToRoot, component);
   }
 
   /**
    * The view must come from activity_order_list.
    */
   public static OrderListActivityBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static OrderListActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderListActivityBinding) ViewDataBinding.h(component, view, R.layout.activity_order_list);
+    return (OrderListActivityBinding) ViewDataBinding.bind(component, view, R.layout.activity_order_list);
   }
 }

@@ -16,7 +16,7 @@ import com.selbedex.dayunhe.R;
  * Binds the phone code layout. verificationCode is two-way on phoneNumberInput: the variable sets
  * the text, and mobileCallback writes typed text back.
  */
-public class PhoneCodeBinding extends RegisterPhoneBinding {
+public class PhoneCodeBinding extends AccountInformationBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -44,7 +44,7 @@ public class PhoneCodeBinding extends RegisterPhoneBinding {
             // loop.
             String VerificationCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneNumberInput);
             PhoneCodeBinding binding = PhoneCodeBinding.this;
-            String oldString = binding.verificationCode;
+            String oldString = binding.mVerificationCode;
             if (binding != null) {
                 binding.setVerificationCode(VerificationCode);
             }
@@ -129,7 +129,7 @@ public class PhoneCodeBinding extends RegisterPhoneBinding {
 
     @Override
     public void setVerificationCode(@Nullable String Mobile) {
-        this.verificationCode = Mobile;
+        this.mVerificationCode = Mobile;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class PhoneCodeBinding extends RegisterPhoneBinding {
 
     @Override
     public void setCountdownSeconds(@Nullable Integer Type) {
-        this.countdownSeconds = Type;
+        this.mCountdownSeconds = Type;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,7 +149,7 @@ public class PhoneCodeBinding extends RegisterPhoneBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ViewClick) {
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -166,9 +166,9 @@ public class PhoneCodeBinding extends RegisterPhoneBinding {
         }
         boolean countdownSecondsBoolean = false;
         String phoneNumberTitlePhoneNumberJavaLangObjectNullSubmitButtonAndroidStringTextSubmitPhoneNumberTitleAndroidStringPhoneNumber1SubmitButtonAndroidStringTextDetermine = null;
-        String VerificationCode = verificationCode;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        java.lang.Integer countdownSeconds = this.countdownSeconds;
+        String VerificationCode = mVerificationCode;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        java.lang.Integer countdownSeconds = this.mCountdownSeconds;
         java.lang.String phoneNumberTitlePhoneNumberJavaLangObjectNullSubmitButtonAndroidStringTextSubmitPhoneNumberTitleAndroidStringPhoneNumber2SubmitButtonAndroidStringTextDetermine = null;
 
         // 0xc means countdownSeconds changed or a full rebind.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import bindingadapter.ImageLoader;
 import uk.co.senab.photoview.PhotoView;
 
 /**
@@ -40,11 +40,11 @@ public class PhotoPreviewBinding extends ItemImageBrowserBinding  {
         setRootTag(root);
         // S sets dirtyFlags to 0x4, so the first k pass loads the image even if label was never
         // set.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,15 +83,15 @@ public class PhotoPreviewBinding extends ItemImageBrowserBinding  {
         }
         // Uses the same id, 48, that setVariable routes to setLabel.
         notifyPropertyChanged(48);
-        super.k0();
+        super.requestRebind();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class PhotoPreviewBinding extends ItemImageBrowserBinding  {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock. A setLabel that arrives during the load
         // therefore sets them again for the next pass.
         long dirtyFlags = 0;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.calvemex.widget.view.CommonTitleBar;
 import com.selbedex.dayunhe.R;
@@ -50,7 +50,7 @@ public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
   @NonNull
   public final TextView passwordTitle1;
 
-  @c_2
+  @Bindable
   public View.OnClickListener clickListener;
 
   /**
@@ -90,7 +90,7 @@ public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
    */
   @NonNull
   public static ResetPasswordActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,31 +99,31 @@ public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and no attach, so the caller must place the returned root view
     // itself.
-    return (ResetPasswordActivityBinding) ViewDataBinding.R(inflater, R.layout.activity_reset_password, null, false, component);
+    return (ResetPasswordActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_reset_password, null, false, component);
   }
 
   @NonNull
   public static ResetPasswordActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ResetPasswordActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ResetPasswordActivityBinding) ViewDataBinding.R(inflater, R.layout.activity_reset_password, root, attachToRoot, component);
+    return (ResetPasswordActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_reset_password, root, attachToRoot, component);
   }
 
   /**
    * The view must come from activity_reset_password.
    */
   public static ResetPasswordActivityBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ResetPasswordActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ResetPasswordActivityBinding) ViewDataBinding.h(component, view, R.layout.activity_reset_password);
+    return (ResetPasswordActivityBinding) ViewDataBinding.bind(component, view, R.layout.activity_reset_password);
   }
 }

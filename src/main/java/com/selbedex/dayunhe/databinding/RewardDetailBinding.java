@@ -493,14 +493,14 @@ public class RewardDetailBinding extends LuckyDrawDetailsBinding2  {
             this.cashTimeContent.setVisibility(cashTimeVisibility);
             // Both date fields use the same date-and-time style.
             DateUtils.DateStyle dateStyle = DateUtils.DateStyle.YYYY_MM_DD_HH_MM_SS;
-            bindingadapter.DateTextAdapter.setDate(this.cashTimeContent, rewardDetailCashDate, dateStyle);
+            bindingadapter.DateTextAdapter.setDateText(this.cashTimeContent, rewardDetailCashDate, dateStyle);
             this.cashTimeTitle.setVisibility(cashTimeVisibility);
             TextViewBindingAdapter.setText(this.expressCompany, rewardDetailExpressCompany);
             this.expressCompany.setVisibility(expressVisibility);
             TextViewBindingAdapter.setText(this.expressOrderNo, rewardDetailExpressOrderNo);
             this.expressOrderNoContainer.setVisibility(expressVisibility);
             this.expressTitle.setVisibility(expressVisibility);
-            bindingadapter.DateTextAdapter.setDate(this.lotteryTimeContent, rewardDetailLotteryTime, dateStyle);
+            bindingadapter.DateTextAdapter.setDateText(this.lotteryTimeContent, rewardDetailLotteryTime, dateStyle);
             TextViewBindingAdapter.setText(this.nameContent, rewardDetailRewardName);
             TextViewBindingAdapter.setText(this.numberContent, rewardNumberText);
             TextViewBindingAdapter.setText(this.statusContent, statusText);

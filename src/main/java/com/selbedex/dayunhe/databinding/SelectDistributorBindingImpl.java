@@ -56,20 +56,20 @@ public class SelectDistributorBindingImpl extends ActivitySelectDistributorBindi
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets 0x2 so Q reports pending work until k resets the flags to 0.
             dirtyFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flags under the same lock that S and k write under.
             if (dirtyFlags != 0) {
@@ -85,7 +85,7 @@ public class SelectDistributorBindingImpl extends ActivitySelectDistributorBindi
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // no bound expressions, only the dirty flags are cleared
         synchronized(this) {
             this.dirtyFlags = 0;

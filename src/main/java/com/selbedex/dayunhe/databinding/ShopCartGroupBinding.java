@@ -13,7 +13,7 @@ import com.selbedex.dayunhe.R;
 /**
  * View binding for item_shopcat_group. All eight child views are required.
  */
-public final class ShopCartGroupBinding implements l0.c_2 {
+public final class ShopCartGroupBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
@@ -69,50 +69,50 @@ public final class ShopCartGroupBinding implements l0.c_2 {
     // view, and the views after it are not checked.
     missingId: {
       id = R.id.cb_shop;
-      CheckBox cbShop = (CheckBox) l0.d_2.a(rootView, id);
+      CheckBox cbShop = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cbShop == null) {
         break missingId;
       }
 
       id = R.id.ll_head;
-      LinearLayout llHead = (LinearLayout) l0.d_2.a(rootView, id);
+      LinearLayout llHead = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHead == null) {
         break missingId;
       }
 
       id = R.id.ll_min_deliver;
-      LinearLayout llMinDeliver = (LinearLayout) l0.d_2.a(rootView, id);
+      LinearLayout llMinDeliver = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMinDeliver == null) {
         break missingId;
       }
 
       id = R.id.rv_give;
       // Must be a SwipeRecyclerView; a plain RecyclerView under this ID throws ClassCastException.
-      SwipeRecyclerView rvGive = (SwipeRecyclerView) l0.d_2.a(rootView, id);
+      SwipeRecyclerView rvGive = (SwipeRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvGive == null) {
         break missingId;
       }
 
       id = R.id.tv_get_coupon;
-      TextView tvGetCoupon = (TextView) l0.d_2.a(rootView, id);
+      TextView tvGetCoupon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvGetCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_min_deliver;
-      TextView tvMinDeliver = (TextView) l0.d_2.a(rootView, id);
+      TextView tvMinDeliver = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMinDeliver == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_name;
-      TextView tvShopName = (TextView) l0.d_2.a(rootView, id);
+      TextView tvShopName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
       id = R.id.tv_to_more;
-      TextView tvToMore = (TextView) l0.d_2.a(rootView, id);
+      TextView tvToMore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvToMore == null) {
         break missingId;
       }

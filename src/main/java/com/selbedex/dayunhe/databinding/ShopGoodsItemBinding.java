@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.selbedex.dayunhe.R;
 
-import image.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Binds one ShopGoodsListResponse.ListBean row. Company, title, number and a rounded image come
@@ -133,7 +133,7 @@ public class ShopGoodsItemBinding extends ItemStoreShopBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvCompany, itemEname);
-            ImageLoader.loadRoundedImage(this.ivIcon, itemPic, 5, 0);
+            ImageLoader.loadImage(this.ivIcon, itemPic, 5, 0);
             // tvNumber shows item.specifications.
             TextViewBindingAdapter.setText(this.tvNumber, itemSpecifications);
             TextViewBindingAdapter.setText(this.tvTitle, itemGoodsName);

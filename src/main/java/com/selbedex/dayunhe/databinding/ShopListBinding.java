@@ -175,7 +175,7 @@ public class ShopListBinding extends ItemSearchShopBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startAmountText, javaLangStringItemStartAmountTo);
-            imageloader.ImageLoader.loadImage(this.rvGoods, itemShopLogo);
+            bindingadapter.ImageLoader.loadImage(this.rvGoods, itemShopLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemShopName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, javaLangStringItemGoodsKindTo);
         }

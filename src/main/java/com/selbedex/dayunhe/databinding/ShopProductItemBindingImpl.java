@@ -125,7 +125,7 @@ public class ShopProductItemBindingImpl extends ItemSearchShopGoodsBinding {
         // written.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ImageLoader.load(this.picture, picGet);
+            bindingadapter.ImageLoader.loadImage(this.picture, picGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, getGoodsName);
         }
     }

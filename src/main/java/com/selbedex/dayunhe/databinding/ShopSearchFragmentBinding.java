@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -31,7 +31,7 @@ public abstract class ShopSearchFragmentBinding extends ViewDataBinding {
   @NonNull
   public final SearchTitleView searchTitleView;
 
-  @c_2
+  @Bindable
   public EmptyStateVariable emptyState;
 
   /**
@@ -63,7 +63,7 @@ public abstract class ShopSearchFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ShopSearchFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,31 +72,31 @@ public abstract class ShopSearchFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and no attach, so the caller must place the returned root view
     // itself.
-    return (ShopSearchFragmentBinding) ViewDataBinding.R(inflater, R.layout.fragment_shop_search, null, false, component);
+    return (ShopSearchFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_search, null, false, component);
   }
 
   @NonNull
   public static ShopSearchFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ShopSearchFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ShopSearchFragmentBinding) ViewDataBinding.R(inflater, R.layout.fragment_shop_search, root, attachToRoot, component);
+    return (ShopSearchFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_search, root, attachToRoot, component);
   }
 
   /**
    * The view must come from fragment_shop_search.
    */
   public static ShopSearchFragmentBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ShopSearchFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShopSearchFragmentBinding) ViewDataBinding.h(component, view, R.layout.fragment_shop_search);
+    return (ShopSearchFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_shop_search);
   }
 }

@@ -25,7 +25,7 @@ import com.selbedex.dayunhe.net.response.ShopDetailResponse;
 import com.selbedex.dayunhe.ui.StoreDetailsHomeFragment;
 import com.selbedex.dayunhe.widget.BoldTabLayout;
 import com.selbedex.dayunhe.widget.WidthTextView;
-import image.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Binds the store header. shopDetail fills texts, logo and purchase state. topFlag switches the

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.net.response.StrategyGoodsResponse;
 
-import imageloader.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Binds one goods entry (name, specification, manufacturer, ename, picture, price) into an item
@@ -183,7 +183,7 @@ public class StrategyGoodsItemBinding extends StrategyGoodItemBinding {
         java.lang.String dataPriceInfoBuyPricePriceStringData = textDirtyFlags != 0 ? "¥" + String.valueOf(!dataPriceInfoIsShowBoolean ? "--" : dataPriceInfoBuyPrice) : null;
         if (textDirtyFlags != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuyPrice, dataPriceInfoBuyPricePriceStringData);
-                ImageLoader.load(this.ivIcon, dataGoodsInfoPictureUrl);
+                ImageLoader.loadImage(this.ivIcon, dataGoodsInfoPictureUrl);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataGoodsInfoName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecifications, dataGoodsInfoSpecification);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEname, dataEname);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.R;
 
-public class WebViewActivityBinding2 extends BaseWebViewBinding  {
+public class WebViewActivityBinding2 extends WebViewActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,21 +45,21 @@ public class WebViewActivityBinding2 extends BaseWebViewBinding  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites rather than ORs. This binding has only one flag bit because it has no
                 // variables.
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class WebViewActivityBinding2 extends BaseWebViewBinding  {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             // After this, Q returns false until S sets the flag again.
             mDirtyFlags = 0x0L;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.selbedex.dayunhe.R;
@@ -77,7 +77,7 @@ public abstract class WorkFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ConvenientBanner workBanner;
 
-  @c_2
+  @Bindable
   public View.OnClickListener clickListener;
 
   /**
@@ -130,7 +130,7 @@ public abstract class WorkFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static WorkFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -139,31 +139,31 @@ public abstract class WorkFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and no attach, so the caller must place the returned root view
     // itself.
-    return (WorkFragmentBinding) ViewDataBinding.R(inflater, R.layout.fragment_work, null, false, component);
+    return (WorkFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work, null, false, component);
   }
 
   @NonNull
   public static WorkFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static WorkFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WorkFragmentBinding) ViewDataBinding.R(inflater, R.layout.fragment_work, root, attachToRoot, component);
+    return (WorkFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work, root, attachToRoot, component);
   }
 
   /**
    * The view must come from fragment_work.
    */
   public static WorkFragmentBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static WorkFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WorkFragmentBinding) ViewDataBinding.h(component, view, R.layout.fragment_work);
+    return (WorkFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_work);
   }
 }

@@ -2,8 +2,8 @@ package com.selbedex.dayunhe.net;
 
 import android.content.Context;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import imageloader.ImageLoaderModule;
 
@@ -18,13 +18,13 @@ import okhttp3.OkHttpClient;
 public class MyGlideModule implements ImageLoaderModule {
 
     @Override
-    public void registerComponents(Context context, l_2 glide) {
+    public void registerComponents(Context context, Glide glide) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.y(30L, unit).E(30L, unit).g(30L, unit).d();
+        builder.readTimeout(30L, unit).writeTimeout(30L, unit).connectTimeout(30L, unit).build();
     }
 
     @Override
-    public void applyOptions(Context context, m_2 builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.calvemex.library.utils.AppUtils;
 import com.calvemex.library.utils.EncryptUtils;
-import com.calvemex.library.utils.LogUtils;
+import logging.LoggerHolder;
 import com.calvemex.library.utils.StringUtils;
 import com.calvemex.library.utils.SystemUtils;
 import com.selbedex.dayunhe.MyApplication;
@@ -62,8 +62,8 @@ public class ParamsSignInterceptor implements Interceptor {
 
         Request.Builder requestBuilder = request.newBuilder();
         try {
-            requestBuilder.a("basicParams", buildBasicParams(input))
-                    .a("Authorization", "Bearer " + SessionUtils.getToken());
+            requestBuilder.addHeader("basicParams", buildBasicParams(input))
+                    .addHeader("Authorization", "Bearer " + SessionUtils.getToken());
         } catch (JSONException ignore) {
 
         }
@@ -126,7 +126,7 @@ public class ParamsSignInterceptor implements Interceptor {
             builder.append(locale.getLanguage()+";q=0.8");
             return builder.toString();
         }catch (Exception e) {
-            LogUtils.e("", e.getMessage());
+            LoggerHolder.getLogger().error("", e.getMessage());
             return "en-US,en;q=0.8";
         }
     }

@@ -29,7 +29,7 @@ import com.selbedex.dayunhe.widget.SearchTitleView;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.mvp.AppointmentContract;
 
@@ -98,7 +98,7 @@ public class ActivityInfoActivity extends BaseActivity<ActivityInfoPresenter, Ac
     /**
      * A pull-to-refresh goes back to page 1 and keeps whatever is in the search box.
      */
-    private void refreshList(RefreshContainer refreshLayout) {
+    private void refreshList(RefreshLayout refreshLayout) {
         pageNo = 1;
         requestList(mBinding.searchTitle.getEditText());
     }

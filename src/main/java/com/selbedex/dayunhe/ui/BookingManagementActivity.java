@@ -3,8 +3,8 @@ package com.selbedex.dayunhe.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.annotation.Nullable;
@@ -81,12 +81,12 @@ public class BookingManagementActivity extends BaseActivity<CouponPresenter, Act
      * Every remaining callback only delegates to CouponActivityHelper with this activity.
      */
     @Override
-    public void onCouponsPage(k1_2 data) {
+    public void onCouponsPage(PagingData data) {
         CouponActivityHelper.showCouponsPage(this, data);
     }
 
     @Override
-    public void onActivityGoodsPage(k1_2 data) {
+    public void onActivityGoodsPage(PagingData data) {
         CouponActivityHelper.showActivityGoodsPage(this, data);
     }
 
@@ -106,12 +106,12 @@ public class BookingManagementActivity extends BaseActivity<CouponPresenter, Act
     }
 
     @Override
-    public void onAppointmentsLoaded(p1_2.a_2 params, MyAppointmentResponse data) {
+    public void onAppointmentsLoaded(PagingSource.LoadParams params, MyAppointmentResponse data) {
         CouponActivityHelper.showAppointments(this, params, data);
     }
 
     @Override
-    public void onActivityGoodsLoaded(p1_2.a_2 params, GoodsInfoByActivityResponse data) {
+    public void onActivityGoodsLoaded(PagingSource.LoadParams params, GoodsInfoByActivityResponse data) {
         CouponActivityHelper.showActivityGoods(this, params, data);
     }
 
@@ -121,12 +121,12 @@ public class BookingManagementActivity extends BaseActivity<CouponPresenter, Act
     }
 
     @Override
-    public void onCouponsCenterPage(k1_2 data) {
+    public void onCouponsCenterPage(PagingData data) {
         CouponActivityHelper.showCouponsCenterPage(this, data);
     }
 
     @Override
-    public void onCouponsCenterLoaded(p1_2.a_2<Integer> params, CouponsCenterResponse data) {
+    public void onCouponsCenterLoaded(PagingSource.LoadParams<Integer> params, CouponsCenterResponse data) {
         CouponActivityHelper.showCouponsCenter(this, params, data);
     }
 

@@ -20,7 +20,7 @@ import com.selbedex.dayunhe.net.response.MyAppointmentResponse;
 
 import paging.PagingManager;
 
-import util.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * Lists appointments of one type. The type picks the adapter's rendering, the presenter query and
@@ -58,8 +58,8 @@ public class BookingManagementFragment extends BaseFragment<CouponPresenter, Boo
         // The adapter takes type, so type must be set before this runs. Loading starts only after
         // the adapter and listener are attached.
         adapter = new AppointmentAdapter(type);
-        adapter.addDefaultEmptyAdapter();
-        adapter.setData(PagingManager.getInstance().getItems());
+        adapter.addEmptyAdapter();
+        adapter.addFooter(PagingManager.getInstance().nextViewType());
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         adapter.setItemClickListener((view, position, data) -> {
@@ -82,12 +82,12 @@ public class BookingManagementFragment extends BaseFragment<CouponPresenter, Boo
     public void onAppointmentLoaded(PagingSource.LoadParams<Integer> params, MyAppointmentResponse response) {
         // The page state is derived from the load params and the number of records this page
         // returned.
-        adapter.setPageState(PagingUtils.buildState(params.a(), response.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(params.getKey(), response.getRecords().size()));
     }
 
     @Override
     public void onPagingRefreshed(PagingData<MyAppointmentResponse.RecordsBean> data) {
-        adapter.submitPagingData(getLifecycle(), data);
+        adapter.submitData(getLifecycle(), data);
     }
 
     private void onItemClick(View view, int position, MyAppointmentResponse.RecordsBean data) {

@@ -3,8 +3,8 @@ package com.selbedex.dayunhe.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.Nullable;
 
@@ -28,7 +28,7 @@ import listener.CouponClickListener;
 import app.mvp.CouponActivityHelper;
 import app.mvp.CouponContract;
 
-import paging.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * Coupon center screen. It shows a paged, searchable coupon list and, when present, a header row
@@ -57,11 +57,11 @@ public class BringStockCenterActivity extends BaseActivity<CouponPresenter, Acti
         // Load-more, refresh and the swipe layout are set up before the adapter goes on the
         // RecyclerView.
         centerAdapter = new CouponsCenterAdapter();
-        centerAdapter.enableLoadMore();
-        centerAdapter.enableRefresh();
+        centerAdapter.addFooter();
+        centerAdapter.addLoadStateListener();
         centerAdapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         centerAdapter.setClickListener(this::claimCoupon);
-        mBinding.recyclerView.setAdapter(centerAdapter.getAdapter());
+        mBinding.recyclerView.setAdapter(centerAdapter.buildConcatAdapter());
 
         // Two separate loads run here. loadCoupons feeds the header through onCouponsListLoaded.
         // loadCouponCenter("") fetches the first page with no search text.
@@ -92,20 +92,20 @@ public class BringStockCenterActivity extends BaseActivity<CouponPresenter, Acti
         // again so the added header appears.
         if (vipData.getList().size() > 0) {
             headerAdapter = new CouponHeaderAdapter(vipData.getList());
-            centerAdapter.addHeaderAdapter(headerAdapter);
-            mBinding.recyclerView.setAdapter(centerAdapter.getAdapter());
+            centerAdapter.addHeader(headerAdapter);
+            mBinding.recyclerView.setAdapter(centerAdapter.buildConcatAdapter());
             headerAdapter.setClickListener(this);
         }
     }
 
     @Override
     public void onCouponReceived(ReceiveCouponsResponse data) {
-        centerAdapter.setCouponReceived(data.getId());
+        centerAdapter.markCouponGotById(data.getId());
     }
 
     @Override
     public void onVipCouponReceived(ReceiveCouponsResponse data) {
-        HorizontalCouponAdapter couponAdapter = headerAdapter.getCouponAdapter();
+        HorizontalCouponAdapter couponAdapter = headerAdapter.getInnerAdapter();
         if (couponAdapter != null) {
             couponAdapter.markCouponReceived(data.getId());
         }
@@ -121,26 +121,26 @@ public class BringStockCenterActivity extends BaseActivity<CouponPresenter, Acti
     }
 
     @Override
-    public void onCouponsCenterPage(k1_2<CouponsCenterResponse.RecordsBean> data) {
+    public void onCouponsCenterPage(PagingData<CouponsCenterResponse.RecordsBean> data) {
         // Paging data is submitted against the activity lifecycle, so collection follows that
         // lifecycle.
         centerAdapter.submitData(getLifecycle(), data);
     }
 
     @Override
-    public void onCouponsCenterLoaded(p1_2.a_2<Integer> params, CouponsCenterResponse data) {
+    public void onCouponsCenterLoaded(PagingSource.LoadParams<Integer> params, CouponsCenterResponse data) {
         // The adapter's enabled state comes from PagingUtils.pageResult. It is given the request
         // key and the number of records returned.
-        centerAdapter.setEnabled(PagingUtils.pageResult(params.a(), data.getRecords().size()));
+        centerAdapter.setEnabled(PagingUtils.hasMore(params.getKey(), data.getRecords().size()));
     }
 
     @Override
-    public void onAppointmentsLoaded(p1_2.a_2 params, MyAppointmentResponse data) {
+    public void onAppointmentsLoaded(PagingSource.LoadParams params, MyAppointmentResponse data) {
         CouponActivityHelper.showAppointments(this, params, data);
     }
 
     @Override
-    public void onActivityGoodsLoaded(p1_2.a_2 params, GoodsInfoByActivityResponse data) {
+    public void onActivityGoodsLoaded(PagingSource.LoadParams params, GoodsInfoByActivityResponse data) {
         CouponActivityHelper.showActivityGoods(this, params, data);
     }
 
@@ -160,12 +160,12 @@ public class BringStockCenterActivity extends BaseActivity<CouponPresenter, Acti
     }
 
     @Override
-    public void onActivityGoodsPage(k1_2 data) {
+    public void onActivityGoodsPage(PagingData data) {
         CouponActivityHelper.showActivityGoodsPage(this, data);
     }
 
     @Override
-    public void onCouponsPage(k1_2 data) {
+    public void onCouponsPage(PagingData data) {
         CouponActivityHelper.showCouponsPage(this, data);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.annotation.Nullable;
@@ -102,7 +102,7 @@ public class BuildBuyActivity extends BaseActivity<PurchasePresenter, ActivityBu
             public void onItemTextChanged(CharSequence s) {
                 // Every keystroke goes to the view model. onItemSearch does nothing on this
                 // screen.
-                getViewModel(BuildBuyActivity.this).name.q(s.toString());
+                getViewModel(BuildBuyActivity.this).name.setValue(s.toString());
             }
 
             @Override
@@ -121,12 +121,12 @@ public class BuildBuyActivity extends BaseActivity<PurchasePresenter, ActivityBu
     }
 
     @Override
-    public void onPurchaseListLoaded(p1_2.a_2 params, PurchaseListResponse data) {
+    public void onPurchaseListLoaded(PagingSource.LoadParams params, PurchaseListResponse data) {
         PurchaseListHelper.showPurchaseListPage(this, params, data);
     }
 
     @Override
-    public void onPurchaseRecordsPage(k1_2 data) {
+    public void onPurchaseRecordsPage(PagingData data) {
         PurchaseListHelper.showPurchaseRecordsPage(this, data);
     }
 

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.lifecycle.MutableLiveData;
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvemex.common.base.activity.BaseActivity;
@@ -103,7 +103,7 @@ public class BuildBuyDetailsActivity extends BaseActivity<PurchasePresenter, Bui
         mBinding.setGoodsLimitStatus(flag);
         // The collapse toggle is shown only when the flag is above 3.
         mBinding.topStowExpand.setVisibility(flag > 3 ? View.VISIBLE : View.GONE);
-        this.expanded.q(false);
+        this.expanded.setValue(false);
     }
     
     @Override
@@ -170,26 +170,26 @@ public class BuildBuyDetailsActivity extends BaseActivity<PurchasePresenter, Bui
             mPresenter.loadPurchaseList(enterpriseId);
         }else if(v.getId() == R.id.top_stow_expand){
             if(expanded.getValue()){
-                mBinding.appBar.l(View.FOCUS_UP);
+                mBinding.nestedScrollView.fullScroll(View.FOCUS_UP);
             }
-            expanded.q(!expanded.getValue());
+            expanded.setValue(!expanded.getValue());
         }
     }
     
     @Override
-    public void showPurchaseRecords(k1_2 purchaseLists) {
+    public void showPurchaseRecords(PagingData purchaseLists) {
         PurchaseListHelper.showPurchaseRecordsPage(this,  purchaseLists);
     }
     
     @Override
     public void showPurchaseAction(Object data) {
         ToastUtils.show("提交审核成功");
-        EventBus.getDefault().q(new PurchaseStatusEvent(enterpriseId, 1));
+        EventBus.getDefault().post(new PurchaseStatusEvent(enterpriseId, 1));
         onBackPressed();
     }
     
     @Override
-    public void showPurchasePage(p1_2.a_2 type, PurchaseListResponse data) {
+    public void showPurchasePage(PagingSource.LoadParams type, PurchaseListResponse data) {
         PurchaseListHelper.showPurchaseListPage(this, type, data);
     }
 }

@@ -14,7 +14,7 @@ import com.calvemex.common.base.activity.BindEventBus;
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.adapter.PurchaseListAdapter;
-import com.selbedex.dayunhe.databinding.FragmentBuildBuyBinding;
+import com.selbedex.dayunhe.databinding.BookingManagementFragmentBinding;
 import com.selbedex.dayunhe.model.event.PurchaseStatusEvent;
 import com.selbedex.dayunhe.mvp.presenter.PurchasePresenter;
 import com.selbedex.dayunhe.net.response.PurchaseDetailResponse;
@@ -27,9 +27,9 @@ import app.mvp.PurchaseListHelper;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import pagingconfig.PagingManager;
+import paging.PagingManager;
 
-import paging.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * 创建一个求购
@@ -37,7 +37,7 @@ import paging.PagingUtils;
  * create an instance of this fragment.
  */
 @BindEventBus
-public class BuildBuyFragment extends BaseFragment<PurchasePresenter, FragmentBuildBuyBinding> implements PurchaseListContract.PurchaseListView {
+public class BuildBuyFragment extends BaseFragment<PurchasePresenter, BookingManagementFragmentBinding> implements PurchaseListContract.PurchaseListView {
 
     /**
      * Filter read from the "status" argument. It stays 0 when no arguments were given, because
@@ -94,7 +94,7 @@ public class BuildBuyFragment extends BaseFragment<PurchasePresenter, FragmentBu
 
     @Override
     public void showPurchasePage(PagingSource.LoadParams<Integer> params, PurchaseListResponse data) {
-        adapter.updatePageState(PagingUtils.pageState(params.a(), data.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(params.getKey(), data.getRecords().size()));
     }
 
     @Override
@@ -117,8 +117,8 @@ public class BuildBuyFragment extends BaseFragment<PurchasePresenter, FragmentBu
             loadList(s);
         });
         adapter = new com.selbedex.dayunhe.adapter.PurchaseListAdapter();
-        adapter.addDefaultEmptyAdapter();
-        adapter.addFooterWithViewType(PagingManager.getInstance().getPageSize());
+        adapter.addEmptyAdapter();
+        adapter.addFooter(PagingManager.getInstance().nextViewType());
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         // Called only after the empty view and footer are added to the adapter.
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
@@ -127,7 +127,7 @@ public class BuildBuyFragment extends BaseFragment<PurchasePresenter, FragmentBu
         });
 
         // An empty name is the same value loadList uses in place of null.
-        viewModel.name.q("");
+        viewModel.name.setValue("");
     }
 
     @Override
@@ -142,7 +142,7 @@ public class BuildBuyFragment extends BaseFragment<PurchasePresenter, FragmentBu
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(PurchaseStatusEvent data) {
         if(status!=4) {
-            viewModel.name.q("");
+            viewModel.name.setValue("");
         }
     }
 
@@ -158,6 +158,6 @@ public class BuildBuyFragment extends BaseFragment<PurchasePresenter, FragmentBu
 
     @Override
     public int getLayoutRes() {
-        return R.layout.fragment_build_buy;
+        return R.layout.fragment_booking_management;
     }
 }

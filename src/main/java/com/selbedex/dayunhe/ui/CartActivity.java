@@ -31,15 +31,15 @@ public class CartActivity extends BaseActivity<BasePresenter, ActivityCartSingle
         // Only on first creation; on recreation the fragment manager restores its own fragments.
         if (savedInstanceState == null) {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction transaction = fm.r();
+            FragmentTransaction transaction = fm.beginTransaction();
             if (fm.findFragmentById(R.id.fragment_container) == null) {
                 cartFragment = new CartFragment();
             } else {
                 cartFragment = (CartFragment) fm.findFragmentById(R.id.ll_cart);
-                transaction.B(cartFragment);
-                fm.l1();
-                transaction.q();
-                transaction = fm.r();
+                transaction.remove(cartFragment);
+                fm.popBackStack();
+                transaction.commit();
+                transaction = fm.beginTransaction();
             }
             Bundle bundle = new Bundle();
             // Argument type 1 is set before the fragment is added, so it is present when the
@@ -47,9 +47,9 @@ public class CartActivity extends BaseActivity<BasePresenter, ActivityCartSingle
             bundle.putInt("type", 1);
 
             cartFragment.setArguments(bundle);
-            transaction.f(R.id.ll_cart, cartFragment);
+            transaction.add(R.id.ll_cart, cartFragment);
             
-            transaction.q();
+            transaction.commit();
         }
     }
     

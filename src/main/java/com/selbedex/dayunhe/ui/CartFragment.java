@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.jwenfeng.library.pulltorefresh.a_2;
+import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.ToastUtils;
 import com.selbedex.dayunhe.R;
@@ -79,16 +79,16 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
         } else {
             mBinding.locationLinear.setVisibility(View.INVISIBLE);
         }
-        mBinding.pullRefresh.setRefreshListener(new a_2() {
+        mBinding.pullRefresh.setRefreshListener(new BaseRefreshListener() {
             @Override
-            public void a() {
+            public void refresh() {
                 mPresenter.clearCart();
-                mBinding.pullRefresh.q();
+                mBinding.pullRefresh.finishRefresh();
             }
 
             @Override
-            public void b() {
-                mBinding.pullRefresh.p();
+            public void loadMore() {
+                mBinding.pullRefresh.finishLoadMore();
             }
         });
         mBinding.checkboxAll.setOnClickListener(this::onCheckAllClicked);
@@ -305,7 +305,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
     @Override
     public void showCartCount(int count) {
         // Every count change is broadcast on the default EventBus as a CartGoodsNumModel.
-        EventBus.getDefault().q(new CartGoodsNumModel(count));
+        EventBus.getDefault().post(new CartGoodsNumModel(count));
     }
 
     @Override
@@ -342,7 +342,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
     @Override
     public void showCartVerify(CartResponse data) {
         if (data != null) {
-            EventBus.getDefault().q(new CartGoodsNumModel(data.getCartGoodsNum()));
+            EventBus.getDefault().post(new CartGoodsNumModel(data.getCartGoodsNum()));
             mBinding.tvShopcartTotal.setText(data.getSelectedGoodsAmount() + "");
             cartDistributorList = data.getCartDistributorList();
             mBinding.checkboxAll.setChecked(data.getSelected());

@@ -127,8 +127,8 @@ public class EditorialQualificationActivity extends BaseActivity<InfoManagerPres
         // The image is compressed before upload. uploadFile2 runs only when compression succeeds.
         // On error nothing is uploaded.
         Luban.compress(this, path)
-                .n(3)
-                .q(300)
+                .putGear(3)
+                .setMaxSize(300)
                 .launch(new OnCompressListener() {
                     @Override
                     public void onStart() {

@@ -118,7 +118,7 @@ public class GoodsCombinationDetailActivity extends BaseActivity<CombinationPres
 
     @Override
     public void showCombinationInfo(QueryCombinationInfoResponse data) {
-        viewModel.mData.q(data);
+        viewModel.mData.setValue(data);
         mBinding.setCombinationInfo(data);
         descriptionDialog.showInstructions(data.getDescriptionOfOtherActivity());
         // Tabs are appended, not replaced. Each call adds one tab and one fragment per limited

@@ -38,8 +38,8 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 
-import banner.BannerItemViewHolder;
-import banner.ItemFactory;
+import com.bigkoo.convenientbanner.holder.Holder;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import app.mvp.BookingContract;
 
@@ -54,7 +54,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
     /**
      * Banner page that shows one gallery picture, stretched with FIT_XY to fill the item.
      */
-    public class BannerImageHolder extends BannerItemViewHolder<GoodsDetailResponse.PicBasicsInfoListBean> {
+    public class BannerImageHolder extends Holder<GoodsDetailResponse.PicBasicsInfoListBean> {
         private ImageView imageView;
 
         public BannerImageHolder(View itemView) {
@@ -69,7 +69,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
 
         @Override
         public void updateUI(GoodsDetailResponse.PicBasicsInfoListBean data) {
-            com.bumptech.glide.l_2.M(GoodsDetailActivity.this).v(data.getPicUrl()).E(imageView);
+            com.bumptech.glide.Glide.with(GoodsDetailActivity.this).load(data.getPicUrl()).into(imageView);
         }
     }
 
@@ -94,9 +94,9 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
     }
 
     private void setupBanner(List<GoodsDetailResponse.PicBasicsInfoListBean> data) {
-        mBinding.vpItemGoodsImg.r(new ItemFactory() {
+        mBinding.vpItemGoodsImg.setPages(new CBViewHolderCreator() {
             @Override
-            public BannerItemViewHolder createHolder(View itemView) {
+            public Holder createHolder(View itemView) {
                 return new BannerImageHolder(itemView);
             }
 
@@ -104,15 +104,15 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
             public int getLayoutId() {
                 return R.layout.item_image;
             }
-        }, data).p(new int[]{R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
+        }, data).setPageIndicator(new int[]{R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
                 //设置指示器的方向
-                .q(ConvenientBanner.b_2.CENTER_HORIZONTAL).s(true);
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL).setPointViewVisible(true);
         // A single page has nothing to turn to, so auto-turning runs only with two or more
         // pictures; pages then turn every 3000 ms.
         if (data.size() < 2) {
-            mBinding.vpItemGoodsImg.v();//停止翻页轮播
+            mBinding.vpItemGoodsImg.stopTurning();//停止翻页轮播
         } else {
-            mBinding.vpItemGoodsImg.u(3000);//开始翻页轮播
+            mBinding.vpItemGoodsImg.startTurning(3000);//开始翻页轮播
         }
     }
 
@@ -175,7 +175,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
         }
 
         if (data.getShopDetailVO() != null) {
-            com.bumptech.glide.l_2.M(this).v(data.getShopDetailVO().getShopLogo()).E(mBinding.ivShopPic);
+            com.bumptech.glide.Glide.with(this).load(data.getShopDetailVO().getShopLogo()).into(mBinding.ivShopPic);
             mBinding.tvShopName.setText(data.getShopDetailVO().getShopName());
             mBinding.tvGoodsMall.setText("满" + data.getShopDetailVO().getStartAmount() + "起配");
         }
@@ -212,25 +212,25 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
         // Each of the four slots is filled only when the list has that many entries.
         if (data.getTop4GoodsList().size() > 0) {
             mBinding.llGood1.setVisibility(View.VISIBLE);
-            com.bumptech.glide.l_2.M(this).v(data.getTop4GoodsList().get(0).getGoodsInfo().getPictureUrl()).E(mBinding.rvPic1);
+            com.bumptech.glide.Glide.with(this).load(data.getTop4GoodsList().get(0).getGoodsInfo().getPictureUrl()).into(mBinding.rvPic1);
             mBinding.tvName1.setText(data.getTop4GoodsList().get(0).getGoodsInfo().getName());
             setPriceText(mBinding.tvPrice1, data.getTop4GoodsList().get(0).getPriceInfo().getBuyPrice(), data.getTop4GoodsList().get(0).getPriceInfo().isShow());
         }
         if (data.getTop4GoodsList().size() > 1) {
             mBinding.llGood2.setVisibility(View.VISIBLE);
-            com.bumptech.glide.l_2.M(this).v(data.getTop4GoodsList().get(1).getGoodsInfo().getPictureUrl()).E(mBinding.rvPic2);
+            com.bumptech.glide.Glide.with(this).load(data.getTop4GoodsList().get(1).getGoodsInfo().getPictureUrl()).into(mBinding.rvPic2);
             mBinding.tvName2.setText(data.getTop4GoodsList().get(1).getGoodsInfo().getName());
             setPriceText(mBinding.tvPrice2, data.getTop4GoodsList().get(1).getPriceInfo().getBuyPrice(), data.getTop4GoodsList().get(1).getPriceInfo().isShow());
         }
         if (data.getTop4GoodsList().size() > 2) {
             mBinding.llGood3.setVisibility(View.VISIBLE);
-            com.bumptech.glide.l_2.M(this).v(data.getTop4GoodsList().get(2).getGoodsInfo().getPictureUrl()).E(mBinding.rvPic3);
+            com.bumptech.glide.Glide.with(this).load(data.getTop4GoodsList().get(2).getGoodsInfo().getPictureUrl()).into(mBinding.rvPic3);
             mBinding.tvName3.setText(data.getTop4GoodsList().get(2).getGoodsInfo().getName());
             setPriceText(mBinding.tvPrice3, data.getTop4GoodsList().get(2).getPriceInfo().getBuyPrice(), data.getTop4GoodsList().get(2).getPriceInfo().isShow());
         }
         if (data.getTop4GoodsList().size() > 3) {
             mBinding.llGood4.setVisibility(View.VISIBLE);
-            com.bumptech.glide.l_2.M(this).v(data.getTop4GoodsList().get(3).getGoodsInfo().getPictureUrl()).E(mBinding.rvPic4);
+            com.bumptech.glide.Glide.with(this).load(data.getTop4GoodsList().get(3).getGoodsInfo().getPictureUrl()).into(mBinding.rvPic4);
             mBinding.tvName4.setText(data.getTop4GoodsList().get(3).getGoodsInfo().getName());
             setPriceText(mBinding.tvPrice4, data.getTop4GoodsList().get(3).getPriceInfo().getBuyPrice(), data.getTop4GoodsList().get(3).getPriceInfo().isShow());
         }
@@ -244,7 +244,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
         for (int i = 0; i < data.getPicBasicsInfoList().size(); i++) {
             ImageView imageView = new ImageView(this);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            com.bumptech.glide.l_2.M(this).v(data.getPicBasicsInfoList().get(i).getPicUrl()).E(imageView);
+            com.bumptech.glide.Glide.with(this).load(data.getPicBasicsInfoList().get(i).getPicUrl()).into(imageView);
             mBinding.llGoodsPic.addView(imageView);
         }
         mBinding.btnAddCart.setText(data.getAddToCartButtonInfo().getText());

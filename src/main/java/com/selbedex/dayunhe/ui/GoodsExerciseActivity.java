@@ -22,12 +22,12 @@ import com.selbedex.dayunhe.net.request.AddCartSingleRequest;
 import com.selbedex.dayunhe.net.response.QueryGoodsByIdResponse;
 import com.selbedex.dayunhe.widget.dialog.AddCartDialog;
 
-import contract.GoodsExerciseContract;
+import app.mvp.GoodsContract;
 
-import core.PagingManager;
-import util.PagingUtils;
+import paging.PagingManager;
+import pageutil.PagingUtils;
 
-public class GoodsExerciseActivity extends BaseActivity<GoodsPresenter, GoodsExerciseActivityBinding> implements GoodsExerciseContract.View {
+public class GoodsExerciseActivity extends BaseActivity<GoodsPresenter, GoodsExerciseActivityBinding> implements GoodsContract.View {
 
     private GoodsListAdapter adapter;
     private AddCartDialog skuDialog;
@@ -45,11 +45,11 @@ public class GoodsExerciseActivity extends BaseActivity<GoodsPresenter, GoodsExe
         adapter = new GoodsListAdapter();
         // The header text appears above the list of goods that can join the activity.
         adapter.addHeader(new HeaderAdapter("以下商品可参与活动"));
-        adapter.addDefaultEmptyAdapter();
-        adapter.addFooterWithViewType(PagingManager.getInstance().getFooterViewType());
+        adapter.addEmptyAdapter();
+        adapter.addFooter(PagingManager.getInstance().nextViewType());
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         adapter.setItemClickListener(this::onGoodsItemClick);
-        adapter.setOnAddCommodityClickListener(new GoodsListAdapter.OnAddCommodityClickListener() {
+        adapter.setAddCommodityListener(new GoodsListAdapter.OnAddCommodityClickListener() {
             @Override
             public void onGoodsClick(QueryGoodsByIdResponse.Records data, int pos) {
                 Intent intent = new Intent(GoodsExerciseActivity.this, GoodsDetailActivity.class);
@@ -139,7 +139,7 @@ public class GoodsExerciseActivity extends BaseActivity<GoodsPresenter, GoodsExe
                    QueryGoodsByIdResponse loadResponse) {
         // Further pages are enabled only while PagingUtils.hasMore accepts this load's params and
         // the number of records returned.
-        adapter.setEnabled(PagingUtils.hasMore(loadParams.a(), loadResponse.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(loadParams.getKey(), loadResponse.getRecords().size()));
     }
 
     @Override

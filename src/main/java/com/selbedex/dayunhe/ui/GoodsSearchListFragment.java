@@ -64,12 +64,12 @@ public class GoodsSearchListFragment extends BaseFragment<SearchPresenter, Goods
         mBinding.setClickListener(this);
         emptyState = new EmptyStateVariable();
         mBinding.setEmptyState(emptyState);
-        mBinding.searchTitle.setEditText(viewModel.key.f());
+        mBinding.searchTitle.setEditText(viewModel.key.getValue());
         setupRecycler();
         bindSearchEvents();
         // Page number 1 is passed here, on refresh and on an explicit search. Load-more passes the
         // current value plus one.
-        viewModel.current.q(1);
+        viewModel.current.setValue(1);
     }
 
 
@@ -81,7 +81,7 @@ public class GoodsSearchListFragment extends BaseFragment<SearchPresenter, Goods
         viewModel = new ViewModelProvider(requireActivity()).get(GoodsSearchListModelView.class);
         // With no arguments, the key already held by the activity-scoped model is kept.
         if (bundle != null) {
-            viewModel.key.q(bundle.getString("key"));
+            viewModel.key.setValue(bundle.getString("key"));
         }
     }
 
@@ -133,13 +133,13 @@ public class GoodsSearchListFragment extends BaseFragment<SearchPresenter, Goods
         }
         // A null page is handled like a later page, so the list is appended to rather than
         // cleared.
-        if (viewModel.current.f() != null && viewModel.current.f() == 1) {
+        if (viewModel.current.getValue() != null && viewModel.current.getValue() == 1) {
             if (adapter != null) {
                 adapter.clearItems();
             }
-            mBinding.refreshLayout.H();
+            mBinding.refreshLayout.finishRefresh();
         } else {
-            mBinding.refreshLayout.g();
+            mBinding.refreshLayout.finishLoadMore();
         }
         // The adapter is created on the first response and reused after that. Later pages are
         // appended to it.
@@ -152,11 +152,11 @@ public class GoodsSearchListFragment extends BaseFragment<SearchPresenter, Goods
         // The empty state follows the whole merged list, not just this page, so an empty later
         // page keeps earlier results visible.
         if (adapter.getItems().size() == 0) {
-            emptyState.emptyData.b(true);
+            emptyState.emptyData.set(true);
         } else {
-            emptyState.emptyData.b(false);
+            emptyState.emptyData.set(false);
             if (data.getTotal() <= adapter.getItems().size() - data.getRecords().size()) {
-                mBinding.refreshLayout.u();
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -184,51 +184,51 @@ public class GoodsSearchListFragment extends BaseFragment<SearchPresenter, Goods
                 outRect.bottom = decorationWidth;
             }
         });
-        mBinding.refreshLayout.a0(true);
-        mBinding.refreshLayout.h(this::onRefresh);
-        mBinding.refreshLayout.w(this::onLoadMore);
+        mBinding.refreshLayout.setEnableAutoLoadMore(true);
+        mBinding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        mBinding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void bindSearchEvents() {
         mBinding.searchTitle.setOnItemClickListener(new SearchTitleView.OnItemClickListener() {
             @Override
             public void onItemTextChanged(CharSequence text) {
-                viewModel.key.q(text.toString());
+                viewModel.key.setValue(text.toString());
             }
 
             @Override
             public void onItemSearch() {
-                viewModel.current.q(1);
+                viewModel.current.setValue(1);
             }
         });
-        viewModel.current.j(this, this::search);
+        viewModel.current.observe(this, this::search);
     }
 
     private void search(Integer current) {
         // When the key is empty, only a toast is shown and no request is made.
-        if (TextUtils.isEmpty(viewModel.key.f())) {
+        if (TextUtils.isEmpty(viewModel.key.getValue())) {
             ToastUtils.show("请输入搜索内容");
             return;
         }
         JsonObject searchBody = new JsonObject();
-        searchBody.addProperty("name", viewModel.key.f());
+        searchBody.addProperty("name", viewModel.key.getValue());
         // The page number is read from the view model rather than the parameter. Page size is
         // fixed at 10.
-        searchBody.addProperty("current", viewModel.current.f());
+        searchBody.addProperty("current", viewModel.current.getValue());
         searchBody.addProperty("size", 10);
         mPresenter.searchChoiceness(searchBody);
     }
 
-    private void onRefresh(n4.j_2 refreshLayout) {
-        viewModel.current.q(1);
+    private void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        viewModel.current.setValue(1);
     }
 
-    private void onLoadMore(n4.j_2 refreshLayout) {
+    private void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // If no page has been set, load-more starts at page 1.
-        if (viewModel.current.f() != null) {
-            viewModel.current.q(viewModel.current.f() + 1);
+        if (viewModel.current.getValue() != null) {
+            viewModel.current.setValue(viewModel.current.getValue() + 1);
         } else {
-            viewModel.current.q(1);
+            viewModel.current.setValue(1);
         }
     }
 

@@ -31,7 +31,7 @@ import java.util.List;
 import app.mvp.SearchContract;
 import app.mvp.SearchHelper;
 
-import util.PagingUtils;
+import pageutil.PagingUtils;
 
 public class GoodsShopListActivity extends BaseActivity<SearchPresenter,
         ActivityGoodsShopListBinding> implements SearchContract.SearchView,
@@ -52,8 +52,8 @@ public class GoodsShopListActivity extends BaseActivity<SearchPresenter,
         SystemBarUtils.StatusBarLightMode(this);
         mBinding.topBar.setRightImageClickListener(this::openCart);
         adapter = new ChoicenessGoodsAdapter();
-        adapter.addDefaultEmptyAdapter();
-        adapter.addDefaultFooter();
+        adapter.addEmptyAdapter();
+        adapter.addFooter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.goodsShopList.setAdapter(adapter.buildConcatAdapter());
         adapter.setItemClickListener(this::onGoodsItemClick);
@@ -116,7 +116,7 @@ public class GoodsShopListActivity extends BaseActivity<SearchPresenter,
         }
         // Further pages are enabled only while PagingUtils.hasMore accepts this load's params and
         // the number of records returned.
-        adapter.setEnabled(PagingUtils.hasMore(loadParams.a(), loadResponse.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(loadParams.getKey(), loadResponse.getRecords().size()));
     }
 
     @Override

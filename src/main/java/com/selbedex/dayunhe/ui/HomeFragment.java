@@ -24,9 +24,9 @@ import com.selbedex.dayunhe.net.response.HomeGoodsResponse;
 
 import paging.PagingManager;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import util.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * Home feed with a banner header above a paged goods list.
@@ -44,7 +44,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, HomeFragmentBindin
 
         adapter = new HomeGoodsAdapter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
-        adapter.setData(PagingManager.getInstance().getItems());
+        adapter.addFooter(PagingManager.getInstance().nextViewType());
         mBinding.floorList.setAdapter(adapter.buildConcatAdapter());
 
         // This refresh listener reloads only the banner.
@@ -83,12 +83,12 @@ public class HomeFragment extends BaseFragment<HomePresenter, HomeFragmentBindin
 
     @Override
     public void onHomeGoodsLoaded(PagingSource.LoadParams<Integer> params, HomeGoodsResponse response) {
-        adapter.setPageState(PagingUtils.buildState(params.a(), response.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(params.getKey(), response.getRecords().size()));
     }
 
     @Override
     public void onHomeGoodsPagingData(PagingData<HomeGoodsResponse.RecordsBean> data) {
-        adapter.submitPagingData(getLifecycle(), data);
+        adapter.submitData(getLifecycle(), data);
     }
 
     private void onSearchClick(View view) {

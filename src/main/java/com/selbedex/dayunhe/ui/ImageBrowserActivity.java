@@ -29,7 +29,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         //去掉title(无标题)
-        H2(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         // 设置全屏
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                              WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -51,8 +51,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import me.shaohui.advancedluban.b_2;
-import me.shaohui.advancedluban.e_2;
+import me.shaohui.advancedluban.Luban;
+import me.shaohui.advancedluban.OnCompressListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -96,7 +96,7 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
     private int clickedCertificatePos = -1;
 
     private boolean isDataChanged() {
-        EnterpriseInfoResponse dataValue = viewModel.data.f();
+        EnterpriseInfoResponse dataValue = viewModel.data.getValue();
         if (originalInfo != null && dataValue != null) {
             if (isStringChanged(originalInfo.getName(), dataValue.getName())) {
                 return true;
@@ -228,10 +228,10 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
     }
 
     private void onEnterpriseTypeSelected(View v, String selectedItem, int selectedId) {
-        final EnterpriseInfoResponse dataValue = viewModel.data.f();
+        final EnterpriseInfoResponse dataValue = viewModel.data.getValue();
         // Throws if no enterprise data has been loaded yet.
         Objects.requireNonNull(dataValue).setType(selectedId);
-        viewModel.typeContent.q(selectedItem);
+        viewModel.typeContent.setValue(selectedItem);
     }
 
     /**
@@ -239,10 +239,10 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
      * do nothing.
      */
     private void onTitleRightClick(View v) {
-        final Integer titleState = viewModel.titleRightState.f();
+        final Integer titleState = viewModel.titleRightState.getValue();
         if (titleState != null) {
             if (titleState == 1) {
-                viewModel.titleRightState.q(2);
+                viewModel.titleRightState.setValue(2);
             } else if (titleState == 2) {
                 KeyBoardUtils.closeKeybord(this);
                 submit();
@@ -268,19 +268,19 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
             Log.e("taggggg", "2222222222222");
             // Only the first non-null data seeds the address state. Later data leaves an address
             // chosen in the picker untouched.
-            if (viewModel.userStateVariable.f() == null) {
+            if (viewModel.userStateVariable.getValue() == null) {
                 final UserStateVariable userState = new UserStateVariable();
-                userState.provinceId.b(dataValue.getProvinceCode());
-                userState.provinceName.b(dataValue.getProvinceName());
+                userState.provinceId.set(dataValue.getProvinceCode());
+                userState.provinceName.set(dataValue.getProvinceName());
 
-                userState.cityId.b(dataValue.getCityCode());
-                userState.cityName.b(dataValue.getCityName());
+                userState.cityId.set(dataValue.getCityCode());
+                userState.cityName.set(dataValue.getCityName());
 
-                userState.regionId.b(dataValue.getRegionCode());
-                userState.regionName.b(dataValue.getRegionName());
-                viewModel.userStateVariable.q(userState);
+                userState.regionId.set(dataValue.getRegionCode());
+                userState.regionName.set(dataValue.getRegionName());
+                viewModel.userStateVariable.setValue(userState);
             }
-            mBinding.setEnterpriseInfo(viewModel.data.f());
+            mBinding.setEnterpriseInfo(viewModel.data.getValue());
         }
     }
 
@@ -289,16 +289,16 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
      * compression sends nothing.
      */
     private void compressAndUpload(File imageFile) {
-        b_2.d(this, imageFile)
-                .n(3)
-                .q(300)
-                .l(new e_2() {
+        Luban.compress(this, imageFile)
+                .putGear(3)
+                .setMaxSize(300)
+                .launch(new OnCompressListener() {
                     @Override
                     public void onStart() {
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         mPresenter.uploadFile2(file);
                     }
 
@@ -313,7 +313,7 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
      * every check passes.
      */
     private void submit() {
-        final EnterpriseInfoResponse enterpriseInfo = viewModel.data.f();
+        final EnterpriseInfoResponse enterpriseInfo = viewModel.data.getValue();
         if (enterpriseInfo == null) return;
         if (TextUtils.isEmpty(enterpriseInfo.getName())
                 || TextUtils.isEmpty(enterpriseInfo.getContactor())
@@ -402,16 +402,16 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
      */
     public InfoManagerRequest buildRequest(EnterpriseInfoResponse enterpriseInfo) {
         final InfoManagerRequest infoManagerRequest = new InfoManagerRequest();
-        final UserStateVariable userState = viewModel.userStateVariable.f();
+        final UserStateVariable userState = viewModel.userStateVariable.getValue();
         // The region codes and names come from the address picker state. When that state is null
         // they are left unset in the request.
         if (userState != null) {
-            infoManagerRequest.setProvinceCode(userState.provinceId.a());
-            infoManagerRequest.setProvinceName(userState.provinceName.a());
-            infoManagerRequest.setCityCode(userState.cityId.a());
-            infoManagerRequest.setCityName(userState.cityName.a());
-            infoManagerRequest.setRegionCode(userState.regionId.a());
-            infoManagerRequest.setRegionName(userState.regionName.a());
+            infoManagerRequest.setProvinceCode(userState.provinceId.get());
+            infoManagerRequest.setProvinceName(userState.provinceName.get());
+            infoManagerRequest.setCityCode(userState.cityId.get());
+            infoManagerRequest.setCityName(userState.cityName.get());
+            infoManagerRequest.setRegionCode(userState.regionId.get());
+            infoManagerRequest.setRegionName(userState.regionName.get());
         }
         infoManagerRequest.setAddress(enterpriseInfo.getAddress());
         infoManagerRequest.setContactor(enterpriseInfo.getContactor());
@@ -479,10 +479,10 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
             enterpriseTypeDialog.setSelectListener(this::onEnterpriseTypeSelected);
         }
         mBinding.topBar.setRightTextClickListener(this::onTitleRightClick);
-        viewModel.titleRightState.j(this, this::updateTitleRightState);
-        viewModel.typeContent.j(this, this::updateTypeContent);
-        viewModel.userStateVariable.j(this, this::updateUserState);
-        viewModel.data.j(this, this::onDataChanged);
+        viewModel.titleRightState.observe(this, this::updateTitleRightState);
+        viewModel.typeContent.observe(this, this::updateTypeContent);
+        viewModel.userStateVariable.observe(this, this::updateUserState);
+        viewModel.data.observe(this, this::onDataChanged);
     }
 
     @Override
@@ -519,7 +519,7 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
                 break;
             case R.id.enterprise_address_content:
                 // Null until the first data arrives, so the picker cannot open before then.
-                final UserStateVariable variable = viewModel.userStateVariable.f();
+                final UserStateVariable variable = viewModel.userStateVariable.getValue();
                 if (variable != null) {
                     AddressUtils.showAddressPicker(this, provinceList, variable);
                 }
@@ -534,9 +534,9 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
         // Copied before the object is handed to the view model and adapter, so the snapshot holds
         // the values as loaded.
         originalInfo = copyInfo(enterpriseInfo);
-        viewModel.titleRightState.q(enterpriseInfo.getEditStatus());
-        viewModel.typeContent.q(getEnterpriseTypeName(enterpriseInfo.getType()));
-        viewModel.data.q(enterpriseInfo);
+        viewModel.titleRightState.setValue(enterpriseInfo.getEditStatus());
+        viewModel.typeContent.setValue(getEnterpriseTypeName(enterpriseInfo.getType()));
+        viewModel.data.setValue(enterpriseInfo);
         // The adapter gets the same list object that viewModel.data holds.
         certificateAdapter = new CertificateAdapter(this, enterpriseInfo.getCertificateVOList());
         certificateAdapter.setTakePhotoClickListener(this);
@@ -548,7 +548,7 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
         final String errorMsg = result.getErrorMsg();
         // Only an exact match of the fixed success text sets state 1 (edit). Any other message
         // sets 0, which shows under review and disables the button.
-        viewModel.titleRightState.q("修改成功".equals(errorMsg) ? 1 : 0);
+        viewModel.titleRightState.setValue("修改成功".equals(errorMsg) ? 1 : 0);
         ToastUtils.show(errorMsg);
     }
 

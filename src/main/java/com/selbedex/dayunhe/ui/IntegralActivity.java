@@ -18,7 +18,7 @@ import com.selbedex.dayunhe.net.response.IntegralResponse;
 import com.selbedex.dayunhe.util.RecyclerDividerDecoration;
 
 import paging.PagingManager;
-import pagingutil.PagingUtils;
+import pageutil.PagingUtils;
 
 import app.mvp.IntegralContract;
 
@@ -45,13 +45,13 @@ public class IntegralActivity extends BaseActivity<IntegralPresenter, ActivityIn
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
         adapter = new IntegralAdapter();
-        adapter.init();
-        adapter.setConfig(PagingManager.getInstance().getConfig());
-        adapter.bindRefreshLayout(mBinding.refreshLayout);
+        adapter.addLoadStateListener();
+        adapter.addFooter(PagingManager.getInstance().nextViewType());
+        adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.addItemDecoration(
                 new RecyclerDividerDecoration(this, 1)
         );
-        mBinding.recyclerView.setAdapter(adapter.getRecyclerAdapter());
+        mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         mPresenter.loadRecords();
         mPresenter.loadIntegral();
     }
@@ -80,6 +80,6 @@ public class IntegralActivity extends BaseActivity<IntegralPresenter, ActivityIn
         // The number of records on this page, together with params.a(), lets the adapter decide
         // whether more pages follow.
         final int size = responseData.getRecords().size();
-        adapter.onPageLoaded(PagingUtils.pageResult(params.a(), size));
+        adapter.setEnabled(PagingUtils.hasMore(params.getKey(), size));
     }
 }

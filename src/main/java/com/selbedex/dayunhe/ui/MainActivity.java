@@ -138,6 +138,8 @@ public class MainActivity extends BaseActivity<UpgradeAndMemberPresenter, Activi
 
         initViewPager();
 
+        int pageCode = getIntent().getIntExtra("pageCode", 0);
+        String pageParam = getIntent().getStringExtra("pageParam");
         if (pageCode != 0) {
             //跳转到指定页面
             NavigationUtils.navigate(this, pageCode, pageParam);

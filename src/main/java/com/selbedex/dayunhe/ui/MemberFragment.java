@@ -49,7 +49,7 @@ import com.selbedex.dayunhe.net.response.MemberResponse;
 import com.selbedex.dayunhe.ui.web.WebViewDefaultActivity;
 import com.selbedex.dayunhe.util.DeepLinkHandler;
 import com.selbedex.dayunhe.util.DiscountFormatUtil;
-import com.selbedex.dayunhe.util.ScreenUtils;
+import com.selbedex.dayunhe.util.ScreenUtils2;
 import com.selbedex.dayunhe.vm.MemberViewModel;
 import com.selbedex.dayunhe.widget.dialog.MemberCouponDialog;
 import com.selbedex.dayunhe.widget.dialog.RenewalDialog;
@@ -120,12 +120,12 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         // Keeps the card at the 165:330 (1:2) design ratio of its width. The multiply comes before
         // the divide so integer division does not truncate the factor to 0. Example: 1080 px
         // screen and 48 px margins give 984 px wide, so 492 px high.
-        layoutParams.height = (ScreenUtils.getScreenWidth(getContext()) - layoutParams.getMarginStart() - layoutParams.getMarginEnd()) * ScreenUtils.dp2px(getContext(), 165) / ScreenUtils.dp2px(getContext(), 330);
+        layoutParams.height = (ScreenUtils2.getScreenWidth(getContext()) - layoutParams.getMarginStart() - layoutParams.getMarginEnd()) * ScreenUtils2.dp2px(getContext(), 165) / ScreenUtils2.dp2px(getContext(), 330);
 
         setupAgreementText();
         selectedBuyStage.observe(MemberFragment.this, MemberFragment.this::onBuyStageSelected);
         selectedCoupon.observe(MemberFragment.this, MemberFragment.this::onCouponSelected2);
-        payLauncher = registerForActivityResult(new b.b_2.k_2(), MemberFragment.this::onPayActivityResult);
+        payLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MemberFragment.this::onPayActivityResult);
         fetchMemberData();
     }
 
@@ -144,7 +144,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(ContextCompat.e(getContext(), R.color.colorBase));
+                ds.setColor(ContextCompat.getColor(getContext(), R.color.colorBase));
                 ds.setUnderlineText(false);
             }
         }, prefix.length(), (prefix + sagreementText).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -181,7 +181,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
             if (couponDialog != null && !couponDialog.isShowing()) {
                 MemberCouponAdapter adapter = couponDialog.getCouponAdapter();
                 if (adapter != null) {
-                    adapter.selectCoupon(selectedCoupon.f());
+                    adapter.selectCoupon(selectedCoupon.getValue());
                 }
                 couponDialog.show();
             }
@@ -220,15 +220,15 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
 
     private JsonObject buildPayRequest() {
         JsonObject request = new JsonObject();
-        if (selectedBuyStage.f() != null) {
-            request.addProperty("buyStageId", selectedBuyStage.f().getId());
-            request.addProperty("payAmount", selectedBuyStage.f().getPrice().toPlainString());
+        if (selectedBuyStage.getValue() != null) {
+            request.addProperty("buyStageId", selectedBuyStage.getValue().getId());
+            request.addProperty("payAmount", selectedBuyStage.getValue().getPrice().toPlainString());
         }
-        if (selectedCoupon.f() != null) {
-            request.addProperty("couponId", selectedCoupon.f().getId());
+        if (selectedCoupon.getValue() != null) {
+            request.addProperty("couponId", selectedCoupon.getValue().getId());
         }
         request.addProperty("payMethod", 4);
-        String param = viewModel.memberModel.f().getParam();
+        String param = viewModel.memberModel.getValue().getParam();
         // Deep-link params are added after the fixed fields, so a key of the same name replaces
         // them. Blank values are skipped. Integer values are kept only when greater than 0. Any
         // value that does not parse as an int is kept as it is.
@@ -284,11 +284,11 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
      * Without a coupon the flow ends here.
      */
     private void onPayActivityResult(ActivityResult result) {
-        if (result.b() == Activity.RESULT_OK) {// 支付成功回调
-            if (selectedCoupon.f() == null) {
+        if (result.getResultCode() == Activity.RESULT_OK) {// 支付成功回调
+            if (selectedCoupon.getValue() == null) {
                 return;
             }
-            Intent intent = result.a();
+            Intent intent = result.getData();
             if (intent == null) {
                 return;
             }
@@ -306,7 +306,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
 
     @Override
     public void onCouponSelected(AvailableMemberCouponListResponse.MyMemberCouponVO itemData) {
-        selectedCoupon.q(itemData);
+        selectedCoupon.setValue(itemData);
     }
 
     private void onBuyStageSelected(MemberResponse.MemberBuyStageList itemData) {
@@ -315,23 +315,23 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
 
     private void onCouponSelected2(AvailableMemberCouponListResponse.MyMemberCouponVO itemData) {
         if (itemData != null) {
-            mBinding.couponsText.setTextColor(ContextCompat.e(getContext(), R.color.bg_text_price));
+            mBinding.couponsText.setTextColor(ContextCompat.getColor(getContext(), R.color.bg_text_price));
             // Type 1 coupons show a fixed amount off. Other types pass the value through
             // DiscountFormatUtil.divide with 10.0 and show it as a 折 discount.
             mBinding.setMemberText(itemData.getType() == 1 ? "-￥" + itemData.getDiscountValue() :
                     DiscountFormatUtil.divide(itemData.getDiscountValue(), 10.0, 10) + "折");
             // Coupons load only after a stage selection, so selectedBuyStage is expected to be set
             // on both branches here.
-            mPresenter.calculatePrice(selectedBuyStage.f().getId(), itemData.getId());
+            mPresenter.calculatePrice(selectedBuyStage.getValue().getId(), itemData.getId());
         } else {
-            mBinding.couponsText.setTextColor(ContextCompat.e(getContext(), R.color.text_color_bfbfbf));
+            mBinding.couponsText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_bfbfbf));
             if (couponDialog == null || couponDialog.getCouponAdapter() == null) {
                 mBinding.setMemberText("暂无可用");
             } else {
                 mBinding.setMemberText(couponDialog.getCouponAdapter().getData().size() + "张可用");
             }
             // With no coupon, the payable amount falls back to the stage's list price.
-            mBinding.setAmount(selectedBuyStage.f().getPrice());
+            mBinding.setAmount(selectedBuyStage.getValue().getPrice());
         }
     }
 
@@ -340,14 +340,14 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         // A null response removes the dialog, so the coupon row shows "暂无可用".
         if (data == null) {
             couponDialog = null;
-            selectedCoupon.q(null);
+            selectedCoupon.setValue(null);
         } else {
             List<AvailableMemberCouponListResponse.MyMemberCouponVO> validCoupons = data.getValibaleMemberCoupon();
             if (validCoupons.size() > 0) {
                 AvailableMemberCouponListResponse.MyMemberCouponVO matched = validCoupons.get(0);
-                if (selectedCoupon.f() != null) {
+                if (selectedCoupon.getValue() != null) {
                     for (AvailableMemberCouponListResponse.MyMemberCouponVO couponVO : validCoupons) {
-                        if (couponVO.getActivityId() == selectedCoupon.f().getActivityId()) {
+                        if (couponVO.getActivityId() == selectedCoupon.getValue().getActivityId()) {
                             matched = couponVO;
                             break;
                         }
@@ -356,8 +356,8 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
                 // A preset coupon from the shared model wins over the previous choice, which wins
                 // over the first valid coupon. Matching is by activity id, not coupon id, because
                 // coupon ids differ between stages.
-                int couponsId = viewModel.memberModel.f().getCouponsId();
-                if (memberId == viewModel.memberModel.f().getMemberId() && couponsId > 0) {
+                int couponsId = viewModel.memberModel.getValue().getCouponsId();
+                if (memberId == viewModel.memberModel.getValue().getMemberId() && couponsId > 0) {
                     for (AvailableMemberCouponListResponse.MyMemberCouponVO couponVO : validCoupons) {
                         if (couponVO.getActivityId() == couponsId) {
                             matched = couponVO;
@@ -366,7 +366,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
                     }
                 }
                 showCouponDialog(data);
-                selectedCoupon.q(matched);
+                selectedCoupon.setValue(matched);
             } else {
                 // The dialog is kept when only unusable coupons exist, so they can still be
                 // viewed. It is dropped only when there are none of either kind.
@@ -375,21 +375,21 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
                 } else {
                     couponDialog = null;
                 }
-                selectedCoupon.q(null);
+                selectedCoupon.setValue(null);
             }
 
             // The preset coupon, stage specification and member id are cleared after the first
             // coupon load for this member. Later stage changes then keep the user's own choices,
             // and a later onMemberLoaded no longer applies the preset stage.
-            if (memberId == viewModel.memberModel.f().getMemberId()) {
-                if (viewModel.memberModel.f().getCouponsId() != 0) {
-                    viewModel.memberModel.f().setCouponsId(0);
+            if (memberId == viewModel.memberModel.getValue().getMemberId()) {
+                if (viewModel.memberModel.getValue().getCouponsId() != 0) {
+                    viewModel.memberModel.getValue().setCouponsId(0);
                 }
-                if (viewModel.memberModel.f().getMemberSpecificationList() != null) {
-                    viewModel.memberModel.f().getMemberSpecificationList().clear();
+                if (viewModel.memberModel.getValue().getMemberSpecificationList() != null) {
+                    viewModel.memberModel.getValue().getMemberSpecificationList().clear();
                 }
-                if (viewModel.memberModel.f().getMemberId() != 0) {
-                    viewModel.memberModel.f().setMemberId(0);
+                if (viewModel.memberModel.getValue().getMemberId() != 0) {
+                    viewModel.memberModel.getValue().setMemberId(0);
                 }
             }
         }
@@ -412,7 +412,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(PayEvent event) {
         openMemberActivity();
-        EventBus.f().q(new MemberPictureEvent());
+        EventBus.getDefault().post(new MemberPictureEvent());
     }
 
     /**
@@ -420,7 +420,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
      * context.
      */
     private void openMemberActivity() {
-        String param = viewModel.memberModel.f().getParam();
+        String param = viewModel.memberModel.getValue().getParam();
         if (param != null) {
             MemberActivity.startWithParam(getContext(), param);
         } else {
@@ -452,7 +452,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         List<MemberResponse.MemberBuyStageList> buyStageList = data.getMemberBuyStageList();
         buyStageAdapter = new MemberBuyStageAdapter(buyStageList);
         mBinding.memberList.setAdapter(buyStageAdapter);
-        buyStageAdapter.setOnStageSelectListener(selectedBuyStage::q);
+        buyStageAdapter.setOnStageSelectListener(selectedBuyStage::setValue);
         buyStageAdapter.selectPosition(findSelectedBuyStageIndex());
 
         // Vertical scrolling is disabled so the list lays out all banners inside the page rather
@@ -463,7 +463,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
                 return false;
             }
         });
-        mBinding.memberActivityList.setAdapter(new BannerAdapter(viewModel.memberBannerData.f().getList()));
+        mBinding.memberActivityList.setAdapter(new BannerAdapter(viewModel.memberBannerData.getValue().getList()));
 
         // The two layout listeners below may fire in either order. Each removes itself, records
         // one height, and calls updateBuyStageListMargin only if the other height is already
@@ -493,7 +493,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
 
     private void updateBuyStageListMargin() {
         mBinding.viewPager.setUserInputEnabled(mBinding.getSelected());
-        int gap = ScreenUtils.dp2px(getContext(), 15);
+        int gap = ScreenUtils2.dp2px(getContext(), 15);
         int line = 3;
         if (mBinding.getMember().getMemberEquityList().size() <= 4) {
             line = 1;
@@ -524,7 +524,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mBinding.memberContainer.getLayoutParams();
         int[] position = new int[2];
         mBinding.memberContainer.getLocationOnScreen(position);
-        int screenHeight = ScreenUtils.getScreenHeight(getActivity());
+        int screenHeight = ScreenUtils2.getScreenHeight(getActivity());
         // The container is stretched only when its bottom would end above the screen edge, so it
         // fills the remaining height.
         int bottom = position[1] + buyStageListHeight + layoutParams.topMargin;
@@ -544,9 +544,9 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         if (buyStageList.size() == 0) {
             return -1;
         }
-        if (memberId == viewModel.memberModel.f().getMemberId()) {
+        if (memberId == viewModel.memberModel.getValue().getMemberId()) {
             List<Integer> specification = new ArrayList<>();
-            List<MemberModel.MemberSpecificationModel> memberSpecificationList = viewModel.memberModel.f().getMemberSpecificationList();
+            List<MemberModel.MemberSpecificationModel> memberSpecificationList = viewModel.memberModel.getValue().getMemberSpecificationList();
             if (memberSpecificationList != null && memberSpecificationList.size() > 0) {
                 for (MemberModel.MemberSpecificationModel model : memberSpecificationList) {
                     if (memberId == model.getMemberId()) {
@@ -565,9 +565,9 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
                 }
             }
         }
-        if (selectedBuyStage.f() != null) {
+        if (selectedBuyStage.getValue() != null) {
             for (int i = 0; i < buyStageList.size(); i++) {
-                if (buyStageList.get(i).getId() == selectedBuyStage.f().getId()) {
+                if (buyStageList.get(i).getId() == selectedBuyStage.getValue().getId()) {
                     return i;
                 }
             }
@@ -578,6 +578,6 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
     @Override
     public void onDestroy() {
         super.onDestroy();
-        payLauncher.d();
+        payLauncher.unregister();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.paging.PagingData;
-import androidx.paging.p1_2;
+import androidx.paging.PagingSource;
 
 import com.calvemex.common.base.activity.BaseActivity;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
@@ -25,7 +25,7 @@ import java.math.BigDecimal;
 
 import app.mvp.MemberContract;
 import app.mvp.MemberUpdater;
-import paging.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * Member screen that shows the frugal summary and a paged frugal list for one member. The other
@@ -45,8 +45,8 @@ public class MoneyCalculatorActivity extends BaseActivity<MemberPresenter, Money
         // The refresh layout is handed over and init() is called before the adapter is attached,
         // so the list is wired before its first page arrives.
         adapter = new FrugalPageAdapter();
-        adapter.setRefreshLayout(mBinding.refreshLayout);
-        adapter.init();
+        adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
+        adapter.addLoadStateListener();
         mBinding.recyclerView.setAdapter(adapter);
         // The member id defaults to 0 when the extra is absent, and both loads below still run
         // with it.
@@ -82,10 +82,10 @@ public class MoneyCalculatorActivity extends BaseActivity<MemberPresenter, Money
     }
 
     @Override
-    public void onFrugalPageLoaded(p1_2.a_2<Integer> params,QueryFrugalPageListResponse data) {
+    public void onFrugalPageLoaded(PagingSource.LoadParams<Integer> params,QueryFrugalPageListResponse data) {
         // The next key comes from the request params and the number of records actually returned.
         // getRecords() must not be null here.
-        adapter.setNextKey(PagingUtils.nextKey(params.a(), data.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(params.getKey(), data.getRecords().size()));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class MoneyCalculatorActivity extends BaseActivity<MemberPresenter, Money
     }
 
     @Override
-    public void showBuyRecords(p1_2.a_2 params, QueryBuyRecordResponse data) {
+    public void showBuyRecords(PagingSource.LoadParams params, QueryBuyRecordResponse data) {
         MemberUpdater.showBuyRecords(this,params,data);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.paging.PagingData;
-import androidx.paging.p1_2;
+import androidx.paging.PagingSource;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -89,7 +89,7 @@ public class MyLuckyDrawActivity extends BaseActivity<RewardPresenter, MyLuckyDr
     }
 
     @Override
-    public void showMyRewards(p1_2.a_2 params, MyRewardResponse response) {
+    public void showMyRewards(PagingSource.LoadParams params, MyRewardResponse response) {
         RewardUpdater.showMyRewards(this,params,response);
     }
 }

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.annotation.Nullable;
 
@@ -24,7 +24,7 @@ import com.selbedex.dayunhe.net.response.PrizeAddressListResponse;
 
 import app.mvp.RewardContract;
 
-import util.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * Shows lucky-draw reward records for one status. A reward action opens the address picker, and
@@ -67,8 +67,8 @@ public class MyLuckyDrawFragment extends BaseFragment<RewardPresenter, FragmentM
         addressPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onAddressPicked);
 
         adapter = new MyRewardAdapter();
-        adapter.addDefaultEmptyAdapter();
-        adapter.addDefaultFooter();
+        adapter.addEmptyAdapter();
+        adapter.addFooter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         adapter.setRewardClickListener(this);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
@@ -97,12 +97,12 @@ public class MyLuckyDrawFragment extends BaseFragment<RewardPresenter, FragmentM
 
     @Override
     public void onRewardRecordsLoaded(PagingSource.LoadParams<Integer> params, MyRewardResponse records) {
-        adapter.setPageState(PagingUtils.buildState(params.a(), records.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(params.getKey(), records.getRecords().size()));
     }
 
     @Override
     public void onRewardPagingData(PagingData<MyRewardResponse.RecordsBean> data) {
-        adapter.submitPagingData(getLifecycle(), data);
+        adapter.submitData(getLifecycle(), data);
     }
 
     private void onAddressPicked(ActivityResult result) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvemex.common.base.activity.BindEventBus;
+import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.adapter.OrderListAdapter;
@@ -159,23 +160,23 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
         pageNo = response.getCurrent();
         if (pageNo == 1) {
             orderList.clear();
-            mBinding.refreshLayout.H();
+            mBinding.refreshLayout.finishRefresh();
         } else {
-            mBinding.refreshLayout.g();
+            mBinding.refreshLayout.finishLoadMore();
         }
         if (response.getRecords() != null && !response.getRecords().isEmpty()) {
             orderList.addAll(response.getRecords());
         }
         // The empty state follows the accumulated list, not the size of this page.
         if (orderList.size() == 0) {
-            emptyStateVariable.emptyData.b(true);
+            emptyStateVariable.emptyData.set(true);
         } else {
-            emptyStateVariable.emptyData.b(false);
+            emptyStateVariable.emptyData.set(false);
         }
         orderListAdapter.notifyDataSetChanged();
         // More pages remain while the total exceeds what is loaded. For example, total 25 with 20
         // loaded gives true, and 25 with 25 loaded gives false.
-        mBinding.refreshLayout.g0(response.getTotal().intValue() > orderList.size());
+        mBinding.refreshLayout.setEnableLoadMore(response.getTotal().intValue() > orderList.size());
     }
 
     @Override
@@ -208,20 +209,20 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
         pageNo = response.getCurrent();
         if (pageNo == 1) {
             returnOrderList.clear();
-            mBinding.refreshLayout.H();
+            mBinding.refreshLayout.finishRefresh();
         } else {
-            mBinding.refreshLayout.g();
+            mBinding.refreshLayout.finishLoadMore();
         }
         if (response.getRecords() != null && !response.getRecords().isEmpty()) {
             returnOrderList.addAll(response.getRecords());
         }
         if (returnOrderList.size() == 0) {
-            emptyStateVariable.emptyData.b(true);
+            emptyStateVariable.emptyData.set(true);
         } else {
-            emptyStateVariable.emptyData.b(false);
+            emptyStateVariable.emptyData.set(false);
         }
         returnOrderListAdapter.notifyDataSetChanged();
-        mBinding.refreshLayout.g0(response.getTotal().intValue() > returnOrderList.size());
+        mBinding.refreshLayout.setEnableLoadMore(response.getTotal().intValue() > returnOrderList.size());
     }
 
     @Override
@@ -252,20 +253,20 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
         pageNo = response.getCurrent();
         if (pageNo == 1) {
             paymentOrderList.clear();
-            mBinding.refreshLayout.H();
+            mBinding.refreshLayout.finishRefresh();
         } else {
-            mBinding.refreshLayout.g();
+            mBinding.refreshLayout.finishLoadMore();
         }
         if (response.getRecords() != null && !response.getRecords().isEmpty()) {
             paymentOrderList.addAll(response.getRecords());
         }
         if (paymentOrderList.size() == 0) {
-            emptyStateVariable.emptyData.b(true);
+            emptyStateVariable.emptyData.set(true);
         } else {
-            emptyStateVariable.emptyData.b(false);
+            emptyStateVariable.emptyData.set(false);
         }
         paymentOrderListAdapter.notifyDataSetChanged();
-        mBinding.refreshLayout.g0(response.getTotal().intValue() > paymentOrderList.size());
+        mBinding.refreshLayout.setEnableLoadMore(response.getTotal().intValue() > paymentOrderList.size());
     }
 
     public void initRecyclerView() {
@@ -279,13 +280,13 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
                 outRect.bottom = spacing;
             }
         });
-        mBinding.refreshLayout.h(refreshLayout -> {
+        mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Pull-to-refresh restarts from page 1 and keeps the current search key.
             pageNo = 1;
             loadData();
-            mBinding.refreshLayout.s(3000);
+            mBinding.refreshLayout.finishRefresh(3000);
         });
-        mBinding.refreshLayout.w(refreshLayout -> {
+        mBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The next page number is only a request; the response's current page overwrites it.
             pageNo++;
             loadData();
@@ -300,7 +301,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
                 orderListAdapter = new OrderListAdapter(getContext(), orderList);
                 mBinding.recyclerView.setAdapter(orderListAdapter);
                 orderListAdapter.setOnOrderOperateListener(this);
-                mBinding.refreshLayout.g0(false);
+                mBinding.refreshLayout.setEnableLoadMore(false);
                 orderListAdapter.notifyDataSetChanged();
                 break;
             case 6:
@@ -310,13 +311,13 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
                 paymentOrderListAdapter = new PaymentOrderListAdapter(getContext(), paymentOrderList, status != 12);
                 mBinding.recyclerView.setAdapter(paymentOrderListAdapter);
                 paymentOrderListAdapter.setOnOrderClickListener(this);
-                mBinding.refreshLayout.g0(false);
+                mBinding.refreshLayout.setEnableLoadMore(false);
                 paymentOrderListAdapter.notifyDataSetChanged();
                 break;
             default:
                 returnOrderListAdapter = new ReturnOrderListAdapter(getContext(), returnOrderList);
                 mBinding.recyclerView.setAdapter(returnOrderListAdapter);
-                mBinding.refreshLayout.g0(false);
+                mBinding.refreshLayout.setEnableLoadMore(false);
                 returnOrderListAdapter.notifyDataSetChanged();
                 break;
         }

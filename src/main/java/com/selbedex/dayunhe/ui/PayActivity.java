@@ -18,10 +18,10 @@ import com.calvemex.library.utils.DensityUtil;
 import com.calvemex.library.utils.StringUtils;
 import com.calvemex.library.utils.statusbar.SystemBarUtils;
 import com.selbedex.dayunhe.R;
-import com.selbedex.dayunhe.adapter.PayChannelAdapter;
+import com.selbedex.dayunhe.adapter.PaymentChannelAdapter;
 import com.selbedex.dayunhe.databinding.ActivityPayBinding;
-import com.selbedex.dayunhe.databinding.LayoutPayMemberHeaderBinding;
-import com.selbedex.dayunhe.databinding.LayoutPayOrderHeaderBinding;
+import com.selbedex.dayunhe.databinding.ActivityPayMemberBinding;
+import com.selbedex.dayunhe.databinding.ActivityPayOrderBinding;
 import com.selbedex.dayunhe.model.PayInfoMemberModel;
 import com.selbedex.dayunhe.mvp.presenter.PayPresenter;
 import com.selbedex.dayunhe.net.response.PayInfoResponse;
@@ -34,9 +34,9 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
         implements PayContract.View, View.OnClickListener {
 
     private String payId;
-    private PayChannelAdapter payChannelAdapter;
-    private LayoutPayMemberHeaderBinding memberHeaderBinding;
-    private LayoutPayOrderHeaderBinding orderHeaderBinding;
+    private PaymentChannelAdapter payChannelAdapter;
+    private ActivityPayMemberBinding memberHeaderBinding;
+    private ActivityPayOrderBinding orderHeaderBinding;
     /**
      * Replaced by the response in onPayInfoSuccess. Its pay id, not the one from the intent, is
      * what gets sent when paying.
@@ -64,9 +64,9 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
             if (orderHeaderBinding != null) {
                 // Type 1 is passed by the order list for payment-order payments.
                 if (getIntent().getIntExtra("type", 0) == 1) {
-                    orderHeaderBinding.orderInfoLayout.setVisibility(View.GONE);
+                    orderHeaderBinding.llTime.setVisibility(View.GONE);
                 } else {
-                    orderHeaderBinding.orderInfoLayout.setVisibility(View.VISIBLE);
+                    orderHeaderBinding.llTime.setVisibility(View.VISIBLE);
                 }
                 mBinding.btnPay.setText("\u652f\u4ed8\u00a5" + data.getPaymentAmount());
                 orderHeaderBinding.setPayInfo(data);
@@ -78,7 +78,7 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
                 // getPaymentAmount.
                 PayInfoMemberModel model = gson.fromJson(contentJson, PayInfoMemberModel.class);
                 mBinding.btnPay.setText("\u652f\u4ed8\u00a5" + model.getPayAmount());
-                memberHeaderBinding.setMemberInfo(model);
+                memberHeaderBinding.setPayInfoMember(model);
             }
             mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             mBinding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -92,7 +92,7 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
                     }
                 }
             });
-            payChannelAdapter = new PayChannelAdapter(this, data.getPaymentChannelList());
+            payChannelAdapter = new PaymentChannelAdapter(this, data.getPaymentChannelList());
             mBinding.recyclerView.setAdapter(payChannelAdapter);
         }
     }
@@ -141,11 +141,11 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
         // Only one header is inflated. The other binding stays null, which onPayInfoSuccess relies
         // on to pick its branch.
         if (getIntent().getBooleanExtra("isMember", false)) {
-            memberHeaderBinding = LayoutPayMemberHeaderBinding.inflate(LayoutInflater.from(this));
-            memberHeaderBinding.setTitle(getIntent().getStringExtra("title"));
+            memberHeaderBinding = ActivityPayMemberBinding.inflate(LayoutInflater.from(this));
+            memberHeaderBinding.setAmountText(getIntent().getStringExtra("title"));
             mBinding.headerContainer.addView(memberHeaderBinding.getRoot());
         } else {
-            orderHeaderBinding = LayoutPayOrderHeaderBinding.inflate(LayoutInflater.from(this));
+            orderHeaderBinding = ActivityPayOrderBinding.inflate(LayoutInflater.from(this));
             mBinding.headerContainer.addView(orderHeaderBinding.getRoot());
         }
     }

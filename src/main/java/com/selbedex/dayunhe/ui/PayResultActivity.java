@@ -11,10 +11,10 @@ import com.calvemex.common.base.mvp.BasePresenter;
 import com.calvemex.common.base.mvp.BaseView;
 import com.calvemex.widget.view.CommonTitleBar;
 import com.selbedex.dayunhe.R;
-import com.selbedex.dayunhe.databinding.ActivityPayResultBinding;
+import com.selbedex.dayunhe.databinding.PayResultBinding;
 import com.selbedex.dayunhe.util.NavigationUtils;
 
-public class PayResultActivity extends BaseActivity<BasePresenter, ActivityPayResultBinding>
+public class PayResultActivity extends BaseActivity<BasePresenter, PayResultBinding>
         implements BaseView, View.OnClickListener {
 
     @Override

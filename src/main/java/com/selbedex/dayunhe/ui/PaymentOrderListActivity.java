@@ -56,7 +56,7 @@ public class PaymentOrderListActivity extends BaseActivity<BasePresenter, Activi
         // not rebuild them or drop their loaded lists.
         mBinding.contentPager.setOffscreenPageLimit(fragments.size());
         mBinding.contentPager.setAdapter(pagerAdapter);
-        mBinding.contentPager.c(new ViewPager.OnPageChangeListener() {
+        mBinding.contentPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -76,11 +76,11 @@ public class PaymentOrderListActivity extends BaseActivity<BasePresenter, Activi
         // must stay after this call.
         mBinding.tabLayout.setupWithViewPager(mBinding.contentPager);
 
-        mBinding.tabLayout.V(0).z("待还款");
-        mBinding.tabLayout.V(1).z("已还款");
+        mBinding.tabLayout.getTabAt(0).setText("待还款");
+        mBinding.tabLayout.getTabAt(1).setText("已还款");
 
         // initialPosition must be 0 or 1, because only two tabs exist.
-        mBinding.tabLayout.V(initialPosition).p();
+        mBinding.tabLayout.getTabAt(initialPosition).select();
     }
 
     @Override

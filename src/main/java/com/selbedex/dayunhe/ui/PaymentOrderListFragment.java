@@ -30,7 +30,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import n4.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -131,12 +131,12 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
 
     }
 
-    private void onRefresh(j_2 refreshlayout) {
+    private void onRefresh(RefreshLayout refreshlayout) {
         pageNo = 1;
         requestData();
     }
 
-    private void onLoadMore(j_2 refreshlayout) {
+    private void onLoadMore(RefreshLayout refreshlayout) {
         pageNo++;
         requestData();
     }
@@ -158,9 +158,9 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
             // Page 1 replaces the list and later pages append to it. records is cleared in place
             // because the adapter holds this same list.
             records.clear();
-            mBinding.refreshLayout.H();
+            mBinding.refreshLayout.finishRefresh();
         } else {
-            mBinding.refreshLayout.g();
+            mBinding.refreshLayout.finishLoadMore();
         }
         // 添加底部订单数据
         if (data.getRecords() != null && !data.getRecords().isEmpty()) {
@@ -169,15 +169,15 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
         // 状态更新
         if (records.size() == 0) {
             // With no rows, the empty state is shown and the pay bar is hidden.
-            emptyState.emptyData.b(true);
+            emptyState.emptyData.set(true);
             mBinding.toPayLayout.setVisibility(View.GONE);
         } else {
-            emptyState.emptyData.b(false);
+            emptyState.emptyData.set(false);
             mBinding.toPayLayout.setVisibility(View.VISIBLE);
         }
         adapter.notifyDataSetChanged();
         // 是否有更多
-        mBinding.refreshLayout.g0(data.getTotal().intValue() > records.size());
+        mBinding.refreshLayout.setEnableLoadMore(data.getTotal().intValue() > records.size());
     }
 
     @Override
@@ -348,12 +348,12 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
                 outRect.bottom = dividerHeight;
             }
         });
-        mBinding.refreshLayout.h(this::onRefresh);
-        mBinding.refreshLayout.w(this::onLoadMore);
+        mBinding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        mBinding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         adapter = new PaymentOrderListAdapter(getContext(), records, true);
         mBinding.orderListView.setAdapter(adapter);
         adapter.setListener(this);
-        mBinding.refreshLayout.g0(false);
+        mBinding.refreshLayout.setEnableLoadMore(false);
         adapter.notifyDataSetChanged();
     }
 

@@ -63,13 +63,13 @@ public class PrizeEditAddressActivity extends BaseActivity<PrizeAddressPresenter
      */
     @Override
     public void showPrizeAddressResult(Object data) {
-        EventBus.getDefault().q(new PrizeEditAddressModel());
+        EventBus.getDefault().post(new PrizeEditAddressModel());
         onBackPressed();
     }
 
     @Override
     public void showPrizeAddressAction(Object data) {
-        EventBus.getDefault().q(new PrizeEditAddressModel());
+        EventBus.getDefault().post(new PrizeEditAddressModel());
         onBackPressed();
     }
 
@@ -90,12 +90,12 @@ public class PrizeEditAddressActivity extends BaseActivity<PrizeAddressPresenter
             mBinding.deleteButton.setVisibility(View.VISIBLE);
             // Copies the region names and codes into the picker state, so the picker starts from
             // the saved region.
-            initialState.provinceName.b(address.getProvinceName());
-            initialState.provinceId.b(address.getProvinceCode());
-            initialState.cityId.b(address.getCityCode());
-            initialState.cityName.b(address.getCityName());
-            initialState.regionId.b(address.getRegionCode());
-            initialState.regionName.b(address.getRegionName());
+            initialState.provinceName.set(address.getProvinceName());
+            initialState.provinceId.set(address.getProvinceCode());
+            initialState.cityId.set(address.getCityCode());
+            initialState.cityName.set(address.getCityName());
+            initialState.regionId.set(address.getRegionCode());
+            initialState.regionName.set(address.getRegionName());
             request.setId(address.getId());
             request.setAddress(address.getAddress());
             request.setMobile(address.getMobile());
@@ -107,7 +107,7 @@ public class PrizeEditAddressActivity extends BaseActivity<PrizeAddressPresenter
             mBinding.deleteButton.setVisibility(View.GONE);
         }
         // The picker edits this state object, and the observer rebinds it to the layout.
-        userState.q(initialState);
+        userState.setValue(initialState);
         mBinding.setAddressRequest(request);
         userState.observe(this, this::bindUserState);
         mBinding.chooseAddress.setOnClickListener(this::onSelectRegion);
@@ -153,15 +153,15 @@ public class PrizeEditAddressActivity extends BaseActivity<PrizeAddressPresenter
         // earlier codes from an edited address.
         if (userState != null) {
             UserStateVariable userStateVariable = userState.getValue();
-            String cityId = userStateVariable.cityId.a();
+            String cityId = userStateVariable.cityId.get();
             if (!TextUtils.isEmpty(cityId)) {
                 request.setCityCode(cityId);
             }
-            String provinceId = userStateVariable.provinceId.a();
+            String provinceId = userStateVariable.provinceId.get();
             if (!TextUtils.isEmpty(provinceId)) {
                 request.setProvinceCode(provinceId);
             }
-            String regionId = userStateVariable.regionId.a();
+            String regionId = userStateVariable.regionId.get();
             if (!TextUtils.isEmpty(regionId)) {
                 request.setRegionCode(regionId);
             }

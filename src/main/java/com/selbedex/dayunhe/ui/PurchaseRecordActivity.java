@@ -25,7 +25,7 @@ import com.selbedex.dayunhe.net.response.QueryFrugalPageListResponse;
 import java.math.BigDecimal;
 
 import app.mvp.MemberContract;
-import paging.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * 购买记录
@@ -56,8 +56,8 @@ public class PurchaseRecordActivity extends BaseActivity<MemberPresenter, Activi
         // The empty view, footer and refresh layout are attached before the list gets its adapter
         // and before the first load is requested.
         adapter = new BuyRecordAdapter();//创建adapter
-        adapter.addDefaultEmptyAdapter();
-        adapter.addDefaultFooter();
+        adapter.addEmptyAdapter();
+        adapter.addFooter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         // This is issued last so that the results it produces find the adapter already built and
@@ -128,7 +128,7 @@ public class PurchaseRecordActivity extends BaseActivity<MemberPresenter, Activi
         // Paging stays enabled only while hasMore reports further pages for this request and the
         // number of records returned. getRecords() must be non-null. An empty page passes a count
         // of zero.
-        adapter.setEnabled(PagingUtils.hasMore(params.a(), data.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(params.getKey(), data.getRecords().size()));
     }
 
     @Override

@@ -167,9 +167,8 @@ public class ReturnGoodsActivity extends BaseActivity<ReturnPresenter, ActivityR
         switch (v.getId()) {
             case R.id.btn_order_return:
                 ReturnRequest request = new ReturnRequest();
-                // orderNo is read as an int extra and sent as text, so a missing extra becomes
-                // "0".
-                request.setOrderNo(getIntent().getIntExtra("orderNo", 0) + "");
+                // orderNo is put as a String extra by both senders.
+                request.setOrderNo(getIntent().getStringExtra("orderNo"));
                 request.setOrderId(getIntent().getIntExtra("orderId", 0));
                 request.setRemark(mBinding.returnNoticeInput.getText().toString());
                 List<ReturnRequest.OrderReturnDetailListBean> goods = new ArrayList<>();

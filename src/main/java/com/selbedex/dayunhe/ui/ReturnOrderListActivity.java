@@ -53,7 +53,7 @@ public class ReturnOrderListActivity extends BaseActivity<BasePresenter, OrderLi
         // fragments.
         mBinding.contentViewPager.setOffscreenPageLimit(4);
         mBinding.contentViewPager.setAdapter(pagerAdapter);
-        mBinding.contentViewPager.c(new ViewPager.OnPageChangeListener() {
+        mBinding.contentViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // 滑动回调
@@ -82,11 +82,11 @@ public class ReturnOrderListActivity extends BaseActivity<BasePresenter, OrderLi
         // The titles below are indexed 0 to 3 and must stay in the same order as the status codes
         // in mFragments.
         mBinding.tabLayout.setupWithViewPager(mBinding.contentViewPager);
-        mBinding.tabLayout.V(0).z("全部订单");
-        mBinding.tabLayout.V(1).z("待审核");
-        mBinding.tabLayout.V(2).z("已通过");
-        mBinding.tabLayout.V(3).z("已驳回");
-        mBinding.tabLayout.V(0).p();
+        mBinding.tabLayout.getTabAt(0).setText("全部订单");
+        mBinding.tabLayout.getTabAt(1).setText("待审核");
+        mBinding.tabLayout.getTabAt(2).setText("已通过");
+        mBinding.tabLayout.getTabAt(3).setText("已驳回");
+        mBinding.tabLayout.getTabAt(0).select();
     }
 
     @Override

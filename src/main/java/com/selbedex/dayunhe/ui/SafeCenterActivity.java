@@ -37,8 +37,8 @@ public class SafeCenterActivity extends BaseActivity<RegisterInfoPresenter, Acti
      * result leaves the text as it was.
      */
     private void onMobileResult(ActivityResult result) {
-        if (result.a() != null && result.b() == Activity.RESULT_OK) {
-            Intent intent = result.a();
+        if (result.getData() != null && result.getResultCode() == Activity.RESULT_OK) {
+            Intent intent = result.getData();
             String mobile = intent.getStringExtra("mobile");
             if (mobile != null) {
                 mBinding.setSafeText(mobile);
@@ -103,7 +103,7 @@ public class SafeCenterActivity extends BaseActivity<RegisterInfoPresenter, Acti
     @Override
     public void onDestroy() {
         super.onDestroy();
-        activityResultLauncher.d();
+        activityResultLauncher.unregister();
     }
 
     @Override

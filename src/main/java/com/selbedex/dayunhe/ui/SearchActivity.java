@@ -51,16 +51,16 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
         searchViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(SearchViewModel.class);
 
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().r();
-        fragmentTransaction.f(R.id.fragment_container, SearchHistoryFragment.newInstance());
-        fragmentTransaction.q();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_container, SearchHistoryFragment.newInstance());
+        fragmentTransaction.commit();
 
         mBinding.searchTitle.setOnItemClickListener(this);
     }
 
     @Override
     public void onItemSearch() {
-        CharSequence text = searchViewModel.searchText.f();
+        CharSequence text = searchViewModel.searchText.getValue();
         // Null or empty text only shows a toast. Trimming happens after the length check, so input
         // made only of spaces still opens a search with an empty key.
         if (text != null && text.length() > 0) {
@@ -77,24 +77,24 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
 
     @Override
     public void onItemTextChanged(CharSequence text) {
-        searchViewModel.searchText.q(text);
-        List<Fragment> fragmentList = getSupportFragmentManager().G0();
-        Fragment fragment = getSupportFragmentManager().p0(R.id.fragment_container);
+        searchViewModel.searchText.setValue(text);
+        List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (!TextUtils.isEmpty(text)) {
             // An association fragment is added only while fewer than two fragments exist, so
             // typing does not stack one per keystroke.
             if (fragment instanceof SearchHistoryFragment && fragmentList.size() < 2) {
-                FragmentTransaction fragmentTransaction = getSupportFragmentManager().r();
-                fragmentTransaction.f(R.id.fragment_container, SearchAssociationFragment.newInstance());
-                fragmentTransaction.q();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.add(R.id.fragment_container, SearchAssociationFragment.newInstance());
+                fragmentTransaction.commit();
             }
         } else {
             // Clearing the text goes back to history only when the association fragment is the one
             // shown. Otherwise nothing changes.
             if (fragment instanceof SearchAssociationFragment) {
-                FragmentTransaction fragmentTransaction = getSupportFragmentManager().r();
-                fragmentTransaction.B(fragment);
-                fragmentTransaction.q();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.remove(fragment);
+                fragmentTransaction.commit();
             }
         }
     }

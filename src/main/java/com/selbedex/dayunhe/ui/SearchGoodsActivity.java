@@ -42,19 +42,19 @@ public class SearchGoodsActivity extends BaseActivity<BasePresenter, SearchShopB
         // itself, and adding another would duplicate it.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fm = fragmentManager.r();
-            if (fragmentManager.p0(R.id.fragment_container) == null) {
+            FragmentTransaction fm = fragmentManager.beginTransaction();
+            if (fragmentManager.findFragmentById(R.id.fragment_container) == null) {
                 // A missing "key" extra passes null to newInstance.
                 goodsSearchFragment = GoodsSearchListFragment.newInstance(getIntent().getStringExtra("key"));
             } else {
-                goodsSearchFragment = (GoodsSearchListFragment) fragmentManager.p0(R.id.ll_shop);
-                fm.B(goodsSearchFragment);
-                fragmentManager.l1();
-                fm.q();
-                fm = fragmentManager.r();
+                goodsSearchFragment = (GoodsSearchListFragment) fragmentManager.findFragmentById(R.id.ll_shop);
+                fm.remove(goodsSearchFragment);
+                fragmentManager.popBackStack();
+                fm.commit();
+                fm = fragmentManager.beginTransaction();
             }
-            fm.f(R.id.ll_shop, goodsSearchFragment);
-            fm.q();
+            fm.add(R.id.ll_shop, goodsSearchFragment);
+            fm.commit();
         }
     }
 }

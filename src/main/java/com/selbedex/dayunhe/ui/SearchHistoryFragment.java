@@ -63,11 +63,11 @@ public class SearchHistoryFragment extends BaseFragment<SearchPresenter, Fragmen
 
     private void observeViewModel() {
         // 观察商品搜索历史
-        searchViewModel.commodityList.j(this, this::updateCommodityHistory);
+        searchViewModel.commodityList.observe(this, this::updateCommodityHistory);
         // 观察店铺搜索历史
-        searchViewModel.shopList.j(this, this::updateShopHistory);
+        searchViewModel.shopList.observe(this, this::updateShopHistory);
         // 观察热词
-        searchViewModel.hotList.j(this, this::updateHotWords);
+        searchViewModel.hotList.observe(this, this::updateHotWords);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class SearchHistoryFragment extends BaseFragment<SearchPresenter, Fragmen
             mBinding.searchCommodity.setVisibility(View.GONE);
             mBinding.commodityFlowLayout.setVisibility(View.GONE);
             // 如果店铺的搜索记录也为空则隐藏删除按钮
-            mBinding.setHistoryVisible(searchViewModel.shopList.f() != null && searchViewModel.shopList.f().size() > 0);
+            mBinding.setHistoryVisible(searchViewModel.shopList.getValue() != null && searchViewModel.shopList.getValue().size() > 0);
         }
     }
 
@@ -128,7 +128,7 @@ public class SearchHistoryFragment extends BaseFragment<SearchPresenter, Fragmen
             mBinding.searchShop.setVisibility(View.GONE);
             mBinding.shopFlowLayout.setVisibility(View.GONE);
             // 如果商品的搜索记录也为空则隐藏删除按钮
-            mBinding.setHistoryVisible(searchViewModel.commodityList.f() != null && searchViewModel.commodityList.f().size() > 0);
+            mBinding.setHistoryVisible(searchViewModel.commodityList.getValue() != null && searchViewModel.commodityList.getValue().size() > 0);
         }
     }
 
@@ -160,7 +160,7 @@ public class SearchHistoryFragment extends BaseFragment<SearchPresenter, Fragmen
     private TextView createTagView(String tag) {
         TextView textView = new TextView(getActivity());
         textView.setText(tag);
-        textView.setTextColor(ContextCompat.e(mActivity, R.color.text_color_2c2c2c));
+        textView.setTextColor(ContextCompat.getColor(mActivity, R.color.text_color_2c2c2c));
         textView.setTextSize(13);
         textView.setBackgroundResource(R.drawable.shape_flow_item_background);
         return textView;
@@ -203,6 +203,6 @@ public class SearchHistoryFragment extends BaseFragment<SearchPresenter, Fragmen
     public void showHotWords(List<HotWordsResponse> response) {
         // The result goes through the view model, so updateHotWords runs through its observer
         // rather than being called directly.
-        searchViewModel.hotList.q(response);
+        searchViewModel.hotList.setValue(response);
     }
 }

@@ -62,22 +62,22 @@ public class SearchOrderActivity extends BaseActivity<BasePresenter, SearchOrder
     private void initFragment(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fm = fragmentManager.r();
+            FragmentTransaction fm = fragmentManager.beginTransaction();
 
-            if (fragmentManager.p0(R.id.fragment_container) == null) {
+            if (fragmentManager.findFragmentById(R.id.fragment_container) == null) {
                 // A missing "status" extra falls back to 0. ReturnOrderListActivity sends 8.
                 orderListFragment = OrderListFragment.newInstance(getIntent().getIntExtra("status", 0));
             } else {
-                orderListFragment = (OrderListFragment) fragmentManager.p0(R.id.ll_order);
-                fm.B(orderListFragment);
-                fragmentManager.l1();
-                fm.q();
-                fm = fragmentManager.r();
+                orderListFragment = (OrderListFragment) fragmentManager.findFragmentById(R.id.ll_order);
+                fm.remove(orderListFragment);
+                fragmentManager.popBackStack();
+                fm.commit();
+                fm = fragmentManager.beginTransaction();
             }
             // Flagged visible before it is added, since no pager is here to set the hint.
             orderListFragment.setUserVisibleHint(true);
-            fm.f(R.id.ll_order, orderListFragment);
-            fm.q();
+            fm.add(R.id.ll_order, orderListFragment);
+            fm.commit();
         }
     }
 

@@ -43,20 +43,20 @@ public class SearchShopActivity extends BaseActivity<BasePresenter, SearchShopBi
         // added a second time.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fm = fragmentManager.r();
+            FragmentTransaction fm = fragmentManager.beginTransaction();
 
-            if (fragmentManager.p0(R.id.fragment_container) == null) {
+            if (fragmentManager.findFragmentById(R.id.fragment_container) == null) {
                 // The second argument is true here, and a missing "key" extra passes null.
                 shopListFragment = ShopSearchFragment.newInstance(getIntent().getStringExtra("key"), true);
             } else {
-                shopListFragment = (ShopSearchFragment) fragmentManager.p0(R.id.ll_shop);
-                fm.B(shopListFragment);
-                fragmentManager.l1();
-                fm.q();
-                fm = fragmentManager.r();
+                shopListFragment = (ShopSearchFragment) fragmentManager.findFragmentById(R.id.ll_shop);
+                fm.remove(shopListFragment);
+                fragmentManager.popBackStack();
+                fm.commit();
+                fm = fragmentManager.beginTransaction();
             }
-            fm.f(R.id.ll_shop, shopListFragment);
-            fm.q();
+            fm.add(R.id.ll_shop, shopListFragment);
+            fm.commit();
         }
     }
 }

@@ -47,9 +47,9 @@ public class SearchStoreAllGoodsActivity extends BaseActivity<ShopPresenter, Sea
         // The view model is scoped to this activity, so it survives configuration changes. Any
         // fragment that asks the activity for it gets this same instance.
         viewModel = new ViewModelProvider(this).get(StoreAllGoodsViewModel.class);
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.f(R.id.fragment_container, StoreDetailsAllGoodsFragment.newInstance());
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_container, StoreDetailsAllGoodsFragment.newInstance());
+        transaction.commit();
 
         // Defaults apply when the caller omits an extra: shopEid 0, shopState 1, isEstablished
         // false.
@@ -57,20 +57,20 @@ public class SearchStoreAllGoodsActivity extends BaseActivity<ShopPresenter, Sea
         int shopState = getIntent().getIntExtra("shopState", 1);
         boolean isEstablished = getIntent().getBooleanExtra("isEstablished", false);
         // These writes depend on the view model created above, so keep this block after it.
-        viewModel.isEstablished.q(isEstablished);
-        viewModel.shopData.q(new StoreAllGoodsViewModel.ShopCommonParameters(shopEid, shopState));
+        viewModel.isEstablished.setValue(isEstablished);
+        viewModel.shopData.setValue(new StoreAllGoodsViewModel.ShopCommonParameters(shopEid, shopState));
         // Typing only updates the key. A search resets the page to 1 and raises
         // combinationRefresh, so nothing reloads on each keystroke.
         mBinding.searchTitle.setOnItemClickListener(new SearchTitleView.OnItemClickListener() {
             @Override
             public void onItemTextChanged(CharSequence charSequence) {
-                viewModel.key.q(charSequence.toString());
+                viewModel.key.setValue(charSequence.toString());
             }
 
             @Override
             public void onItemSearch() {
-                viewModel.current.q(1);
-                viewModel.combinationRefresh.q(true);
+                viewModel.current.setValue(1);
+                viewModel.combinationRefresh.setValue(true);
             }
         });
     }

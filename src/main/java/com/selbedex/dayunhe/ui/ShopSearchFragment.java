@@ -83,7 +83,7 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
             @Override
             public void onItemSearch() {
                 // A new search always starts again from page 1 with the stored keyword.
-                pageNum.q(1);
+                pageNum.setValue(1);
             }
         });
         mBinding.searchTitleView.setOnSearchClickListener(view -> openShopSearch(view));
@@ -112,18 +112,18 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
         mPresenter.searchGoods(params);
     }
 
-    private void onRefresh(n4.j_2 refreshLayout) {
-        pageNum.q(1);
+    private void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        pageNum.setValue(1);
     }
 
     /**
      * With no page yet, loading more starts at page 1 instead of unboxing a null value.
      */
-    private void onLoadMore(n4.j_2 refreshLayout) {
+    private void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (pageNum.getValue() != null) {
-            pageNum.q(pageNum.getValue() + 1);
+            pageNum.setValue(pageNum.getValue() + 1);
         } else {
-            pageNum.q(1);
+            pageNum.setValue(1);
         }
     }
 
@@ -143,9 +143,9 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
                 outRect.bottom = h1;
             }
         });
-        mBinding.refreshLayout.a0(true);
-        mBinding.refreshLayout.h(l -> onRefresh(l));
-        mBinding.refreshLayout.w(l -> onLoadMore(l));
+        mBinding.refreshLayout.setEnableAutoLoadMore(true);
+        mBinding.refreshLayout.setOnRefreshListener(l -> onRefresh(l));
+        mBinding.refreshLayout.setOnLoadMoreListener(l -> onLoadMore(l));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
         initRecyclerView();
         initSearchTitle();
 
-        pageNum.q(1);
+        pageNum.setValue(1);
     }
 
 
@@ -191,9 +191,9 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
             if (adapter != null) {
                 adapter.clearItems();
             }
-            mBinding.refreshLayout.H();
+            mBinding.refreshLayout.finishRefresh();
         } else {
-            mBinding.refreshLayout.g();
+            mBinding.refreshLayout.finishLoadMore();
         }
         // The adapter is created from the first response that arrives, and later responses are
         // appended to it.
@@ -204,15 +204,15 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
             adapter.appendItems(data.getRecords());
         }
         if (adapter.getItems().size() == 0) {
-            emptyState.emptyData.b(true);
+            emptyState.emptyData.set(true);
         } else {
-            emptyState.emptyData.b(false);
+            emptyState.emptyData.set(false);
             // Compares the total with the item count held before this page. Example: total 25,
             // with 30 items after a page of 10, gives 20 earlier items. Since 25 > 20, nothing is
             // done. With a total of 20, the else branch runs.
             if (data.getTotal() > adapter.getItems().size() - data.getRecords().size()) {
             } else {
-                mBinding.refreshLayout.u();
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }

@@ -33,9 +33,9 @@ import com.selbedex.dayunhe.net.response.ReceiveCouponsResponse;
 import com.selbedex.dayunhe.widget.dialog.AddCartDialog;
 import com.selbedex.dayunhe.widget.dialog.CombinationBuyDialog;
 
-import loading.PagingManager;
+import paging.PagingManager;
 
-import paging.PagingUtils;
+import pageutil.PagingUtils;
 
 import app.mvp.CouponActivityHelper;
 import app.mvp.CouponContract;
@@ -88,8 +88,8 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
         goodsAdapter = new ActivityGoodsAdapter(activityType);
         // The empty view, footer and refresh layout are configured before buildConcatAdapter is
         // called.
-        goodsAdapter.addDefaultEmptyAdapter();
-        goodsAdapter.addFooterWithViewType(PagingManager.getInstance().getFooter());
+        goodsAdapter.addEmptyAdapter();
+        goodsAdapter.addFooter(PagingManager.getInstance().nextViewType());
         goodsAdapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(goodsAdapter.buildConcatAdapter());
         goodsAdapter.setItemClickListener(this::onGoodsItemClick);
@@ -134,7 +134,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
     @Override
     public void onGoodsPagingLoaded(PagingSource.LoadParams<Integer> params, GoodsInfoByActivityResponse data) {
         // Whether more pages exist is decided from the number of items this page returned.
-        goodsAdapter.setHasMore(PagingUtils.hasMore(params.a(), data.getListBean().size()));
+        goodsAdapter.setEnabled(PagingUtils.hasMore(params.getKey(), data.getListBean().size()));
     }
 
     @Override

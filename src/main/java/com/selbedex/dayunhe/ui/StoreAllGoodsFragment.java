@@ -21,7 +21,7 @@ import com.selbedex.dayunhe.vm.StoreAllGoodsViewModel;
 
 import app.mvp.HomeContract;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shop goods list driven by the activity-scoped StoreAllGoodsViewModel. Setting viewModel.current
@@ -60,7 +60,7 @@ public class StoreAllGoodsFragment extends BaseFragment<ShopPresenter, FragmentS
 
         if (!hidden) {
             // Each time the fragment becomes visible, the list reloads from page 1.
-            viewModel.current.q(1);
+            viewModel.current.setValue(1);
         }
     }
 
@@ -77,7 +77,7 @@ public class StoreAllGoodsFragment extends BaseFragment<ShopPresenter, FragmentS
             // Shop state 1 resets the filter to its default. Any other state sets the adapter
             // unmerged.
             if (shopCommonParameters.getShopState() == 1) {
-                viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE);
+                viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE);
 
             } else {
                 adapter.setMerged(false);
@@ -124,16 +124,16 @@ public class StoreAllGoodsFragment extends BaseFragment<ShopPresenter, FragmentS
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
-        viewModel.current.q(1);
+        viewModel.current.setValue(1);
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
 
         if (viewModel.current.getValue() != null) {
             // A null page falls back to 1, so loading more then starts from the first page.
-            viewModel.current.q(viewModel.current.getValue() + 1);
+            viewModel.current.setValue(viewModel.current.getValue() + 1);
         } else {
-            viewModel.current.q(1);
+            viewModel.current.setValue(1);
         }
     }
 

@@ -61,9 +61,9 @@ public class StoreCouponListActivity extends BaseActivity<ShopPresenter, StoreCo
         // This callback and showHomeCouponsList mirror each other. Each hands its list to its own
         // field and calls showTabs only when the other field's f() is non-null, so whichever
         // response arrives second decides the layout.
-        viewModel.goodsCouponsData.q(response.getList());
-        if (viewModel.vipCouponsData.f() != null) {
-            showTabs(response.getList().size() > 0, viewModel.vipCouponsData.f().size() > 0);
+        viewModel.goodsCouponsData.setValue(response.getList());
+        if (viewModel.vipCouponsData.getValue() != null) {
+            showTabs(response.getList().size() > 0, viewModel.vipCouponsData.getValue().size() > 0);
         }
     }
 
@@ -75,16 +75,16 @@ public class StoreCouponListActivity extends BaseActivity<ShopPresenter, StoreCo
 
         viewModel = new ViewModelProvider(this).get(StoreCouponListViewModel.class);
         // EXTRA_STATE defaults to 1 and EXTRA_EID to 0 when the caller leaves them out.
-        viewModel.state.q(getIntent().getIntExtra(EXTRA_STATE, 1));
+        viewModel.state.setValue(getIntent().getIntExtra(EXTRA_STATE, 1));
         mPresenter.loadHomeActivity(getIntent().getIntExtra(EXTRA_EID, 0));
         mPresenter.loadHomeCombination();
     }
 
     @Override
     public void showHomeCouponsList(CouponsListResponse response) {
-        viewModel.vipCouponsData.q(response.getList());
-        if (viewModel.goodsCouponsData.f() != null) {
-            showTabs(viewModel.goodsCouponsData.f().size() > 0, response.getList().size() > 0);
+        viewModel.vipCouponsData.setValue(response.getList());
+        if (viewModel.goodsCouponsData.getValue() != null) {
+            showTabs(viewModel.goodsCouponsData.getValue().size() > 0, response.getList().size() > 0);
         }
     }
 
@@ -118,13 +118,13 @@ public class StoreCouponListActivity extends BaseActivity<ShopPresenter, StoreCo
         } else {
             // Only one list has entries here, so one fragment fills the container and no tabs are
             // built.
-            FragmentTransaction transaction = getSupportFragmentManager().r();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (isHasGoodsData) {
-                transaction.f(R.id.fragment_container, StoreGoodsCouponFragment.newInstance());
+                transaction.add(R.id.fragment_container, StoreGoodsCouponFragment.newInstance());
             } else {
-                transaction.f(R.id.fragment_container, StoreVipCouponFragment.newInstance());
+                transaction.add(R.id.fragment_container, StoreVipCouponFragment.newInstance());
             }
-            transaction.q();
+            transaction.commit();
         }
     }
 

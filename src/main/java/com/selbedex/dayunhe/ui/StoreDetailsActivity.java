@@ -87,7 +87,7 @@ public class StoreDetailsActivity extends BaseActivity<ShopPresenter, StoreDetai
 
     private void setupListeners() {
         mBinding.searchTitle.setOnSearchClickListener(v -> openSearch(v));
-        mBinding.contentPager.c(new ViewPager.OnPageChangeListener() {
+        mBinding.contentPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -112,7 +112,7 @@ public class StoreDetailsActivity extends BaseActivity<ShopPresenter, StoreDetai
     }
 
     private void openSearch(View view) {
-        final StoreAllGoodsViewModel.ShopCommonParameters p = viewModel.shopData.f();
+        final StoreAllGoodsViewModel.ShopCommonParameters p = viewModel.shopData.getValue();
         // A missing shopData and any shop state other than 1 both block the search with the
         // shop-stopped toast. The search screen opens only for state 1.
         if (p == null || p.getShopState() != 1) {
@@ -122,7 +122,7 @@ public class StoreDetailsActivity extends BaseActivity<ShopPresenter, StoreDetai
         final Intent intent = new Intent(this, SearchStoreAllGoodsActivity.class);
         intent.putExtra("shopEid", p.getShopEid());
         intent.putExtra("shopState", p.getShopState());
-        intent.putExtra("isEstablished", viewModel.isEstablished.f());
+        intent.putExtra("isEstablished", viewModel.isEstablished.getValue());
         startActivity(intent);
     }
 
@@ -143,7 +143,7 @@ public class StoreDetailsActivity extends BaseActivity<ShopPresenter, StoreDetai
 
         viewModel = new ViewModelProvider(this).get(StoreAllGoodsViewModel.class);
         // shopId defaults to 0 if the caller omits it.
-        viewModel.shopId.q(getIntent().getIntExtra("shopId", 0));
+        viewModel.shopId.setValue(getIntent().getIntExtra("shopId", 0));
         final int startIndex = getIntent().getIntExtra("startIndex", 0);
         // Page order here fixes the indices used by onTabChecked and startIndex.
         mBinding.contentPager.setAdapter(new FragmentListAdapter2(getSupportFragmentManager(),

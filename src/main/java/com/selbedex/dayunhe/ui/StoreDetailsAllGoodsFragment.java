@@ -47,33 +47,33 @@ public class StoreDetailsAllGoodsFragment extends BaseFragment<ShopPresenter, St
      * time it is requested. An unknown tag hides both.
      */
     private void showTab(final String tag) {
-        FragmentTransaction transaction = getChildFragmentManager().r();
-        Fragment goodsFragment = getChildFragmentManager().q0(goodsTag);
-        Fragment combinationFragment = getChildFragmentManager().q0(combinationTag);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        Fragment goodsFragment = getChildFragmentManager().findFragmentByTag(goodsTag);
+        Fragment combinationFragment = getChildFragmentManager().findFragmentByTag(combinationTag);
         if (goodsTag.equals(tag)) {
             if (goodsFragment != null) {
                 // Already visible, so this returns before transaction.q() and nothing changes.
                 if (!goodsFragment.isHidden())
                     return;
-                transaction.T(goodsFragment);
+                transaction.show(goodsFragment);
             } else {
-                transaction.g(R.id.fragment_container, StoreAllGoodsFragment.newInstance(), goodsTag);
+                transaction.add(R.id.fragment_container, StoreAllGoodsFragment.newInstance(), goodsTag);
             }
-            if (combinationFragment != null) transaction.y(combinationFragment);
+            if (combinationFragment != null) transaction.hide(combinationFragment);
         } else if (combinationTag.equals(tag)) {
             if (combinationFragment != null) {
                 if (!combinationFragment.isHidden())
                     return;
-                transaction.T(combinationFragment);
+                transaction.show(combinationFragment);
             } else {
-                transaction.g(R.id.fragment_container, StoreCombinationFragment.newInstance(), combinationTag);
+                transaction.add(R.id.fragment_container, StoreCombinationFragment.newInstance(), combinationTag);
             }
-            if (goodsFragment != null) transaction.y(goodsFragment);
+            if (goodsFragment != null) transaction.hide(goodsFragment);
         } else {
-            if (goodsFragment != null) transaction.y(goodsFragment);
-            if (combinationFragment != null) transaction.y(combinationFragment);
+            if (goodsFragment != null) transaction.hide(goodsFragment);
+            if (combinationFragment != null) transaction.hide(combinationFragment);
         }
-        transaction.q();
+        transaction.commit();
     }
 
     public static StoreDetailsAllGoodsFragment newInstance() {
@@ -87,7 +87,7 @@ public class StoreDetailsAllGoodsFragment extends BaseFragment<ShopPresenter, St
     private void onScreenStateChanged(StoreAllGoodsViewModel.ScreenState state) {
         mBinding.setScreenState(state);
         if (state == StoreAllGoodsViewModel.ScreenState.PROMOTION) {
-            Fragment combinationFragment = getChildFragmentManager().q0(combinationTag);
+            Fragment combinationFragment = getChildFragmentManager().findFragmentByTag(combinationTag);
             if (combinationFragment == null) {
                 showTab(combinationTag);
             } else {
@@ -96,11 +96,11 @@ public class StoreDetailsAllGoodsFragment extends BaseFragment<ShopPresenter, St
                 } else {
                     // The combination list is already showing, so true goes to combinationRefresh
                     // rather than re-showing it.
-                    viewModel.combinationRefresh.q(true);
+                    viewModel.combinationRefresh.setValue(true);
                 }
             }
         } else {
-            final Fragment goodsFragment = getChildFragmentManager().q0(goodsTag);
+            final Fragment goodsFragment = getChildFragmentManager().findFragmentByTag(goodsTag);
             if (goodsFragment == null) {
                 showTab(goodsTag);
             } else {
@@ -110,7 +110,7 @@ public class StoreDetailsAllGoodsFragment extends BaseFragment<ShopPresenter, St
                     // The goods list is already showing, as when going from DEFAULT_STATE to
                     // SALES_VOLUME. In that case 1 is passed to current rather than switching
                     // fragments.
-                    viewModel.current.q(1);
+                    viewModel.current.setValue(1);
                 }
             }
         }
@@ -127,8 +127,8 @@ public class StoreDetailsAllGoodsFragment extends BaseFragment<ShopPresenter, St
         // The observer is attached before DEFAULT_STATE is passed, so the first display goes
         // through onScreenStateChanged and creates the goods list. Every initViews run starts
         // again from DEFAULT_STATE.
-        viewModel.screenState.j(this, state -> onScreenStateChanged(state));
-        viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE);
+        viewModel.screenState.observe(this, state -> onScreenStateChanged(state));
+        viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE);
     }
 
     /**
@@ -140,32 +140,32 @@ public class StoreDetailsAllGoodsFragment extends BaseFragment<ShopPresenter, St
         final int id = v.getId();
 
         if (id == R.id.goods_comprehensive) {
-            if (viewModel.screenState.f() != StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE) {
-                viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE);
+            if (viewModel.screenState.getValue() != StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE) {
+                viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE);
             }
         } else if (id == R.id.goods_sale) {
-            if (viewModel.screenState.f() != StoreAllGoodsViewModel.ScreenState.SALES_VOLUME) {
-                viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.SALES_VOLUME);
+            if (viewModel.screenState.getValue() != StoreAllGoodsViewModel.ScreenState.SALES_VOLUME) {
+                viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.SALES_VOLUME);
             }
         } else if (id == R.id.goods_price) {
-            final StoreAllGoodsViewModel.ScreenState state = viewModel.screenState.f();
+            final StoreAllGoodsViewModel.ScreenState state = viewModel.screenState.getValue();
             // Price toggles between ascending and descending, and from any non-price state it
             // starts ascending. For example, DEFAULT_STATE goes to PRICE_ASC, then PRICE_DESC,
             // then PRICE_ASC.
             if (state == StoreAllGoodsViewModel.ScreenState.PRICE_ASC) {
-                viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.PRICE_DESC);
+                viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.PRICE_DESC);
             } else if (state == StoreAllGoodsViewModel.ScreenState.PRICE_DESC) {
-                viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.PRICE_ASC);
+                viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.PRICE_ASC);
             } else {
-                viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.PRICE_ASC);
+                viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.PRICE_ASC);
             }
         } else if (id == R.id.goods_in_stock) {
-            if (viewModel.screenState.f() != StoreAllGoodsViewModel.ScreenState.ONLY_HAVE) {
-                viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.ONLY_HAVE);
+            if (viewModel.screenState.getValue() != StoreAllGoodsViewModel.ScreenState.ONLY_HAVE) {
+                viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.ONLY_HAVE);
             }
         } else if (id == R.id.goods_in_promotion) {
-            if (viewModel.screenState.f() != StoreAllGoodsViewModel.ScreenState.PROMOTION) {
-                viewModel.screenState.q(StoreAllGoodsViewModel.ScreenState.PROMOTION);
+            if (viewModel.screenState.getValue() != StoreAllGoodsViewModel.ScreenState.PROMOTION) {
+                viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.PROMOTION);
             }
         }
     }

@@ -28,7 +28,7 @@ import com.selbedex.dayunhe.vm.StoreAllGoodsViewModel;
 
 import java.util.List;
 
-import callback.CouponClickListener;
+import listener.CouponClickListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -64,7 +64,7 @@ public class StoreDetailsGoodsCouponFragment extends BaseFragment<ShopPresenter,
         // is built from it.
         goodsCouponAdapter = new HorizontalCouponAdapter(viewModel.goodsCouponsData.getValue());
         mBinding.rvCoupon.setAdapter(goodsCouponAdapter);
-        goodsCouponAdapter.setCouponClickListener(this);
+        goodsCouponAdapter.setClickListener(this);
     }
 
     @Override

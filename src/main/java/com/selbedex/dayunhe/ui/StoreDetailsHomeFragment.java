@@ -36,7 +36,7 @@ import com.selbedex.dayunhe.net.response.GoodsSearchResponse;
 import com.selbedex.dayunhe.net.response.ReceiveCouponsResponse;
 import com.selbedex.dayunhe.net.response.ShopDetailResponse;
 import com.selbedex.dayunhe.net.response.ShopGoodsListResponse;
-import com.selbedex.dayunhe.util.LineCountUtils;
+import com.selbedex.dayunhe.util.TextLineUtils;
 import com.selbedex.dayunhe.vm.StoreAllGoodsViewModel;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class StoreDetailsHomeFragment extends BaseFragment<ShopPresenter, Fragme
     }
 
     private void onTabSizeChanged(TextView textView, int lines) {
-        int topIndex = LineCountUtils.getLineCount(textView, lines);
+        int topIndex = TextLineUtils.getLineCount(textView, lines);
         mBinding.setTopIndex(topIndex);
         mBinding.topStowExpand.setVisibility(topIndex > 3 ? View.VISIBLE : View.GONE);
         expandedState.setValue(false);
@@ -273,12 +273,12 @@ public class StoreDetailsHomeFragment extends BaseFragment<ShopPresenter, Fragme
         // An empty list hides the banner container.
         if (data.size() > 0) {
             ConvenientBanner<HomeBannerVOListData> banner = new ConvenientBanner<>(getContext());
-            banner.r(new ImageBannerFactory(this.getContext()), data)
-                    .p(new int[]{R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
-                    .q(ConvenientBanner.b_2.CENTER_HORIZONTAL)
-                    .s(true)
-                    .u(5000L)
-                    .n((position) -> onBannerClick(data, position));
+            banner.setPages(new ImageBannerFactory(this.getContext()), data)
+                    .setPageIndicator(new int[]{R.mipmap.icon_banner_home_gray, R.mipmap.icon_banner_home_green})
+                    .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                    .setPointViewVisible(true)
+                    .startTurning(5000L)
+                    .setOnItemClickListener((position) -> onBannerClick(data, position));
             mBinding.topBannerConstraint.setVisibility(View.VISIBLE);
             // Old views are cleared first so that repeated responses do not stack banners.
             mBinding.topBannerConstraint.removeAllViews();

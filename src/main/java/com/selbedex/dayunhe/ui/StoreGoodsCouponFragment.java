@@ -11,7 +11,7 @@ import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.ToastUtils;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.adapter.BaseCouponListAdapter;
-import com.selbedex.dayunhe.databinding.FragmentStoreCouponGoodsBinding;
+import com.selbedex.dayunhe.databinding.FragmentStoreCouponVipBinding;
 import com.selbedex.dayunhe.model.CombinationPackageResponse;
 import com.selbedex.dayunhe.model.event.ReceiveCouponsEvent;
 import com.selbedex.dayunhe.mvp.presenter.ShopPresenter;
@@ -35,14 +35,14 @@ import app.mvp.HomeHelper;
 /**
  * 优惠券
  */
-public class StoreGoodsCouponFragment extends BaseFragment<ShopPresenter, FragmentStoreCouponGoodsBinding> implements HomeContract.HomeView {
+public class StoreGoodsCouponFragment extends BaseFragment<ShopPresenter, FragmentStoreCouponVipBinding> implements HomeContract.HomeView {
 
     private BaseCouponListAdapter goodsCouponAdapter;
     private StoreCouponListViewModel couponListViewModel;
 
     @Override
     public int getLayoutRes() {
-        return R.layout.fragment_store_coupon_goods;
+        return R.layout.fragment_store_coupon_vip;
     }
 
 

@@ -27,7 +27,7 @@ import com.selbedex.dayunhe.vm.StoreAllGoodsViewModel;
 
 import java.util.List;
 
-import m5.CouponClickListener;
+import listener.CouponClickListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -53,7 +53,7 @@ public class StoreHomeVipCouponsFragment extends BaseFragment<ShopPresenter, Fra
      * counts as inactive, so it shows the failure toast and sends no request.
      */
     @Override
-    public void receiveCoupon(int ignoredPosition,CouponsListData item) {
+    public void onCouponClick(int ignoredPosition,CouponsListData item) {
         StoreAllGoodsViewModel.ShopCommonParameters value = viewModel.shopData.getValue();
         // Coupons can only be received while the shop is active (state 1)
         if (value != null && value.getShopState() == 1) {

@@ -23,7 +23,7 @@ import com.selbedex.dayunhe.widget.SearchTitleView;
 
 import app.mvp.StrategyGoodsContract;
 import paging.PagingManager;
-import pagingutil.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * Lists the goods in a strategy, with an optional keyword search and paged loading.
@@ -60,8 +60,8 @@ public class StrategyGoodsActivity extends BaseActivity<StrategyGoodsPresenter, 
             }
         });
         goodsAdapter = new StrategyGoodsAdapter();
-        goodsAdapter.addDefaultEmptyAdapter();
-        goodsAdapter.setConfig(PagingManager.getInstance().getConfig());
+        goodsAdapter.addEmptyAdapter();
+        goodsAdapter.addFooter(PagingManager.getInstance().nextViewType());
         goodsAdapter.setRecyclerView(mBinding.pagingRecyclerView);
         // When a title is passed, the header is built right away. Otherwise it is built from the
         // server title once the first page arrives.
@@ -100,7 +100,7 @@ public class StrategyGoodsActivity extends BaseActivity<StrategyGoodsPresenter, 
         }
         // Whether more pages load depends on the page key and on how many items this page
         // returned.
-        goodsAdapter.setEnabled(PagingUtils.canLoadMore(params.getKey(), data.getData().size()));
+        goodsAdapter.setEnabled(PagingUtils.hasMore(params.getKey(), data.getData().size()));
     }
 
     @Override

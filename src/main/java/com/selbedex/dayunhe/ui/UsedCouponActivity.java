@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,11 +26,11 @@ import com.selbedex.dayunhe.widget.SearchTitleView;
 import app.mvp.GoodsSearchContract;
 import app.mvp.GoodsSearchHelper;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import manager.PagingManager;
+import paging.PagingManager;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 使用的优惠券
@@ -53,7 +53,7 @@ public class UsedCouponActivity extends BaseActivity<CouponGoodsPresenter, UsedC
     /**
      * Read once when the activity object is created, then reused for every page request.
      */
-    private final int userId = PagingManager.getInstance().getUserId();
+    private final int userId = PagingManager.getInstance().getPageSize();
 
     private GoodsSearchAdapter2 goodsAdapter;
 
@@ -163,12 +163,12 @@ public class UsedCouponActivity extends BaseActivity<CouponGoodsPresenter, UsedC
     }
 
     @Override
-    public void showPageResult(k1_2 result) {
+    public void showPageResult(PagingData result) {
         GoodsSearchHelper.showPageResult(this, result);
     }
 
     @Override
-    public void showCouponResult(p1_2.a_2 params, CouponResponse response) {
+    public void showCouponResult(PagingSource.LoadParams params, CouponResponse response) {
         GoodsSearchHelper.showCouponResult(this, params, response);
     }
 }

@@ -24,7 +24,7 @@ import java.util.Objects;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import q2.PagingUtils;
+import pageutil.PagingUtils;
 
 import app.mvp.GoodsSearchContract;
 import app.mvp.GoodsSearchHelper;
@@ -68,10 +68,10 @@ public class UsedCouponFragment extends BaseFragment<CouponGoodsPresenter, Fragm
     public void initViews(View rootView, @Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
         adapter = new CouponRecordAdapter();
-        adapter.setup();
-        adapter.addLoadStateFooter();
-        adapter.setRefreshLayout(mBinding.refreshLayout);
-        mBinding.recyclerView.setAdapter(adapter.getAdapter());
+        adapter.addEmptyAdapter();
+        adapter.addFooter();
+        adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
+        mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
         mPresenter.loadGoodsSearchPage(status);
     }
 
@@ -87,7 +87,7 @@ public class UsedCouponFragment extends BaseFragment<CouponGoodsPresenter, Fragm
     public void refreshData(PayEvent event){
         if (status != 3){
             mBinding.recyclerView.removeAllViews();
-            adapter.clearData();
+            adapter.refresh();
         }
     }
 
@@ -116,7 +116,7 @@ public class UsedCouponFragment extends BaseFragment<CouponGoodsPresenter, Fragm
             }
         }
         // Every page updates the load state from its key and its record count.
-        adapter.setLoadState(PagingUtils.computeState(params.getKey(),data.getRecords().size()));
+        adapter.setEnabled(PagingUtils.hasMore(params.getKey(),data.getRecords().size()));
     }
 
     @Override

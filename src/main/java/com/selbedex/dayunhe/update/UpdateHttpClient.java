@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class UpdateHttpClient implements h5.d_2 {
+public class UpdateHttpClient implements com.xuexiang.xupdate.proxy.IUpdateHttpService {
     private boolean postJson;
 
     public UpdateHttpClient() {
@@ -35,13 +35,13 @@ public class UpdateHttpClient implements h5.d_2 {
     }
 
     @Override
-    public void a(@NonNull String url, @NonNull String saveDir, @NonNull String filename, @NonNull final h5.d_2.b_2 callback) {
+    public void download(@NonNull String url, @NonNull String saveDir, @NonNull String filename, @NonNull final com.xuexiang.xupdate.proxy.IUpdateHttpService.DownloadCallback callback) {
         final Call okHttpCall = new OkHttpClient.Builder()
                 .sslSocketFactory(SslHelper.getSslSocketFactory(), SslHelper.getTrustManager())
                 .build()
                 .newCall(new Request.Builder().url(url).get().build());
         callback.onStart();
-        okHttpCall.enqueue(new Callback() {
+        okHttpCall.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 callback.onError(e);
@@ -66,10 +66,10 @@ public class UpdateHttpClient implements h5.d_2 {
                         fileOutputStream.write(bytes, 0, len);
                         sum += len;
                         int progress = (int) (sum * 1.0f / total * 100);
-                        callback.b(progress, total);
+                        callback.onProgress(progress, total);
                     }
                     fileOutputStream.flush();
-                    callback.a(file);
+                    callback.onSuccess(file);
                 } catch (Exception e) {
                     callback.onError(e);
                 } finally {
@@ -90,43 +90,43 @@ public class UpdateHttpClient implements h5.d_2 {
     }
 
     @Override
-    public void b(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final h5.d_2.a_2 callback) {
-        ((y5.a_2) com.zhy.http.okhttp.b_2.d().h(url)).b(convertParams(params)).d().e(new com.zhy.http.okhttp.callback.d_2() {
+    public void asyncGet(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final com.xuexiang.xupdate.proxy.IUpdateHttpService.Callback callback) {
+        ((com.zhy.http.okhttp.builder.GetBuilder) com.zhy.http.okhttp.OkHttpUtils.get().url(url)).params(convertParams(params)).build().execute(new com.zhy.http.okhttp.callback.StringCallback() {
             @Override
-            public void d(Call call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 callback.onError(e);
             }
 
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 callback.onSuccess(response);
             }
         });
     }
 
     @Override
-    public void c(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final h5.d_2.a_2 callback) {
+    public void asyncPost(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final com.xuexiang.xupdate.proxy.IUpdateHttpService.Callback callback) {
         (postJson
-                ? com.zhy.http.okhttp.b_2.m().h(url)
-                        .i(com.xuexiang.xupdate.utils.g_2.C(params))
-                        .j(MediaType.d("application/json; charset=utf-8"))
-                        .d()
-                : ((y5.g_2) com.zhy.http.okhttp.b_2.k().h(url)).b(convertParams(params)).d())
-                .e(new com.zhy.http.okhttp.callback.d_2() {
+                ? com.zhy.http.okhttp.OkHttpUtils.postString().url(url)
+                        .content(com.xuexiang.xupdate.utils.UpdateUtils.toJson(params))
+                        .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                        .build()
+                : ((com.zhy.http.okhttp.builder.PostFormBuilder) com.zhy.http.okhttp.OkHttpUtils.post().url(url)).params(convertParams(params)).build())
+                .execute(new com.zhy.http.okhttp.callback.StringCallback() {
             @Override
-            public void d(Call call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 callback.onError(e);
             }
 
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 callback.onSuccess(response);
             }
         });
     }
 
     @Override
-    public void d(@NonNull String url) {
-        com.zhy.http.okhttp.b_2.f().a(url);
+    public void cancelDownload(@NonNull String url) {
+        com.zhy.http.okhttp.OkHttpUtils.getInstance().cancelTag(url);
     }
 }

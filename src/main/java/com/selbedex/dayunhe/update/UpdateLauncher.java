@@ -41,9 +41,9 @@ public class UpdateLauncher {
                 @Override
                 public void accept() throws SecurityException {}
             }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        com.xuexiang.xupdate.c_2.j(activity)
-                .v(new UpdatePromptHandler(activity))
-                .b()
-                .t(buildUpdateEntity(upgradeResponse));
+        com.xuexiang.xupdate.XUpdate.newBuild(activity)
+                .updatePrompter(new UpdatePromptHandler(activity))
+                .build()
+                .update(buildUpdateEntity(upgradeResponse));
     }
 }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import com.calvemex.library.utils.AppUtils;
 import com.xuexiang.xupdate.entity.PromptEntity;
 import com.xuexiang.xupdate.entity.UpdateEntity;
-import com.xuexiang.xupdate.service.a_2;
+import com.xuexiang.xupdate.service.OnFileDownloadListener;
 import com.selbedex.dayunhe.MyApplication;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.widget.CustomDialog;
 
 import java.io.File;
 
-public class UpdatePromptHandler implements h5.f_2 {
+public class UpdatePromptHandler implements com.xuexiang.xupdate.proxy.IUpdatePrompter {
     private Context context;
 
     public UpdatePromptHandler(Context context) {
@@ -60,7 +60,7 @@ public class UpdatePromptHandler implements h5.f_2 {
         return ret;
     }
 
-    private void onUpdateClicked(UpdateEntity updateEntity, h5.g_2 updateProxy, View view) {
+    private void onUpdateClicked(UpdateEntity updateEntity, com.xuexiang.xupdate.proxy.IUpdateProxy updateProxy, View view) {
         startDownload(updateEntity, updateProxy);
     }
 
@@ -68,7 +68,7 @@ public class UpdatePromptHandler implements h5.f_2 {
         exitIfForced(updateEntity);
     }
 
-    private void showUpdateDialog(@NonNull UpdateEntity updateEntity, @NonNull h5.g_2 updateProxy) {
+    private void showUpdateDialog(@NonNull UpdateEntity updateEntity, @NonNull com.xuexiang.xupdate.proxy.IUpdateProxy updateProxy) {
         final String updateMsg = buildUpdateMessage(context, updateEntity);
         CustomDialog.create(context)
                 .setTitle(AppUtils.getString(R.string.text_new_version))
@@ -80,20 +80,20 @@ public class UpdatePromptHandler implements h5.f_2 {
                 .show();
     }
 
-    private void startDownload(@NonNull final UpdateEntity updateEntity, @NonNull h5.g_2 updateProxy) {
-        updateProxy.g(updateEntity, new a_2() {
+    private void startDownload(@NonNull final UpdateEntity updateEntity, @NonNull com.xuexiang.xupdate.proxy.IUpdateProxy updateProxy) {
+        updateProxy.startDownload(updateEntity, new OnFileDownloadListener() {
             @Override
             public void onError(Throwable throwable) {
                 ProgressDialogHelper.dismiss();
             }
 
             @Override
-            public void b(float progress, long total) {
+            public void onProgress(float progress, long total) {
                 ProgressDialogHelper.setProgressValue(Math.round(progress));
             }
 
             @Override
-            public boolean c(File file) {
+            public boolean onCompleted(File file) {
                 ProgressDialogHelper.dismiss();
                 return true;
             }
@@ -106,7 +106,7 @@ public class UpdatePromptHandler implements h5.f_2 {
     }
 
     @Override
-    public void a(@NonNull UpdateEntity updateEntity, @NonNull h5.g_2 updateProxy, @NonNull PromptEntity promptEntity) {
+    public void showPrompt(@NonNull UpdateEntity updateEntity, @NonNull com.xuexiang.xupdate.proxy.IUpdateProxy updateProxy, @NonNull PromptEntity promptEntity) {
         showUpdateDialog(updateEntity, updateProxy);
     }
 }

@@ -37,14 +37,14 @@ public class AddressUtils {
         // findIndex falls back to 0 when the saved name is empty or unmatched, so the wheels open
         // on the first province. Because of that, provinces must not be empty.
         final List<String> provinceNames = getProvinceNames(provinces);
-        int provinceCurrnet = findIndex(provinceNames, userStateVariable.provinceName.a());
+        int provinceCurrnet = findIndex(provinceNames, userStateVariable.provinceName.get());
         // The city and district lists follow the chosen province and city. The first and second
         // wheels therefore open on matching columns.
         final List<String> cityNames = getCityNames(provinces.get(provinceCurrnet).cityList);
-        int cityCurrent = findIndex(cityNames, userStateVariable.cityName.a());
+        int cityCurrent = findIndex(cityNames, userStateVariable.cityName.get());
         final List<String> districtNames = getDistrictNames(provinces
                 .get(provinceCurrnet).cityList.get(cityCurrent).districtList);
-        int districtCurrent = findIndex(districtNames, userStateVariable.regionName.a());
+        int districtCurrent = findIndex(districtNames, userStateVariable.regionName.get());
 
         // The wheels are filled from the lists as they are now. The starting positions are set
         // afterwards and must stay within these sizes.
@@ -69,12 +69,12 @@ public class AddressUtils {
                 DialogUtils.dismissSafely(mDialog);
                 // Names come from the live lists, while ids are looked up through provinces by the
                 // same indices. This holds because each names list is built in model order.
-                userStateVariable.provinceName.b(provinceNames.get(provinceIndex));
-                userStateVariable.cityName.b(cityNames.get(cityIndex));
-                userStateVariable.regionName.b(districtNames.get(districtIndex));
-                userStateVariable.provinceId.b(provinces.get(provinceIndex).srId);
-                userStateVariable.cityId.b(provinces.get(provinceIndex).cityList.get(cityIndex).srId);
-                userStateVariable.regionId.b(provinces.get(provinceIndex).cityList.get(cityIndex).districtList.get(districtIndex).srId);
+                userStateVariable.provinceName.set(provinceNames.get(provinceIndex));
+                userStateVariable.cityName.set(cityNames.get(cityIndex));
+                userStateVariable.regionName.set(districtNames.get(districtIndex));
+                userStateVariable.provinceId.set(provinces.get(provinceIndex).srId);
+                userStateVariable.cityId.set(provinces.get(provinceIndex).cityList.get(cityIndex).srId);
+                userStateVariable.regionId.set(provinces.get(provinceIndex).cityList.get(cityIndex).districtList.get(districtIndex).srId);
 
             }
 
@@ -92,11 +92,11 @@ public class AddressUtils {
                 districtNames.clear();
                 cityNames.addAll(tempcityNames);
                 districtNames.addAll(tempDestrictNames);
-                picker.Q(tempcityNames.toArray(new String[tempcityNames.size()]));
+                picker.refreshByNewDisplayedValues(tempcityNames.toArray(new String[tempcityNames.size()]));
                 // The new value is clamped the same way as the district lookup, so the shown city
                 // and the districts listed agree.
                 picker.setValue(tempcityNames.size() <= secondPosition ? tempcityNames.size() - 1 : secondPosition);
-                belowPicker.Q(tempDestrictNames.toArray(new String[tempDestrictNames.size()]));
+                belowPicker.refreshByNewDisplayedValues(tempDestrictNames.toArray(new String[tempDestrictNames.size()]));
                 belowPicker.setValue(tempDestrictNames.size() <= thirdPosition ? tempDestrictNames.size() - 1 : thirdPosition);
             }
         });
@@ -114,9 +114,9 @@ public class AddressUtils {
         // As in showAddressPicker, an unknown or empty saved name selects index 0. provinces must
         // not be empty.
         final List<String> provinceNames = getProvinceNames(provinces);
-        int provinceCurrnet = findIndex(provinceNames, userStateVariable.provinceName.a());
+        int provinceCurrnet = findIndex(provinceNames, userStateVariable.provinceName.get());
         final List<String> cityNames = getCityNames(provinces.get(provinceCurrnet).cityList);
-        int cityCurrent = findIndex(cityNames, userStateVariable.cityName.a());
+        int cityCurrent = findIndex(cityNames, userStateVariable.cityName.get());
 
         final DoubleBtnDoubleWheelBean wheelBean = new DoubleBtnDoubleWheelBean(provinceNames.toArray(new String[provinceNames.size()]),
                 cityNames.toArray(new String[cityNames.size()]),
@@ -127,10 +127,10 @@ public class AddressUtils {
             @Override
             public void onWheelSelected(Dialog dialog, View view, int provinceIndex, int cityIndex) {
                 DialogUtils.dismissSafely(dialog);
-                userStateVariable.provinceName.b(provinceNames.get(provinceIndex));
-                userStateVariable.cityName.b(cityNames.get(cityIndex));
-                userStateVariable.provinceId.b(provinces.get(provinceIndex).srId);
-                userStateVariable.cityId.b(provinces.get(provinceIndex).cityList.get(cityIndex).srId);
+                userStateVariable.provinceName.set(provinceNames.get(provinceIndex));
+                userStateVariable.cityName.set(cityNames.get(cityIndex));
+                userStateVariable.provinceId.set(provinces.get(provinceIndex).srId);
+                userStateVariable.cityId.set(provinces.get(provinceIndex).cityList.get(cityIndex).srId);
             }
 
             @Override
@@ -142,7 +142,7 @@ public class AddressUtils {
                 List<String> tempcityNames = getCityNames(tempcityList);
                 cityNames.clear();
                 cityNames.addAll(tempcityNames);
-                picker.Q(tempcityNames.toArray(new String[tempcityNames.size()]));
+                picker.refreshByNewDisplayedValues(tempcityNames.toArray(new String[tempcityNames.size()]));
                 picker.setValue(tempcityNames.size() <= secondPosition ? tempcityNames.size() - 1 : secondPosition);
             }
 

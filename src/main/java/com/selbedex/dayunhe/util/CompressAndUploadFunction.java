@@ -11,7 +11,7 @@ import me.shaohui.advancedluban.Luban;
 /**
  * Compresses the cert file, then starts its upload with the client produced by the previous step.
  */
-class CompressAndUploadFunction implements f6.o_2<OSS, String> {
+class CompressAndUploadFunction implements io.reactivex.functions.Function<OSS, String> {
 
     final OssUploader uploader;
 
@@ -40,7 +40,7 @@ class CompressAndUploadFunction implements f6.o_2<OSS, String> {
     public String apply(final OSS ossClient) throws Exception {
 
         File file = new File(uploadFilePath);
-        Luban.d(context, file).n(3).l(new CompressCallback(this, ossClient));
+        Luban.compress(context, file).putGear(3).launch(new CompressCallback(this, ossClient));
         return uploadFilePath;
     }
 }

@@ -28,7 +28,7 @@ class CompressCallback implements OnCompressListener {
      * fresh random name.
      */
     @Override
-    public void a(File file) {
+    public void onSuccess(File file) {
         PutObjectRequest put = new PutObjectRequest(OssUploader.privateBucket, parent.uploader.prefixDir(OssUploader.certDir) + OssUploader.generateRandomName(), file.getPath());
         put.setProgressCallback(new UploadProgressCallback(this));
         ossClient.asyncPutObject(put, new UploadCompletedCallback(this));

@@ -3,7 +3,7 @@ package com.selbedex.dayunhe.util;
 /**
  * Passes the error text on unchanged; it can be empty.
  */
-class FailureConsumer implements f6.g_2<String> {
+class FailureConsumer implements io.reactivex.functions.Consumer<String> {
 
     private final SingleUploadCallback singleUpload;
 

@@ -160,18 +160,18 @@ public class OssUploader {
         // uploadFile is a file path of the cert.
 
         //OSS客户端的初始化放到异步线程
-        io.reactivex.b0_2.k3(context)
-                .y3(new f6.o_2<Context, OSS>() {
+        io.reactivex.Observable.just(context)
+                .map(new io.reactivex.functions.Function<Context, OSS>() {
                     @Override
                     public OSS apply(Context context) throws Exception {
                         OSS client = getClient(context);
                         return client;
                     }
                 })
-                .y3(new CompressAndUploadFunction(this, uploadFilePath, context, onUploadListener, position))
-                .H5(Schedulers.d())
-                .Z3(AndroidSchedulers.mainThread())
-                .B5();
+                .map(new CompressAndUploadFunction(this, uploadFilePath, context, onUploadListener, position))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     /**

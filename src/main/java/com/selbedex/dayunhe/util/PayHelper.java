@@ -11,7 +11,7 @@ import com.calvemex.library.utils.ToastUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import z4.b_2;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 public class PayHelper {
 
@@ -91,11 +91,11 @@ public class PayHelper {
 
     public void sendWxRequest(final Context context) {
         IWXAPI api = WXAPIFactory.createWXAPI(context, "MyApplication.WXAPPID");
-        api.d("MyApplication.WXAPPID");
+        api.registerApp("MyApplication.WXAPPID");
 
-        b_2 req = new b_2();
-        req.c = "MyApplication.WXAPPID";
-        api.c(req);
+        PayReq req = new PayReq();
+        req.appId = "MyApplication.WXAPPID";
+        api.sendReq(req);
     }
 
 }

@@ -50,14 +50,14 @@ class SingleUploadCallback implements OSSCompletedCallback<PutObjectRequest, Put
             err = serviceException.toString();
         }
 
-        io.reactivex.b0_2.k3(err).Z3(AndroidSchedulers.mainThread()).C5(new FailureConsumer(this));
+        io.reactivex.Observable.just(err).observeOn(AndroidSchedulers.mainThread()).subscribe(new FailureConsumer(this));
 
     }
 
     @Override
     public void onSuccess(PutObjectRequest request, final PutObjectResult result) {
 
-        io.reactivex.b0_2.k3(request).Z3(AndroidSchedulers.mainThread()).C5(new SuccessConsumer(this, request));
+        io.reactivex.Observable.just(request).observeOn(AndroidSchedulers.mainThread()).subscribe(new SuccessConsumer(this, request));
 
 
     }

@@ -6,7 +6,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
  * Passes the bare file name as the url argument, e.g. "ab.png". The stored request is used, not
  * the emitted value.
  */
-class SuccessConsumer implements f6.g_2<PutObjectRequest> {
+class SuccessConsumer implements io.reactivex.functions.Consumer<PutObjectRequest> {
 
     private final SingleUploadCallback singleUpload;
 

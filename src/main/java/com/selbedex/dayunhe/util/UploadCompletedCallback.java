@@ -5,7 +5,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.calvemex.library.utils.LogUtils;
+import logging.LoggerHolder;
 
 class UploadCompletedCallback implements OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     private CompressCallback compressCallback;
@@ -20,7 +20,7 @@ class UploadCompletedCallback implements OSSCompletedCallback<PutObjectRequest, 
     @Override
     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
         // 请求异常
-        LogUtils.e("OSSonFailure", String.valueOf(clientException));
+        LoggerHolder.getLogger().error("OSSonFailure", String.valueOf(clientException));
         if (serviceException != null) {
             // 服务异常
             serviceException.printStackTrace();
@@ -36,7 +36,7 @@ class UploadCompletedCallback implements OSSCompletedCallback<PutObjectRequest, 
 
     @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-        LogUtils.e("OSSonSuccess", result.toString());
+        LoggerHolder.getLogger().error("OSSonSuccess", result.toString());
         if (compressCallback.parent.listener == null) return;
         // Reports the original uncompressed path and only the key's last part, e.g. "ab.png"
         // rather than "prd/file/cert/ab.png".

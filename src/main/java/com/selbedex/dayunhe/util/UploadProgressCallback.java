@@ -2,7 +2,7 @@ package com.selbedex.dayunhe.util;
 
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.calvemex.library.utils.LogUtils;
+import logging.LoggerHolder;
 
 /**
  * Forwards SDK upload progress to the listener, tagged with the request's position. If no listener
@@ -18,7 +18,7 @@ class UploadProgressCallback implements OSSProgressCallback<PutObjectRequest> {
 
     @Override
     public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
-        LogUtils.e("OSSonProgress", "");
+        LoggerHolder.getLogger().error("OSSonProgress", "");
         if (compressCallback.parent.listener == null)
             return;
         compressCallback.parent.listener.onProgress(compressCallback.parent.position, currentSize, totalSize);

@@ -61,7 +61,7 @@ public class CustomDialog {
     }
 
     public CustomDialog setCancelClickListener(final View.OnClickListener cancelListener) {
-        viewModel.cancelClick.b(new View.OnClickListener() {
+        viewModel.cancelClick.set(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Dismiss is called before the caller's callback, so the callback runs with the
@@ -76,7 +76,7 @@ public class CustomDialog {
     }
 
     public CustomDialog setCancelText(String text) {
-        viewModel.cancelText.b(text);
+        viewModel.cancelText.set(text);
         return this;
     }
 
@@ -87,7 +87,7 @@ public class CustomDialog {
 
 
     public CustomDialog setConfirmClickListener(final View.OnClickListener confirmListener) {
-        viewModel.confirmClick.b(new View.OnClickListener() {
+        viewModel.confirmClick.set(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same order for confirm. Until this is called, this class binds no confirm
@@ -102,7 +102,7 @@ public class CustomDialog {
     }
 
     public CustomDialog setConfirmText(String text) {
-        viewModel.confirmText.b(text);
+        viewModel.confirmText.set(text);
         return this;
     }
 
@@ -110,12 +110,12 @@ public class CustomDialog {
      * 是否只有确定按钮
      */
     public CustomDialog setOneButton(boolean set) {
-        viewModel.isOneButton.b(set);
+        viewModel.isOneButton.set(set);
         return this;
     }
 
     public CustomDialog setMessage(String msg) {
-        viewModel.message.b(msg);
+        viewModel.message.set(msg);
         return this;
     }
 
@@ -125,7 +125,7 @@ public class CustomDialog {
     }
 
     public CustomDialog setTitle(String title) {
-        viewModel.title.b(title);
+        viewModel.title.set(title);
         return this;
     }
 

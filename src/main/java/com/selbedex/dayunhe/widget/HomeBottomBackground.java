@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selbedex.dayunhe.util.ScreenUtils2;
 
-import compat.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * Fills a curve: a line along the top edge, then a quadratic curve back to the origin that bows

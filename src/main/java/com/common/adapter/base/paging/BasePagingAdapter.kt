@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.adapter.base.SingleDataBindingAdapter
 import com.common.adapter.base.SingleItemBindingAdapter
 import diff.DefaultDiffCallback
-import holder.BindingViewHolder
-import manager.PagingManager
+import viewholder.BindingViewHolder
+import paging.PagingManager
 
 /**
  * Base for paged lists bound with data binding. Subclasses create the binding and bind each item,
@@ -73,6 +73,16 @@ abstract class BasePagingAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
 
     abstract fun bindItem(holder: BindingViewHolder<B>, position: Int, item: D?)
 
+    /**
+     * The items loaded so far, without triggering a load.
+     */
+    fun getDataList(): List<D?> = snapshot()
+
+    /**
+     * The item at position, without triggering a load.
+     */
+    fun getItemData(position: Int): D? = peek(position)
+
     abstract fun createBinding(parent: ViewGroup, viewType: Int): B
 
     override fun getItemViewType(position: Int): Int {
@@ -82,7 +92,7 @@ abstract class BasePagingAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
     override fun onBindViewHolder(holder: BindingViewHolder<B>, position: Int) {
         // The listener is reset on every bind with the position captured at that time. Clicks on a
         // null item are ignored.
-        val item = h(position)
+        val item = getItem(position)
         holder.itemView.setOnClickListener {
             item?.also {
                 itemClickListener?.onItemClick(holder.itemView, position, it)
@@ -104,8 +114,8 @@ abstract class BasePagingAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
     ) {
         // The footer's load state is kept in step inside this block. It appears only after
         // buildConcatAdapter() is called.
-        f {
-            footer.loadState = it.b()
+        addLoadStateListener {
+            footer.loadState = it.append
         }
         this.footer = footer
     }

@@ -5,7 +5,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.DiffUtil
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import diff.DefaultDiffCallback
-import refresh.RefreshHandle
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Paging adapter that also keeps a SmartRefreshLayout's enabled state in step with this adapter
@@ -52,11 +52,11 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverl
         viewType: Int,
         footer: LoadStateFooterAdapter<*>
     ) {
-        f {
-            footer.loadState = it.b()
+        addLoadStateListener {
+            footer.loadState = it.append
             // While it.b() is LoadState.b_2, the refresh layout is disabled; otherwise the enabled
             // rules above apply.
-            if (it.b() is LoadState.b_2) {
+            if (it.append is LoadState.Loading) {
                 swipeRefreshLayout?.isEnabled = false
             } else {
                 if (isEnabled) {
@@ -65,8 +65,8 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverl
                     swipeRefreshLayout?.isEnabled = !isRefreshEnabled
                 }
             }
-            if (it.f().k() is LoadState.b_2) {
-                swipeRefreshLayout?.H()
+            if (it.source.refresh is LoadState.Loading) {
+                swipeRefreshLayout?.finishRefresh()
             }
         }
         this.footer = footer
@@ -76,8 +76,8 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverl
      * The same layout handling as addFooter, for use without a footer.
      */
     fun addLoadStateListener() {
-        f {
-            if (it.b() is LoadState.b_2) {
+        addLoadStateListener {
+            if (it.append is LoadState.Loading) {
                 swipeRefreshLayout?.isEnabled = false
             } else {
                 if (isEnabled) {
@@ -86,8 +86,8 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverl
                     swipeRefreshLayout?.isEnabled = !isRefreshEnabled
                 }
             }
-            if (it.f().k() is LoadState.b_2) {
-                swipeRefreshLayout?.H()
+            if (it.source.refresh is LoadState.Loading) {
+                swipeRefreshLayout?.finishRefresh()
             }
         }
     }
@@ -101,13 +101,13 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverl
         } else {
             this.swipeRefreshLayout?.isEnabled = !isRefreshEnabled
         }
-        this.swipeRefreshLayout?.h {
-            l()
+        this.swipeRefreshLayout?.setOnRefreshListener {
+            refresh()
             refreshListener?.onRefresh(it)
         }
     }
 
     interface OnRefreshListener {
-        fun onRefresh(refreshLayout: RefreshHandle)
+        fun onRefresh(refreshLayout: RefreshLayout)
     }
 }

@@ -25,8 +25,8 @@ public class AccountPresenter extends SmsContract.SmsPresenter {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobile", phone);
         jsonObject.addProperty("verifyCode", sms);
-        apiService.checkResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.checkResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         mView.showSmsState(o);
@@ -43,8 +43,8 @@ public class AccountPresenter extends SmsContract.SmsPresenter {
     public void checkSms(String phone) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobile", phone);
-        apiService.getResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.getResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         mView.showSmsAction(o);
@@ -63,8 +63,8 @@ public class AccountPresenter extends SmsContract.SmsPresenter {
         jsonObject.addProperty("mobile", phone);
         jsonObject.addProperty("password", password);
         jsonObject.addProperty("verifyCode", sms);
-        apiService.resetPassword(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.resetPassword(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         mView.showSmsResult(o);

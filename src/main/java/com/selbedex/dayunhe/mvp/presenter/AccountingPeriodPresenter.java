@@ -28,9 +28,9 @@ public class AccountingPeriodPresenter extends AccountingPeriodContract.Accounti
         // The caller's map is sent to queryPaymentDaysList as it is, with no keys added or checked
         // here.
         apiService.queryPaymentDaysList(data)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((AccountingPeriodContract.AccountingPeriodView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AccountingPeriodResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((AccountingPeriodContract.AccountingPeriodView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<AccountingPeriodResponse>() {
                     @Override
                     public void onSuccess(AccountingPeriodResponse accountingPeriodResponse) {
                         ((AccountingPeriodContract.AccountingPeriodView) mView).showAccountingPeriod(

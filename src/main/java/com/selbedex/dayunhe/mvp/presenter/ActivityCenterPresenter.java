@@ -29,9 +29,9 @@ public class ActivityCenterPresenter extends ActivityCenterContract.ActivityCent
     @Override
     public void loadActivityCenter() {
         apiService.getActivityCenter()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((ActivityCenterContract.ActivityCenterView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ActivityCenterResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((ActivityCenterContract.ActivityCenterView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ActivityCenterResponse>() {
                     @Override
                     public void onSuccess(ActivityCenterResponse activityCenterResponse) {
                         // Sections are appended in a fixed order: gift limit (type 1), combination

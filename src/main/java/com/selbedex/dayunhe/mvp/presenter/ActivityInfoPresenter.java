@@ -34,9 +34,9 @@ public class ActivityInfoPresenter extends AppointmentContract.AppointmentPresen
         jsonObject.addProperty("specialActivityId", specialActivityId);
         jsonObject.addProperty("specialActivityEnterpriseId", specialActivityEnterpriseId);
         apiService.addAppointment(RequestBodyUtils.toRequestBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((AppointmentContract.AppointmentView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((AppointmentContract.AppointmentView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     // Only the base observer's failure handling runs; onJoinSpecialActivity is
                     // called on success alone.
                     @Override
@@ -61,9 +61,9 @@ public class ActivityInfoPresenter extends AppointmentContract.AppointmentPresen
         jsonObject.addProperty("size", 10);
         jsonObject.addProperty("type", activityType);
         apiService.getSpecialActivityInfo(RequestBodyUtils.toRequestBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((AppointmentContract.AppointmentView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ActivityInfoResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((AppointmentContract.AppointmentView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ActivityInfoResponse>() {
                     @Override
                     public void onSuccess(ActivityInfoResponse activityInfoResponse) {
                         ((AppointmentContract.AppointmentView) mView).showActivityInfo(activityInfoResponse);
@@ -79,9 +79,9 @@ public class ActivityInfoPresenter extends AppointmentContract.AppointmentPresen
     @Override
     public void loadAppointmentNum() {
         apiService.getMyAppointmentCount()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((AppointmentContract.AppointmentView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AppointmentNumResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((AppointmentContract.AppointmentView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<AppointmentNumResponse>() {
                     // The count response is handed to the view without any change.
                     @Override
                     public void onSuccess(AppointmentNumResponse appointmentNumResponse) {

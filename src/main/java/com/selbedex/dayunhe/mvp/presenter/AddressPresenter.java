@@ -26,9 +26,9 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
     @Override
     public void loadAddressList() {
         apiService.getDeliveryAddressList()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((AddressContract.AddressView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AddressListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((AddressContract.AddressView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<AddressListResponse>() {
                     // The list response goes to the view unchanged.
                     @Override
                     public void onSuccess(AddressListResponse addressListResponse) {
@@ -52,9 +52,9 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
         jsonObject.addProperty("mobile", mobile);
         jsonObject.addProperty("receiver", receiver);
         apiService.addDeliveryAddress(RequestBodyUtils.toRequestBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((AddressContract.AddressView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((AddressContract.AddressView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         super.onFailure(errorCode, errorMsg);
@@ -78,9 +78,9 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
         jsonObject.addProperty("receiver", receiver);
         jsonObject.addProperty("id", id);
         apiService.updateDeliveryAddress(RequestBodyUtils.toRequestBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((AddressContract.AddressView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((AddressContract.AddressView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     // Failures only pass to the base observer; onAddressUpdated fires on success
                     // alone.
                     @Override

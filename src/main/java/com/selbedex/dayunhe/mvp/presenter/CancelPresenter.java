@@ -25,9 +25,9 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
     public void loadCancelIds() {
         // Asks the server whether the account can be deregistered. On success, the
         // CancelIdResponse goes to showCancelId.
-        apiService.checkLogoutAccount().x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((CancelIdContract.CancelIdView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CancelIdResponse>() {
+        apiService.checkLogoutAccount().compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CancelIdResponse>() {
                     @Override
                     public void onSuccess(CancelIdResponse response) {
                         ((CancelIdContract.CancelIdView) mView).showCancelId(response);
@@ -44,9 +44,9 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
     public void cancelIdTask() {
         // Requests a deregistration verification code. On success, the untyped response goes to
         // showCancelIdAction.
-        apiService.getDeregisterVerifyCode().x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((CancelIdContract.CancelIdView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.getDeregisterVerifyCode().compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
@@ -66,9 +66,9 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
         object.addProperty("applyReason", applyReason);
         object.addProperty("terminalType", terminalType);
         object.addProperty("verifyCode", verifyCode);
-        apiService.applyDeregisterAccount(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((CancelIdContract.CancelIdView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.applyDeregisterAccount(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {

@@ -3,7 +3,7 @@ package com.selbedex.dayunhe.mvp.presenter;
 import android.content.Context;
 
 import app.mvp.CartContract;
-import validation.ContextGuard;
+import helper.ContextGuard;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -32,8 +32,8 @@ public class CartPresenter extends CartContract.CartPresenter {
 
     @Override
     public void deleteGood(DeleteGoodRequest request) {
-        apiService.removeCartGoods(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+        apiService.removeCartGoods(request).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse cartResponse) {
                         mView.showCartUpdate(cartResponse);
@@ -48,8 +48,8 @@ public class CartPresenter extends CartContract.CartPresenter {
 
     @Override
     public void updateCartCount(final int shopId, int type) {
-        apiService.getCouponActivityList(shopId, null).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartCouponResponse>() {
+        apiService.getCouponActivityList(shopId, null).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CartCouponResponse>() {
                     @Override
                     public void onSuccess(CartCouponResponse couponResponse) {
                         mView.showCartCoupon(couponResponse, shopId);
@@ -64,8 +64,8 @@ public class CartPresenter extends CartContract.CartPresenter {
 
     @Override
     public void loadCart() {
-        apiService.getCartGoodsNum().x0(NetWorkUtils.ioUiObservable()).x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Integer>() {
+        apiService.getCartGoodsNum().compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer info) {
                         if (info != null) {
@@ -77,8 +77,8 @@ public class CartPresenter extends CartContract.CartPresenter {
 
     @Override
     public void clearCart() {
-        apiService.getCartList().x0(NetWorkUtils.ioUiObservable()).x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+        apiService.getCartList().compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse cartResponse) {
                         mView.showCartVerify(cartResponse);
@@ -93,8 +93,8 @@ public class CartPresenter extends CartContract.CartPresenter {
 
     @Override
     public void verifyOrder(OrderVerRequest orderVerRequest) {
-        apiService.verifyOrder(orderVerRequest).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.verifyOrder(orderVerRequest).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
 
@@ -118,11 +118,11 @@ public class CartPresenter extends CartContract.CartPresenter {
     public void loadCartCoupons(int couponActivityId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("couponActivityId", couponActivityId);
-        apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
+        apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
                     @Override
                     public void onSuccess(ReceiveCouponsResponse sResultData) {
-                        if (ContextGuard.isValid(context, sResultData)) {
+                        if (ContextGuard.check(context, sResultData)) {
                             mView.showReceiveResult(sResultData);
                         }
                     }
@@ -136,8 +136,8 @@ public class CartPresenter extends CartContract.CartPresenter {
             ToastUtils.show("进货单暂无有效商品");
             return;
         }
-        apiService.selectCartGoods(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartResponse>() {
+        apiService.selectCartGoods(request).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse cartResponse) {
                         mView.showCart(cartResponse);
@@ -155,8 +155,8 @@ public class CartPresenter extends CartContract.CartPresenter {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("quantity", num);
         jsonObject.addProperty("id", id);
-        apiService.updateCartQuantity(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<CartResponse>() {
+        apiService.updateCartQuantity(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse cartResponse) {
                         mView.showCartCheck(cartResponse);

@@ -43,9 +43,9 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
             return;
         }
         api.addCartGoods(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
                         mView.showBookingError(data);
@@ -69,9 +69,9 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
         // The success result goes to showBookingAction. Failures only delegate to the base
         // observer.
         api.verifyPresaleOrder(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showBookingAction(data);
@@ -88,9 +88,9 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
     public void loadBookingCoupons(int id, int goodsId) {
         // Both ids are passed through unchanged in this order.
         api.getCouponActivityList(id, goodsId)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CartCouponResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CartCouponResponse>() {
                     @Override
                     public void onSuccess(CartCouponResponse data) {
                         mView.showBookingCoupons(data);
@@ -107,9 +107,9 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
     public void loadBookingInfo() {
         // The count is loaded with ioUiObservable instead of the loading scheduler.
         api.getCartGoodsNum()
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Integer>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer data) {
                         // A null count is skipped, and the view keeps its previous count.
@@ -124,9 +124,9 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
         // There is no onFailure override here, so the view is not told when the goods fail to
         // load.
         api.getGoodsDetail(goodsId)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsDetailResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<GoodsDetailResponse>() {
                     @Override
                     public void onSuccess(GoodsDetailResponse data) {
                         mView.showBookingGoods(data);
@@ -141,8 +141,8 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
         object.addProperty("couponActivityId", couponActivityId);
 
         api.receiveShopCoupons(RequestBodyUtils.toRequestBody(object))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
             @Override
             public void onSuccess(ReceiveCouponsResponse data) {
                 // The result reaches the view only when ContextGuard.check passes for the held

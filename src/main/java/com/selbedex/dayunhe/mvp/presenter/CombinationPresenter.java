@@ -37,9 +37,9 @@ public class CombinationPresenter extends CombinationContract.Presenter {
             return;
         }
         api.addCombinationToCart(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
                         mView.showCombinationAction(data);
@@ -52,9 +52,9 @@ public class CombinationPresenter extends CombinationContract.Presenter {
         // This call uses ioUiObservable rather than the loading scheduler used by
         // addCombinationCart and loadGoodsDetail.
         api.getCartGoodsNum()
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Integer>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer data) {
                         // A null count is skipped, so the view keeps whatever count it last
@@ -69,9 +69,9 @@ public class CombinationPresenter extends CombinationContract.Presenter {
     public void loadCombinationInfo(int goodsId) {
         // The second argument is fixed at 1 for every call.
         api.getGoodsDetailPage(goodsId, 1)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsDetailResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<GoodsDetailResponse>() {
                     @Override
                     public void onSuccess(GoodsDetailResponse data) {
                         mView.showGoodsDetail(data);
@@ -85,9 +85,9 @@ public class CombinationPresenter extends CombinationContract.Presenter {
         JsonObject object = new JsonObject();
         object.addProperty("id", id);
         api.queryCombinationInfo(RequestBodyUtils.toRequestBody(object))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<QueryCombinationInfoResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<QueryCombinationInfoResponse>() {
                     @Override
                     public void onSuccess(QueryCombinationInfoResponse data) {
                          mView.showCombinationInfo(data);

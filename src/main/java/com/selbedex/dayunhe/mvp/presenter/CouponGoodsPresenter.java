@@ -3,7 +3,7 @@ package com.selbedex.dayunhe.mvp.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.paging.p1_2;
+import androidx.paging.PagingSource;
 
 import app.mvp.GoodsSearchContract;
 
@@ -16,10 +16,10 @@ import com.selbedex.dayunhe.net.response.CouponResponse;
 import com.selbedex.dayunhe.net.response.GoodsSearchResponse;
 import com.selbedex.dayunhe.util.RequestBodyUtils;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 import pagemodel.PageResult;
-import pager.PagingManager;
-import pager.PagingRequest;
+import paging.PagingManager;
+import paging.PagingRequest;
 import pageutil.PagingUtils;
 
 public class CouponGoodsPresenter extends GoodsSearchContract.GoodsSearchPresenter {
@@ -40,8 +40,8 @@ public class CouponGoodsPresenter extends GoodsSearchContract.GoodsSearchPresent
         }
         jsonObject.addProperty("current", current);
         jsonObject.addProperty("size", size);
-        apiService.searchActivityGoods(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<GoodsSearchResponse>() {
+        apiService.searchActivityGoods(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<GoodsSearchResponse>() {
                     @Override
                     public void onSuccess(GoodsSearchResponse goodsSearchResponse) {
                         mView.showGoodsSearch(goodsSearchResponse);
@@ -51,29 +51,29 @@ public class CouponGoodsPresenter extends GoodsSearchContract.GoodsSearchPresent
 
     @Override
     public void loadGoodsSearchPage(final int usedStatusType) {
-        addSubscribe(PagingManager.getInstance().create(new PagingRequest.PageLoader<Integer, CouponResponse.RecordsBean>() {
+        addSubscribe(PagingManager.getInstance().createPagingData(new PagingRequest.PageLoader<Integer, CouponResponse.RecordsBean>() {
 
             // Loads one page of coupons and hands it to the pager
             @Override
-            public void load(final m0_2<PageResult<CouponResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(final SingleEmitter<PageResult<CouponResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.addProperty("current", PagingUtils.toCurrent(params.a()));
+                jsonObject.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                 jsonObject.addProperty("size", PagingManager.getInstance().getPageSize());
                 jsonObject.addProperty("usedStatusType", usedStatusType);
-                apiService.getMyCouponPage(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<CouponResponse>() {
+                apiService.getMyCouponPage(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<CouponResponse>() {
                             @Override
                             public void onSuccess(CouponResponse marketResponse) {
                                 mView.showGoodsSearchCoupons(params, marketResponse);
-                                emitter.onSuccess(PagingUtils.toPageResult(marketResponse.getRecords().size(), marketResponse.getTotal(), marketResponse.getRecords()));
+                                emitter.onSuccess(PagingUtils.createPageResult(marketResponse.getRecords().size(), marketResponse.getTotal(), marketResponse.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageResult<CouponResponse.RecordsBean> result) {
-                return PagingUtils.computeNextKey(params, result);
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageResult<CouponResponse.RecordsBean> result) {
+                return PagingUtils.getNextKey(params, result);
             }
-        }).f6(pagingData -> mView.showGoodsSearchRecords(pagingData)));
+        }).subscribe(pagingData -> mView.showGoodsSearchRecords(pagingData)));
     }
 }

@@ -2,8 +2,8 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -23,7 +23,7 @@ import com.selbedex.dayunhe.util.RequestBodyUtils;
 
 import app.mvp.CouponContract;
 import helper.ContextGuard;
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 import pagemodel.PageResult;
 import paging.PagingManager;
 import paging.PagingRequest;
@@ -55,17 +55,17 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
         // Paged coupon center filtered by ename. Every page request captures the same ename from
         // this call, so a new filter needs a new call.
         addSubscribe(PagingManager.getInstance()
-                .load(new PagingRequest.PageLoader<Integer, CouponsCenterResponse.RecordsBean>() {
+                .createPagingData(new PagingRequest.PageLoader<Integer, CouponsCenterResponse.RecordsBean>() {
                     @Override
-                    public void load(m0_2<PageResult<CouponsCenterResponse.RecordsBean>> emitter, p1_2.a_2<Integer> aKey) {
+                    public void load(SingleEmitter<PageResult<CouponsCenterResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> aKey) {
                         JsonObject requestData = new JsonObject();
                         requestData.addProperty("ename", ename);
-                        requestData.addProperty("current", PagingUtils.getCurrentPage(aKey.a()));
+                        requestData.addProperty("current", PagingUtils.getCurrentPage(aKey.getKey()));
                         requestData.addProperty("size", PagingManager.getInstance().getPageSize());
                         apiService.getShopCouponsCenter(RequestBodyUtils.toRequestBody(requestData))
-                                .x0(NetWorkUtils.ioUiObservable())
-                                .x0(mView.bindLifecycle())
-                                .j6(new BaseFlowableResponseObserver<CouponsCenterResponse>() {
+                                .compose(NetWorkUtils.ioUiObservable())
+                                .compose(mView.bindLifecycle())
+                                .subscribeWith(new BaseFlowableResponseObserver<CouponsCenterResponse>() {
                                     @Override
                                     public void onSuccess(CouponsCenterResponse data) {
                                         mView.onCouponCenterLoaded(aKey,data);
@@ -78,23 +78,23 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                     }
 
                     @Override
-                    public Integer nextKey(p1_2.a_2<Integer> aKey, PageResult<CouponsCenterResponse.RecordsBean> aValue) {
-                        return PagingUtils.resolveNextKey(aKey, aValue);
+                    public Integer getNextKey(PagingSource.LoadParams<Integer> aKey, PageResult<CouponsCenterResponse.RecordsBean> aValue) {
+                        return PagingUtils.getNextKey(aKey, aValue);
                     }
-                }).f6(this::submitCoupons));
+                }).subscribe(this::submitCoupons));
     }
 
     /**
      * Receives each coupon-center batch and passes it to the view.
      */
-    private void submitCoupons(k1_2<CouponsCenterResponse.RecordsBean> result) throws Exception {
+    private void submitCoupons(PagingData<CouponsCenterResponse.RecordsBean> result) throws Exception {
         mView.onCouponCenterPagingData(result);
     }
 
     /**
      * Used by loadAppointments further down.
      */
-    private void submitAppointments(k1_2<MyAppointmentResponse.RecordsBean> result) throws Exception {
+    private void submitAppointments(PagingData<MyAppointmentResponse.RecordsBean> result) throws Exception {
         mView.onAppointmentPagingData(result);
     }
 
@@ -108,14 +108,14 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
         // receiveCoupon and receiveCouponResult send the same request. They differ only in which
         // view callback runs.
         apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
                     @Override
                     public void onSuccess(ReceiveCouponsResponse data) {
                         // The view is called only when checkReceiveResult returns true. Otherwise
                         // the success response is dropped here.
-                        if (ContextGuard.checkReceiveResult(context,data)){
+                        if (ContextGuard.check(context,data)){
                             mView.onReceiveCouponSuccess(data);
                         }
                     }
@@ -130,13 +130,13 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
         JsonObject params = new JsonObject();
         params.addProperty("couponActivityId",couponId);
         apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
                     @Override
                     public void onSuccess(ReceiveCouponsResponse data) {
                         // Same gate as receiveCoupon. A false result means neither callback runs.
-                        if (ContextGuard.checkReceiveResult(context,data)){
+                        if (ContextGuard.check(context,data)){
                             mView.onReceiveCouponResult(data);
                         }
                     }
@@ -151,9 +151,9 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
         // This endpoint gets an empty JSON object, "{}", as its body.
         JsonObject params = new JsonObject();
         apiService.getMemberCouponsCenter(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CouponsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CouponsListResponse>() {
 
                     @Override
                     public void onSuccess(CouponsListResponse data) {
@@ -169,19 +169,19 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
     public void loadActivityGoods(GoodsInfoByActivityRequest params) {
         // Paged activity goods. The page fields are written into the caller's request object.
         addSubscribe(PagingManager.getInstance()
-                .load(new PagingRequest.PageLoader<Integer, GoodsInfoByActivityResponse.ListBean>() {
+                .createPagingData(new PagingRequest.PageLoader<Integer, GoodsInfoByActivityResponse.ListBean>() {
                     @Override
-                    public void load(m0_2<PageResult<GoodsInfoByActivityResponse.ListBean>> emitter, p1_2.a_2<Integer> aKey) {
+                    public void load(SingleEmitter<PageResult<GoodsInfoByActivityResponse.ListBean>> emitter, PagingSource.LoadParams<Integer> aKey) {
                         // The same request instance is reused for every page, so current and size
                         // are overwritten each time. After loading, the caller's object holds the
                         // last page's values.
-                        params.setCurrent(PagingUtils.getCurrentPage(aKey.a()));
+                        params.setCurrent(PagingUtils.getCurrentPage(aKey.getKey()));
                         params.setSize(PagingManager.getInstance().getPageSize());
 
                         apiService.getGoodsInfoByActivity(params)
-                                .x0(NetWorkUtils.ioUiObservable())
-                                .x0(mView.bindLifecycle())
-                                .j6(new BaseFlowableResponseObserver<GoodsInfoByActivityResponse>() {
+                                .compose(NetWorkUtils.ioUiObservable())
+                                .compose(mView.bindLifecycle())
+                                .subscribeWith(new BaseFlowableResponseObserver<GoodsInfoByActivityResponse>() {
                                     @Override
                                     public void onSuccess(GoodsInfoByActivityResponse data) {
                                         mView.onActivityGoodsLoaded(aKey,data);
@@ -194,16 +194,16 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                     }
 
                     @Override
-                    public Integer nextKey(p1_2.a_2<Integer> aKey, PageResult<GoodsInfoByActivityResponse.ListBean> aValue) {
-                        return PagingUtils.resolveNextKey(aKey, aValue);
+                    public Integer getNextKey(PagingSource.LoadParams<Integer> aKey, PageResult<GoodsInfoByActivityResponse.ListBean> aValue) {
+                        return PagingUtils.getNextKey(aKey, aValue);
                     }
-                }).f6(this::submitActivityGoods));
+                }).subscribe(this::submitActivityGoods));
     }
 
     /**
      * Receives each activity-goods batch and passes it to the view.
      */
-    private void submitActivityGoods(k1_2<GoodsInfoByActivityResponse.ListBean> result) throws Exception {
+    private void submitActivityGoods(PagingData<GoodsInfoByActivityResponse.ListBean> result) throws Exception {
         mView.onActivityGoodsPagingData(result);
     }
 
@@ -213,9 +213,9 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
     @Override
     public void loadCouponCount() {
         apiService.getCartGoodsNum()
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Integer>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer data) {
                         // A null count is dropped, so the view is never called with null.
@@ -238,9 +238,9 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
         }
 
         apiService.addCartGoods(params)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<String>() {
 
                     @Override
                     public void onSuccess(String data) {
@@ -267,9 +267,9 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
         }
 
         apiService.addCombinationToCart(params)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<String>() {
 
                     @Override
                     public void onSuccess(String data) {
@@ -282,18 +282,18 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
     public void loadAppointments(int appointmentStatus) {
         // Paged appointments, using the same pattern as the coupon center.
         addSubscribe(PagingManager.getInstance()
-                .load(new PagingRequest.PageLoader<Integer, MyAppointmentResponse.RecordsBean>() {
+                .createPagingData(new PagingRequest.PageLoader<Integer, MyAppointmentResponse.RecordsBean>() {
                     @Override
-                    public void load(m0_2<PageResult<MyAppointmentResponse.RecordsBean>> emitter, p1_2.a_2<Integer> aKey) {
+                    public void load(SingleEmitter<PageResult<MyAppointmentResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> aKey) {
                         JsonObject object = new JsonObject();
                         // The appointmentStatus argument is sent under the key "type".
                         object.addProperty("type",appointmentStatus);
-                        object.addProperty("current", PagingUtils.getCurrentPage(aKey.a()));
+                        object.addProperty("current", PagingUtils.getCurrentPage(aKey.getKey()));
                         object.addProperty("size", PagingManager.getInstance().getPageSize());
                         apiService.getMyAppointments(RequestBodyUtils.toRequestBody(object))
-                                .x0(NetWorkUtils.ioUiObservable())
-                                .x0(mView.bindLifecycle())
-                                .j6(new BaseFlowableResponseObserver<MyAppointmentResponse>() {
+                                .compose(NetWorkUtils.ioUiObservable())
+                                .compose(mView.bindLifecycle())
+                                .subscribeWith(new BaseFlowableResponseObserver<MyAppointmentResponse>() {
                                     @Override
                                     public void onSuccess(MyAppointmentResponse data) {
                                         mView.onAppointmentsLoaded(aKey,data);
@@ -306,9 +306,9 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                     }
 
                     @Override
-                    public Integer nextKey(p1_2.a_2<Integer> aKey, PageResult<MyAppointmentResponse.RecordsBean> aValue) {
-                        return PagingUtils.resolveNextKey(aKey, aValue);
+                    public Integer getNextKey(PagingSource.LoadParams<Integer> aKey, PageResult<MyAppointmentResponse.RecordsBean> aValue) {
+                        return PagingUtils.getNextKey(aKey, aValue);
                     }
-                }).f6(this::submitAppointments));
+                }).subscribe(this::submitAppointments));
     }
 }

@@ -25,9 +25,9 @@ public class DictPresenter extends DictContract.Presenter {
     public void loadDict() {
         // This call uses ioUiObservable rather than the loading scheduler.
         api.getDictionary()
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<DictResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<DictResponse>() {
                     @Override
                     public void onSuccess(DictResponse data) {
                         mView.showDict(data);

@@ -2,8 +2,8 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import app.mvp.GoodsContract;
 
@@ -17,12 +17,12 @@ import com.selbedex.dayunhe.net.request.AddCartSingleRequest;
 import com.selbedex.dayunhe.net.response.QueryGoodsByIdResponse;
 import com.selbedex.dayunhe.util.RequestBodyUtils;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
-import pagedata.PageResult;
+import pagemodel.PageResult;
 import paging.PagingManager;
 import paging.PagingRequest;
-import pagingutils.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * Presenter for the goods page. It pages the goods for one id within a shop and adds single items
@@ -45,36 +45,36 @@ public class GoodsPresenter extends GoodsContract.Presenter {
         // subscriptions.
         addSubscribe(PagingManager.getInstance().createPagingData(new PagingRequest.PageLoader<Integer, QueryGoodsByIdResponse.Records>() {
             @Override
-            public void load(m0_2<PageResult<QueryGoodsByIdResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageResult<QueryGoodsByIdResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // Each page request sends id and shopEid unchanged. Only current moves from page
                 // to page, and size follows the shared PagingManager page size.
                 JsonObject root = new JsonObject();
                 root.addProperty("id", id);
-                root.addProperty("current", PagingUtils.getCurrentPage(params.a()));
+                root.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                 root.addProperty("size", PagingManager.getInstance().getPageSize());
                 root.addProperty("shopEid", shopEid);
                 GoodsPresenter.this.apiService.queryActivityGoodsById(RequestBodyUtils.toRequestBody(root))
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(((GoodsContract.View) mView).bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<QueryGoodsByIdResponse>() {
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(((GoodsContract.View) mView).bindLifecycle())
+                        .subscribeWith(new BaseFlowableResponseObserver<QueryGoodsByIdResponse>() {
                             @Override
                             public void onSuccess(QueryGoodsByIdResponse pageBean) {
-                                ((GoodsContract.View) mView).onPageLoaded(params, pageBean);
+                                ((GoodsContract.View) mView).onGoodsPageLoaded(params, pageBean);
                                 // The view gets the raw response before the page is emitted.
                                 // getRecords() must be non-null here, or size() throws before the
                                 // emitter is called.
-                                emitter.onSuccess(PagingUtils.toPageResult(pageBean.getRecords().size(), pageBean.getTotal(), pageBean.getRecords()));
+                                emitter.onSuccess(PagingUtils.createPageResult(pageBean.getRecords().size(), pageBean.getTotal(), pageBean.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getKey(p1_2.a_2<Integer> params, PageResult<QueryGoodsByIdResponse.Records> data) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageResult<QueryGoodsByIdResponse.Records> data) {
                 // The next key comes from the requested key and the loaded page, through
                 // PagingUtils.
-                return PagingUtils.computeKey(params, data);
+                return PagingUtils.getNextKey(params, data);
             }
-        }).f6(pagingData -> submitPagingData(pagingData)));
+        }).subscribe(pagingData -> submitPagingData(pagingData)));
     }
 
     @Override
@@ -88,12 +88,12 @@ public class GoodsPresenter extends GoodsContract.Presenter {
         }
         apiService
                 .addCartGoods(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((GoodsContract.View) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((GoodsContract.View) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String response) {
-                        ((GoodsContract.View) mView).onAddToCartSuccess(response);
+                        ((GoodsContract.View) mView).showMessage(response);
                     }
                     @Override
                     public void onFailure(String code, String message) {
@@ -102,7 +102,7 @@ public class GoodsPresenter extends GoodsContract.Presenter {
                 });
     }
 
-    private void submitPagingData(k1_2 pagingData) throws Exception {
-        ((GoodsContract.View) mView).submitPagingData(pagingData);
+    private void submitPagingData(PagingData pagingData) throws Exception {
+        ((GoodsContract.View) mView).showGoodsList(pagingData);
     }
 }

@@ -2,10 +2,10 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import app.mvp.HomeContract;
+import mvp.HomeFeedContract;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -16,22 +16,22 @@ import com.selbedex.dayunhe.net.response.HomeBannerResponse;
 import com.selbedex.dayunhe.net.response.HomeGoodsResponse;
 import com.selbedex.dayunhe.util.RequestBodyUtils;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
-import pagedata.PageResult;
+import pagemodel.PageResult;
 import paging.PagingManager;
 import paging.PagingRequest;
-import pagingutils.PagingUtils;
+import pageutil.PagingUtils;
 
 /**
  * Presenter for the home screen. It loads the banner list in one request and pages the hot goods
  * list.
  */
-public class HomePresenter extends HomeContract.Presenter {
+public class HomePresenter extends HomeFeedContract.HomeFeedPresenter {
 
     private final ApiService apiService;
 
-    public HomePresenter(Context context, HomeContract.View mView) {
+    public HomePresenter(Context context, HomeFeedContract.HomeFeedView mView) {
         super(mView);
         apiService = ApiRequestBuilder.getInstance(context).apiService();
     }
@@ -41,12 +41,12 @@ public class HomePresenter extends HomeContract.Presenter {
         // The banner is a single request, not paged. size is passed straight to getHomeBannerList.
         apiService
                 .getHomeBannerList(size)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((HomeContract.View) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<HomeBannerResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((HomeFeedContract.HomeFeedView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<HomeBannerResponse>() {
                     @Override
                     public void onSuccess(HomeBannerResponse response) {
-                        ((HomeContract.View) mView).showBanner(response);
+                        ((HomeFeedContract.HomeFeedView) mView).showHomeBannerHeader(response);
                     }
                     @Override
                     public void onFailure(String code, String message) {
@@ -61,35 +61,35 @@ public class HomePresenter extends HomeContract.Presenter {
         // subscriptions.
         addSubscribe(PagingManager.getInstance().createPagingData(new PagingRequest.PageLoader<Integer, HomeGoodsResponse.RecordsBean>() {
             @Override
-            public void load(m0_2<PageResult<HomeGoodsResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageResult<HomeGoodsResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 JsonObject root = new JsonObject();
-                root.addProperty("current", PagingUtils.getCurrentPage(params.a()));
+                root.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                 // Page size is fixed at 10 here and not taken from PagingManager, so changing the
                 // shared page size does not affect this list.
                 root.addProperty("size", 10);
                 apiService.getHotGoodsPage(RequestBodyUtils.toRequestBody(root))
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(((HomeContract.View) mView).bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<HomeGoodsResponse>() {
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(((HomeFeedContract.HomeFeedView) mView).bindLifecycle())
+                        .subscribeWith(new BaseFlowableResponseObserver<HomeGoodsResponse>() {
                             @Override
                             public void onSuccess(HomeGoodsResponse pageBean) {
-                                ((HomeContract.View) mView).showHomeGoodsPage(params, pageBean);
+                                ((HomeFeedContract.HomeFeedView) mView).onHomeGoodsLoaded(params, pageBean);
                                 // As in the goods list, the view sees the response before the page
                                 // is emitted. getRecords() must be non-null, or size() throws
                                 // first.
-                                emitter.onSuccess(PagingUtils.toPageResult(pageBean.getRecords().size(), pageBean.getTotal(), pageBean.getRecords()));
+                                emitter.onSuccess(PagingUtils.createPageResult(pageBean.getRecords().size(), pageBean.getTotal(), pageBean.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getKey(p1_2.a_2<Integer> params, PageResult<HomeGoodsResponse.RecordsBean> data) {
-                return PagingUtils.computeKey(params, data);
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageResult<HomeGoodsResponse.RecordsBean> data) {
+                return PagingUtils.getNextKey(params, data);
             }
-        }).f6(pagingData -> submitPagingData(pagingData)));
+        }).subscribe(pagingData -> submitPagingData(pagingData)));
     }
 
-    private void submitPagingData(k1_2 pagingData) throws Exception {
-        ((HomeContract.View) mView).submitPagingData(pagingData);
+    private void submitPagingData(PagingData pagingData) throws Exception {
+        ((HomeFeedContract.HomeFeedView) mView).onHomeGoodsPagingData(pagingData);
     }
 }

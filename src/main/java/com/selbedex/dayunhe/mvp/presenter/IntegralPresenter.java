@@ -2,8 +2,8 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import app.mvp.IntegralContract;
 
@@ -14,7 +14,7 @@ import com.selbedex.dayunhe.net.ApiRequestBuilder;
 import com.selbedex.dayunhe.net.ApiService;
 import com.selbedex.dayunhe.net.response.IntegralResponse;
 import com.selbedex.dayunhe.util.RequestBodyUtils;
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 import pagemodel.PageResult;
 import paging.PagingManager;
 import paging.PagingRequest;
@@ -37,23 +37,23 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
         // The pager subscription goes through addSubscribe. The one-shot requests in this file
         // rely only on the view's lifecycle binding.
         this.addSubscribe(PagingManager.getInstance()
-                .createPager(new PagingRequest.PageLoader<Integer, IntegralResponse.Records>() {
+                .createPagingData(new PagingRequest.PageLoader<Integer, IntegralResponse.Records>() {
                     // Requests one page of integral records and hands the result to the paging emitter
                     @Override
-                    public void load(m0_2<PageResult<IntegralResponse.Records>> emitter,
-                                     p1_2.a_2<Integer> params) {
+                    public void load(SingleEmitter<PageResult<IntegralResponse.Records>> emitter,
+                                     PagingSource.LoadParams<Integer> params) {
                         // The request body holds a 'current' page derived by PagingUtils.getPage
                         // and a fixed 'size' of 100. Each page therefore asks for at most 100
                         // records.
                         JsonObject jsonObject = new JsonObject();
-                        jsonObject.addProperty("current", PagingUtils.getPage(params.a()));
+                        jsonObject.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                         jsonObject.addProperty("size", 100);
                         apiService
                                 .getEnterpriseIntegralPage(
                                         RequestBodyUtils.toRequestBody(jsonObject))
-                                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                                .x0(((IntegralContract.IntegralView) mView).bindLifecycle())
-                                .j6(new BaseFlowableResponseObserver<IntegralResponse>() {
+                                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                                .compose(((IntegralContract.IntegralView) mView).bindLifecycle())
+                                .subscribeWith(new BaseFlowableResponseObserver<IntegralResponse>() {
                                     @Override
                                     public void onSuccess(IntegralResponse integralResponse) {
                                         ((IntegralContract.IntegralView) mView).onIntegralPageLoaded(params, integralResponse);
@@ -68,20 +68,20 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
                     }
 
                     @Override
-                    public Integer nextKey(p1_2.a_2<Integer> params,
+                    public Integer getNextKey(PagingSource.LoadParams<Integer> params,
                                            PageResult<IntegralResponse.Records> list) {
                         // The next key is left to PagingUtils, which sees both the current params
                         // and the page just loaded.
                         return PagingUtils.getNextKey(params, list);
                     }
                 })
-                .f6(pagingData -> IntegralPresenter.this.submitPagingData(pagingData)));
+                .subscribe(pagingData -> IntegralPresenter.this.submitPagingData(pagingData)));
     }
 
     /**
      * Forwards every paging data emission from the pager straight to the view.
      */
-    private void submitPagingData(k1_2 pagingData) throws Exception {
+    private void submitPagingData(PagingData pagingData) throws Exception {
         ((IntegralContract.IntegralView) mView).showIntegralPagingData(pagingData);
     }
 
@@ -89,9 +89,9 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
     public void loadIntegralValue() {
         // The response is passed on as a plain Object, so the view decides how to read the value.
         apiService.getEnterpriseIntegralValue()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((IntegralContract.IntegralView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((IntegralContract.IntegralView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         ((IntegralContract.IntegralView) mView).showIntegralValue(o);

@@ -52,9 +52,9 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobile", mobile);
         apiService.getLoginVerifyCode(RequestBodyUtils.toRequestBody(jsonObject))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((RegisterContract.RegisterView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((RegisterContract.RegisterView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         ((RegisterContract.RegisterView) mView).onSmsCodeSent();
@@ -100,9 +100,9 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
         TerminalInfo terminalInfo = buildTerminalInfo(realDeviceId);
         request.setTerminalInfo(terminalInfo);
         apiService.loginByPassword(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((RegisterContract.RegisterView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((RegisterContract.RegisterView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
                         ((RegisterContract.RegisterView) mView).onLoginSuccess(loginResponse);
@@ -154,9 +154,9 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
         TerminalInfo terminalInfo = buildTerminalInfo(realDeviceId);
         request.setTerminalInfo(terminalInfo);
         apiService.loginBySms(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((RegisterContract.RegisterView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<LoginResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((RegisterContract.RegisterView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
                         ((RegisterContract.RegisterView) mView).onLoginSuccess(loginResponse);

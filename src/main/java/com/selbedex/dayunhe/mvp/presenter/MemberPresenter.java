@@ -2,8 +2,8 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -20,7 +20,7 @@ import com.selbedex.dayunhe.net.response.QueryFrugalPageListResponse;
 import com.selbedex.dayunhe.util.RequestBodyUtils;
 
 import app.mvp.MemberContract;
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 import pagemodel.PageResult;
 import paging.PagingManager;
 import paging.PagingRequest;
@@ -49,9 +49,9 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
         // netWorkLoadingScheduler. Banners, price, coupons and saving content use
         // ioUiObservable(), which takes no view.
         apiService.getMember(params)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MemberResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<MemberResponse>() {
                     @Override
                     public void onSuccess(MemberResponse data) {
                         mView.onMemberLoaded(data);
@@ -69,9 +69,9 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
     @Override
     public void loadBanners() {
         apiService.getMemberBanner()
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MemberBannerResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<MemberBannerResponse>() {
                     @Override
                     public void onSuccess(MemberBannerResponse data) {
                         mView.onMemberBannerLoaded(data);
@@ -82,9 +82,9 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
     @Override
     public void loadMemberList() {
         apiService.getMemberList()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<MemberListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<MemberListResponse>() {
                     @Override
                     public void onSuccess(MemberListResponse data) {
                         mView.onMemberListLoaded(data);
@@ -95,9 +95,9 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
     @Override
     public void submitPayment(JsonObject params) {
         apiService.createMemberOrder(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
                         mView.onCreateMemberOrderSuccess(data);
@@ -115,9 +115,9 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
         params.addProperty("buyStageId",buyStageId);
         params.addProperty("couponId",couponId);
         apiService.getMemberPayAmount(RequestBodyUtils.toRequestBody(params))
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<BigDecimal>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<BigDecimal>() {
                     @Override
                     public void onSuccess(BigDecimal data) {
                         mView.onPayAmountLoaded(data);
@@ -128,9 +128,9 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
     @Override
     public void loadAvailableCoupons(int buyStageId) {
         apiService.getAvailableMemberCoupons(buyStageId)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AvailableMemberCouponListResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<AvailableMemberCouponListResponse>() {
                     @Override
                     public void onSuccess(AvailableMemberCouponListResponse data) {
                         mView.onAvailableCouponsLoaded(data);
@@ -144,16 +144,16 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
         // size shared through PagingManager. It tells the view about the raw response first, then
         // completes the emitter. The subscription is registered through addSubscribe.
         addSubscribe(PagingManager.getInstance()
-                .load(new PagingRequest.PageLoader<Integer, QueryBuyRecordResponse.Records>() {
+                .createPagingData(new PagingRequest.PageLoader<Integer, QueryBuyRecordResponse.Records>() {
                     @Override
-                    public void load(m0_2<PageResult<QueryBuyRecordResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+                    public void load(SingleEmitter<PageResult<QueryBuyRecordResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                         JsonObject object = new JsonObject();
-                        object.addProperty("current", PagingUtils.getCurrentPage(params.a()));
+                        object.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                         object.addProperty("size", PagingManager.getInstance().getPageSize());
                         apiService.queryBuyRecordList(RequestBodyUtils.toRequestBody(object))
-                                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                                .x0(mView.bindLifecycle())
-                                .j6(new BaseFlowableResponseObserver<QueryBuyRecordResponse>() {
+                                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                                .compose(mView.bindLifecycle())
+                                .subscribeWith(new BaseFlowableResponseObserver<QueryBuyRecordResponse>() {
                                     @Override
                                     public void onSuccess(QueryBuyRecordResponse data) {
                                         // The view sees the whole response, with its request
@@ -169,18 +169,18 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                     }
 
                     @Override
-                    public Integer nextKey(p1_2.a_2<Integer> params, PageResult<QueryBuyRecordResponse.Records> pageResult) {
+                    public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageResult<QueryBuyRecordResponse.Records> pageResult) {
                         // The next page key is left entirely to PagingUtils.resolveNextKey.
-                        return PagingUtils.resolveNextKey(params, pageResult);
+                        return PagingUtils.getNextKey(params, pageResult);
                     }
 
-                }).f6(this::submitBuyRecords));
+                }).subscribe(this::submitBuyRecords));
     }
 
     /**
      * Receives each paged batch and passes it to the view.
      */
-    private void submitBuyRecords(k1_2<QueryBuyRecordResponse.Records> result) throws Exception {
+    private void submitBuyRecords(PagingData<QueryBuyRecordResponse.Records> result) throws Exception {
         mView.onBuyRecordPagingData(result);
     }
 
@@ -188,18 +188,18 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
     public void loadFrugalPage(int orderId) {
         // Same paging pattern as loadBuyRecords, with one extra body field that narrows the list.
         addSubscribe(PagingManager.getInstance()
-                .load(new PagingRequest.PageLoader<Integer, QueryFrugalPageListResponse.RecordsBean>() {
+                .createPagingData(new PagingRequest.PageLoader<Integer, QueryFrugalPageListResponse.RecordsBean>() {
                     @Override
-                    public void load(m0_2<PageResult<QueryFrugalPageListResponse.RecordsBean>> emitter, p1_2.a_2<Integer> params) {
+                    public void load(SingleEmitter<PageResult<QueryFrugalPageListResponse.RecordsBean>> emitter, PagingSource.LoadParams<Integer> params) {
                         JsonObject object = new JsonObject();
-                        object.addProperty("current", PagingUtils.getCurrentPage(params.a()));
+                        object.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                         object.addProperty("size", PagingManager.getInstance().getPageSize());
                         // The orderId argument is sent under the key "memberId".
                         object.addProperty("memberId",orderId);
                         apiService.queryFrugalPageList(RequestBodyUtils.toRequestBody(object))
-                                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                                .x0(mView.bindLifecycle())
-                                .j6(new BaseFlowableResponseObserver<QueryFrugalPageListResponse>() {
+                                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                                .compose(mView.bindLifecycle())
+                                .subscribeWith(new BaseFlowableResponseObserver<QueryFrugalPageListResponse>() {
                                     @Override
                                     public void onSuccess(QueryFrugalPageListResponse data) {
                                         mView.onFrugalPageLoaded(params, data);
@@ -210,26 +210,26 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                     }
 
                     @Override
-                    public Integer nextKey(p1_2.a_2<Integer> params, PageResult<QueryFrugalPageListResponse.RecordsBean> pageResult) {
-                        return PagingUtils.resolveNextKey(params, pageResult);
+                    public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageResult<QueryFrugalPageListResponse.RecordsBean> pageResult) {
+                        return PagingUtils.getNextKey(params, pageResult);
                     }
 
-                }).f6(this::submitFrugalRecords));
+                }).subscribe(this::submitFrugalRecords));
     }
 
     /**
      * Receives each paged batch of saving records and passes it to the view.
      */
-    private void submitFrugalRecords(k1_2<QueryFrugalPageListResponse.RecordsBean> result) throws Exception {
+    private void submitFrugalRecords(PagingData<QueryFrugalPageListResponse.RecordsBean> result) throws Exception {
         mView.onFrugalPagingData(result);
     }
 
     @Override
     public void loadFrugalContent(int buyStageId) {
         apiService.getFrugalContent(buyStageId)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<FrugalContentResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<FrugalContentResponse>() {
                     @Override
                     public void onSuccess(FrugalContentResponse data) {
                         mView.onFrugalContentLoaded(data);
@@ -242,9 +242,9 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
         JsonObject object = new JsonObject();
         object.addProperty("payId",traceNo);
         apiService.cancelPayment(RequestBodyUtils.toRequestBody(object))
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.onCancelPaymentSuccess(data);

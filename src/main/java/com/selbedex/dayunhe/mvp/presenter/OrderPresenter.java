@@ -34,9 +34,9 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
 
     @Override
     public void cancelOrder(int orderId) {
-        apiService.receiveOrder(orderId).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.receiveOrder(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
@@ -52,9 +52,9 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
 
     @Override
     public void loadOrderList(int orderIds) {
-        apiService.cancelOrder(orderIds).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.cancelOrder(orderIds).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
@@ -73,9 +73,9 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
     public void loadReturnOrderList(int orderId) {
         // The one-argument onSuccess and onFailure are overridden empty, so neither calls super
         // and neither notifies the view. A failure here shows nothing.
-        apiService.addHistoryOrderGoodsToCart(orderId).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<AddOrderGoodsResponse>() {
+        apiService.addHistoryOrderGoodsToCart(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<AddOrderGoodsResponse>() {
                     @Override
                     public void onSuccess(AddOrderGoodsResponse response) {
 
@@ -107,9 +107,9 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
         object.addProperty("size", size);
         object.addProperty("condition", condition);
         object.addProperty("type", type);
-        apiService.getOrderList(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<OrderListResponse>() {
+        apiService.getOrderList(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<OrderListResponse>() {
 
                     @Override
                     public void onSuccess(OrderListResponse response) {
@@ -132,9 +132,9 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
         object.addProperty("size", size);
         object.addProperty("condition", condition);
         object.addProperty("status", status);
-        apiService.getPaymentOrderList(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<PaymentOrderListResponse>() {
+        apiService.getPaymentOrderList(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<PaymentOrderListResponse>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
@@ -157,9 +157,9 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
             return;
         }
 
-        apiService.repayOrder(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.repayOrder(request).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
@@ -184,9 +184,9 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
         object.addProperty("size", size);
         object.addProperty("condition", condition);
         object.addProperty("returnStatus", returnStatus);
-        apiService.queryReturnOrdersByStatus(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ReturnOrderListResponse>() {
+        apiService.queryReturnOrdersByStatus(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ReturnOrderListResponse>() {
 
                     @Override
                     public void onSuccess(ReturnOrderListResponse response) {
@@ -208,9 +208,9 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
             ToastUtils.show("请选择还款订单");
             return;
         }
-        apiService.toPay(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((OrderListContract.OrderListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<String>() {
+        apiService.toPay(request).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<String>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {

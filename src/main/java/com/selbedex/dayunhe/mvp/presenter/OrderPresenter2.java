@@ -38,9 +38,9 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
         // completePresaleOrder results go to showCreateOrderAction. getOrderSettlement, which
         // returns the same response type, feeds showCreateOrder. Keep the two apart.
         apiService.completePresaleOrder()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CreateOrderResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CreateOrderResponse>() {
 
                     @Override
                     public void onSuccess(CreateOrderResponse data) {
@@ -61,9 +61,9 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
     public void submitBookingOrder() {
         // The settlement data is shown through showCreateOrder, not showCreateOrderAction.
         apiService.getOrderSettlement()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CreateOrderResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CreateOrderResponse>() {
 
                     @Override
                     public void onSuccess(CreateOrderResponse data) {
@@ -85,9 +85,9 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
     public void createOrder(int distributorEid) {
         // distributorEid is passed to the endpoint as given.
         apiService.getDistributorCartGoods(distributorEid)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<OrderGoodsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<OrderGoodsListResponse>() {
 
                     @Override
                     public void onSuccess(OrderGoodsListResponse data) {
@@ -110,9 +110,9 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
         // The presale result goes to showSubmitOrder. The regular submitOrder below returns the
         // same type but reports through showSubmitResult.
         apiService.submitPresaleOrder(requestBody)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<SubmitOrderResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<SubmitOrderResponse>() {
 
                     @Override
                     public void onSuccess(SubmitOrderResponse data) {
@@ -134,9 +134,9 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
     @Override
     public void submitOrder(SubmitOrderRequest requestBody) {
         apiService.submitOrder(requestBody)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<SubmitOrderResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<SubmitOrderResponse>() {
 
                     @Override
                     public void onSuccess(SubmitOrderResponse data) {
@@ -157,9 +157,9 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
     @Override
     public void updateOrder(UpdateOrderRequest requestBody) {
         apiService.checkOrder(requestBody)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CreateOrderResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CreateOrderResponse>() {
 
                     @Override
                     public void onSuccess(CreateOrderResponse data) {

@@ -26,8 +26,8 @@ public class PayPresenter extends PayContract.PayPresenter {
     public void payByCode(String orderId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("payId", orderId);
-        apiService.getReceiptDeskOrderList(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<PayInfoResponse>() {
+        apiService.getReceiptDeskOrderList(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<PayInfoResponse>() {
                     @Override
                     public void onSuccess(PayInfoResponse payInfoResponse) {
                         mView.showPayInfo(payInfoResponse);
@@ -39,8 +39,8 @@ public class PayPresenter extends PayContract.PayPresenter {
     public void loadPayInfo(String payId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("payId", payId);
-        apiService.getPaymentUrlLink(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<String>() {
+        apiService.getPaymentUrlLink(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String s) {
                         mView.showPayError(s);
@@ -54,8 +54,8 @@ public class PayPresenter extends PayContract.PayPresenter {
         jsonObject.addProperty("payId", orderId);
         jsonObject.addProperty("paySource", payCode);
         jsonObject.addProperty("tradeSource", "B2B-APP");
-        apiService.payOrder(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<PayResultResponse>() {
+        apiService.payOrder(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<PayResultResponse>() {
                     @Override
                     public void onSuccess(PayResultResponse result) {
                         mView.showPayResult(result);

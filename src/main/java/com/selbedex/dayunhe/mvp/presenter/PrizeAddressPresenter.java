@@ -26,8 +26,8 @@ public class PrizeAddressPresenter extends PrizeAddressContract.PrizeAddressPres
     public void loadPrizeAddress(int id) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", id);
-        apiService.deletePrizeAddress(RequestBodyUtils.toRequestBody(jsonObject)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.deletePrizeAddress(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         mView.showPrizeAddressAction(o);
@@ -37,8 +37,8 @@ public class PrizeAddressPresenter extends PrizeAddressContract.PrizeAddressPres
 
     @Override
     public void loadPrizeAddressList() {
-        apiService.getPrizeAddressList().x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<PrizeAddressListResponse>() {
+        apiService.getPrizeAddressList().compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<PrizeAddressListResponse>() {
                     @Override
                     public void onSuccess(PrizeAddressListResponse addressList) {
                         mView.showPrizeAddressList(addressList);
@@ -48,8 +48,8 @@ public class PrizeAddressPresenter extends PrizeAddressContract.PrizeAddressPres
 
     @Override
     public void queryPrizeAddress(PrizeAddressListRequest items) {
-        apiService.savePrizeAddress(items).x0(NetWorkUtils.netWorkLoadingScheduler(mView)).x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.savePrizeAddress(items).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         mView.showPrizeAddressResult(o);

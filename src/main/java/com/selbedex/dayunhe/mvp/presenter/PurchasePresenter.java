@@ -2,8 +2,8 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import app.mvp.PurchaseListContract;
 
@@ -16,8 +16,8 @@ import com.selbedex.dayunhe.net.response.PurchaseDetailResponse;
 import com.selbedex.dayunhe.net.response.PurchaseListResponse;
 import com.selbedex.dayunhe.util.RequestBodyUtils;
 import pagemodel.PageResult;
-import pager.PagingManager;
-import pager.PagingRequest;
+import paging.PagingManager;
+import paging.PagingRequest;
 import pageutil.PagingUtils;
 
 public class PurchasePresenter extends PurchaseListContract.PurchaseListPresenter {
@@ -35,9 +35,9 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
      */
     @Override
     public void loadPurchaseList(int eid) {
-        apiService.applyPurchase(eid).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.applyPurchase(eid).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object response) {
                         ((PurchaseListContract.PurchaseListView) mView).showPurchaseAction(response);
@@ -52,28 +52,28 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
     @Override
     public void searchPurchaseList(final int authStatus, final String name) {
         addSubscribe(PagingManager.getInstance()
-                .create(new PagingRequest.PageLoader<Integer, PurchaseListResponse.Records>() {
+                .createPagingData(new PagingRequest.PageLoader<Integer, PurchaseListResponse.Records>() {
                     @Override
-                    public void load(io.reactivex.m0_2<PageResult<PurchaseListResponse.Records>> emitter,
-                                     p1_2.a_2<Integer> params) {
+                    public void load(io.reactivex.SingleEmitter<PageResult<PurchaseListResponse.Records>> emitter,
+                                     PagingSource.LoadParams<Integer> params) {
                         JsonObject object = new JsonObject();
                         object.addProperty("authStatus", authStatus);
                         object.addProperty("name", name);
-                        object.addProperty("current", PagingUtils.getPage(params.a()));
+                        object.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                         object.addProperty("size", PagingManager.getInstance().getPageSize());
                         // This call uses ioUiObservable instead of netWorkLoadingScheduler(mView),
                         // so paging requests do not pass the view into their scheduler as the
                         // other calls here do.
-                        apiService.getPurchaseList(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.ioUiObservable())
-                                .x0(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
-                                .j6(new BaseFlowableResponseObserver<PurchaseListResponse>() {
+                        apiService.getPurchaseList(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.ioUiObservable())
+                                .compose(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
+                                .subscribeWith(new BaseFlowableResponseObserver<PurchaseListResponse>() {
                                     @Override
                                     public void onSuccess(PurchaseListResponse response) {
                                         ((PurchaseListContract.PurchaseListView) mView).showPurchasePage(params, response);
                                         // The view gets params and the full response first. Then
                                         // the pager gets this page's record count, the server
                                         // total and the records themselves.
-                                        emitter.onSuccess(PagingUtils.createResult(response.getRecords().size(),
+                                        emitter.onSuccess(PagingUtils.createPageResult(response.getRecords().size(),
                                                 response.getTotal(),
                                                 response.getRecords()));
                                     }
@@ -83,15 +83,15 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
 
                     // The next key is computed by PagingUtils from this page's params and result.
                     @Override
-                    public Integer getNextKey(p1_2.a_2<Integer> params,
+                    public Integer getNextKey(PagingSource.LoadParams<Integer> params,
                                               PageResult<PurchaseListResponse.Records> result) {
                         return PagingUtils.getNextKey(params, result);
                     }
-                }).f6(this::displayPage));
+                }).subscribe(this::displayPage));
     }
 
     // Hands each emitted page of records to the view
-    private void displayPage(final k1_2 page) throws Exception {
+    private void displayPage(final PagingData page) throws Exception {
         ((PurchaseListContract.PurchaseListView) mView).showPurchaseRecords(page);
     }
 
@@ -100,9 +100,9 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
      */
     @Override
     public void loadPurchaseDetail(int eid) {
-        apiService.getPurchaseSellerDetail(eid).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<PurchaseDetailResponse>() {
+        apiService.getPurchaseSellerDetail(eid).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<PurchaseDetailResponse>() {
                     @Override
                     public void onSuccess(PurchaseDetailResponse response) {
                         ((PurchaseListContract.PurchaseListView) mView).showPurchaseDetail(response);

@@ -23,8 +23,8 @@ public class RegisterInfoPresenter extends RegisterInfoContract.RegisterInfoPres
 
     @Override
     public void loadRegisterInfo(Map<String, Object> maps) {
-        apiService.getMyDetails(maps).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<RegisterInfoResponse>() {
+        apiService.getMyDetails(maps).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<RegisterInfoResponse>() {
                     @Override
                     public void onSuccess(RegisterInfoResponse response) {
                         mView.showRegisterInfo(response);

@@ -43,9 +43,9 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
     public void sendRegisterCode(String registrationNumber) {
         // The license number is sent exactly as passed. No local check runs before the request.
         api.validateLicenseNumber(registrationNumber)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showRegisterAction(data);
@@ -77,9 +77,9 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
         object.addProperty("mobile", mobile);
         object.addProperty("verifyCode", code);
         api.checkRegistVerifyCode(RequestBodyUtils.toRequestBody(object))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showRegisterState(data);
@@ -96,9 +96,9 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
     public void submitRegister(RegisterRequest request) {
         // The request object goes out unchanged, and none of its fields are checked here.
         api.registEnterprise(request)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showUploadAction(data);
@@ -114,9 +114,9 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
     @Override
     public void loadCertificateList(int type) {
         api.getRegistCertificateList(type)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CertificateListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CertificateListResponse>() {
                     @Override
                     public void onSuccess(CertificateListResponse data) {
                         mView.showCertificateList(data);
@@ -144,9 +144,9 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
         JsonObject object = new JsonObject();
         object.addProperty("mobile", mobile);
         api.getRegistVerifyCode(RequestBodyUtils.toRequestBody(object))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.showRegisterResult(data);
@@ -172,9 +172,9 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
         }
         // Here the number is passed as a plain argument, not inside a JSON body.
         api.getRegistAccountInfo(mobile)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<RegisterInfoResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<RegisterInfoResponse>() {
                     @Override
                     public void onSuccess(RegisterInfoResponse data) {
                         mView.showRegisterInfo(data);
@@ -191,14 +191,14 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
     public void uploadFile3(final File file) {
         // The whole file becomes one multipart part under the form field "file" and keeps its
         // local file name.
-        RequestBody requestBody = RequestBody.create(MediaType.d("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         // Every upload from this presenter carries "enterpriseCertificate" as its second argument,
         // whatever the file is.
         api.uploadFile(part, "enterpriseCertificate")
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<UploadResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<UploadResponse>() {
                     @Override
                     public void onSuccess(UploadResponse data) {
                         mView.uploadFile(data);

@@ -37,9 +37,9 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
             ToastUtils.show("申请退货数量不能为0");
             return;
         }
-        apiService.applyReturn(request).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.applyReturn(request).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     // The base handling runs first, and then the server's errorMessage is also
                     // shown through the view. Submission failures therefore always reach the user,
@@ -63,9 +63,9 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
      */
     @Override
     public void loadReturnDetail(int orderId) {
-        apiService.getOrderDetail(orderId).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<OrderDetailResponse>() {
+        apiService.getOrderDetail(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<OrderDetailResponse>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
@@ -87,9 +87,9 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
     public void loadOrderDetail(int returnId) {
         JsonObject object = new JsonObject();
         object.addProperty("returnId", returnId);
-        apiService.getReturnOrderDetail(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ReturnOrderDetailResponse>() {
+        apiService.getReturnOrderDetail(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ReturnOrderDetailResponse>() {
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {

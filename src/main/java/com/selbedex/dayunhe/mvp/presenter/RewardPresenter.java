@@ -2,8 +2,8 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import app.mvp.RewardContract;
 
@@ -16,8 +16,8 @@ import com.selbedex.dayunhe.net.response.MyRewardResponse;
 import com.selbedex.dayunhe.net.response.RewardDetailResponse;
 import com.selbedex.dayunhe.util.RequestBodyUtils;
 import pagemodel.PageResult;
-import pager.PagingManager;
-import pager.PagingRequest;
+import paging.PagingManager;
+import paging.PagingRequest;
 import pageutil.PagingUtils;
 
 /**
@@ -43,21 +43,21 @@ public class RewardPresenter extends RewardContract.Presenter {
     @Override
     public void loadRewardRecords(int status) {
         addSubscribe(PagingManager.getInstance()
-                .create(new PagingRequest.PageLoader<Integer, MyRewardResponse.RecordsBean>() {
+                .createPagingData(new PagingRequest.PageLoader<Integer, MyRewardResponse.RecordsBean>() {
                     @Override
-                    public void load(io.reactivex.m0_2<PageResult<MyRewardResponse.RecordsBean>> emitter,
-                                     p1_2.a_2<Integer> params) {
+                    public void load(io.reactivex.SingleEmitter<PageResult<MyRewardResponse.RecordsBean>> emitter,
+                                     PagingSource.LoadParams<Integer> params) {
                         // The body is rebuilt for every page. current comes from
                         // PagingUtils.getPage, and size is always PagingManager's page size, so
                         // the page length the server uses matches the pager's.
                         JsonObject jsonObject = new JsonObject();
-                        jsonObject.addProperty("current", PagingUtils.getPage(params.a()));
+                        jsonObject.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                         jsonObject.addProperty("size", PagingManager.getInstance().getPageSize());
                         jsonObject.addProperty("status", status);
                         apiService.getMyRewardList(RequestBodyUtils.toRequestBody(jsonObject))
-                                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                                .x0(((RewardContract.RewardView) mView).bindLifecycle())
-                                .j6(new BaseFlowableResponseObserver<MyRewardResponse>() {
+                                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                                .compose(((RewardContract.RewardView) mView).bindLifecycle())
+                                .subscribeWith(new BaseFlowableResponseObserver<MyRewardResponse>() {
                                     @Override
                                     public void onSuccess(MyRewardResponse response) {
                                         ((RewardContract.RewardView) mView).onRewardPageLoaded(params, response);
@@ -66,7 +66,7 @@ public class RewardPresenter extends RewardContract.Presenter {
                                         // this page only; the total comes separately. Only success
                                         // is overridden here, so a failed request gives the
                                         // emitter nothing from this loader.
-                                        emitter.onSuccess(PagingUtils.createResult(response.getRecords().size(),
+                                        emitter.onSuccess(PagingUtils.createPageResult(response.getRecords().size(),
                                                 response.getTotal(),
                                                 response.getRecords()));
                                     }
@@ -76,15 +76,15 @@ public class RewardPresenter extends RewardContract.Presenter {
                     // The next key is left to PagingUtils and is computed from this request's
                     // params and the result just emitted.
                     @Override
-                    public Integer getNextKey(p1_2.a_2<Integer> params,
+                    public Integer getNextKey(PagingSource.LoadParams<Integer> params,
                                               PageResult<MyRewardResponse.RecordsBean> result) {
                         return PagingUtils.getNextKey(params, result);
                     }
-                }).f6(this::displayPage));
+                }).subscribe(this::displayPage));
     }
 
     // Hands each emitted page of records to the view
-    private void displayPage(final k1_2 page) throws Exception {
+    private void displayPage(final PagingData page) throws Exception {
         ((RewardContract.RewardView) mView).showRewardRecords(page);
     }
 
@@ -92,9 +92,9 @@ public class RewardPresenter extends RewardContract.Presenter {
     public void loadRewardDetail(int joinDetailId) {
         // There is no onFailure override, so a failed detail request runs only
         // BaseFlowableResponseObserver's own onFailure and the view is not called.
-        apiService.getRewardDetail(joinDetailId).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((RewardContract.RewardView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<RewardDetailResponse>() {
+        apiService.getRewardDetail(joinDetailId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((RewardContract.RewardView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<RewardDetailResponse>() {
                     @Override
                     public void onSuccess(RewardDetailResponse response) {
                         ((RewardContract.RewardView) mView).showRewardDetail(response);
@@ -111,9 +111,9 @@ public class RewardPresenter extends RewardContract.Presenter {
         JsonObject object = new JsonObject();
         object.addProperty("deliveryAddressId", deliveryAddressId);
         object.addProperty("joinDetailId", joinDetailId);
-        apiService.addReceiptInfo(RequestBodyUtils.toRequestBody(object)).x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(((RewardContract.RewardView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+        apiService.addReceiptInfo(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(((RewardContract.RewardView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object response) {
                         ((RewardContract.RewardView) mView).onReceiptInfoAdded(id);

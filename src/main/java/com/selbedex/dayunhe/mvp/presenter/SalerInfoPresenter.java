@@ -25,8 +25,8 @@ public class SalerInfoPresenter extends SalerInfoContract.Presenter {
     @Override
     public void loadSalerInfo() {
         api.getSalerInfo()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle()).j6(new BaseFlowableResponseObserver<SalerInfoResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<SalerInfoResponse>() {
             @Override
             public void onSuccess(SalerInfoResponse data) {
                 // Preferences are written only for non-null data. This code sets the flag to true

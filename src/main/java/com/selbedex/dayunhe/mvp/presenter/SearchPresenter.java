@@ -2,8 +2,8 @@ package com.selbedex.dayunhe.mvp.presenter;
 
 import android.content.Context;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import app.mvp.SearchContract;
 
@@ -21,14 +21,14 @@ import com.selbedex.dayunhe.net.response.QueryShopListResponse;
 import com.selbedex.dayunhe.net.response.SearchStandardResponse;
 import com.selbedex.dayunhe.util.RequestBodyUtils;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 
 import java.util.List;
 
 import pagemodel.PageResult;
-import pager.PageSource;
-import pager.PagingManager;
-import pagingutil.PagingUtils;
+import paging.PagingRequest;
+import paging.PagingManager;
+import pageutil.PagingUtils;
 
 /**
  * Presenter for the search screen. Each method makes one ApiService call and passes the result to
@@ -55,9 +55,9 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
             // The loading scheduler and the view lifecycle are both applied with x0 before j6
             // subscribes.
             apiService.addToCart(requestBody)
-                    .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                    .x0(mView.bindLifecycle())
-                    .j6(new BaseFlowableResponseObserver<String>() {
+                    .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                    .compose(mView.bindLifecycle())
+                    .subscribeWith(new BaseFlowableResponseObserver<String>() {
 
                         @Override
                         public void onSuccess(String data) {
@@ -82,9 +82,9 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
             ToastUtils.show("请先选择包装数");
         }else {
             apiService.addCombinationToCart(requestBody)
-                    .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                    .x0(mView.bindLifecycle())
-                    .j6(new BaseFlowableResponseObserver<String>() {
+                    .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                    .compose(mView.bindLifecycle())
+                    .subscribeWith(new BaseFlowableResponseObserver<String>() {
 
                         @Override
                         public void onSuccess(String data) {
@@ -102,20 +102,20 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
     public void loadHotWords(int shopEid) {
         // addSubscribe tracks the paging flowable together with the presenter's other
         // subscriptions. Every page it produces reaches the view through f6 and deliverPage.
-        addSubscribe(PagingManager.getInstance().createPagingFlowable(new PageSource.PageLoader<Integer, ChoicenessGoodsListResponse.Records>() {
+        addSubscribe(PagingManager.getInstance().createPagingData(new PagingRequest.PageLoader<Integer, ChoicenessGoodsListResponse.Records>() {
             @Override
-            public void load(m0_2<PageResult<ChoicenessGoodsListResponse.Records>> emitter, p1_2.a_2<Integer> params) {
+            public void load(SingleEmitter<PageResult<ChoicenessGoodsListResponse.Records>> emitter, PagingSource.LoadParams<Integer> params) {
                 // The body carries shopEid under the key sellSpecificationsId, a page number taken
                 // from the paging key, and the page size configured in PagingManager.
                 JsonObject requestBody = new JsonObject();
                 requestBody.addProperty("sellSpecificationsId", shopEid);
-                requestBody.addProperty("current", PagingUtils.getCurrentPage(params.a()));
+                requestBody.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                 requestBody.addProperty("size", PagingManager.getInstance().getPageSize());
                 apiService
                         .getChoicenessGoodsList(RequestBodyUtils.toRequestBody(requestBody))
-                        .x0(NetWorkUtils.ioUiObservable())
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<ChoicenessGoodsListResponse>() {
+                        .compose(NetWorkUtils.ioUiObservable())
+                        .compose(mView.bindLifecycle())
+                        .subscribeWith(new BaseFlowableResponseObserver<ChoicenessGoodsListResponse>() {
                             @Override
                             public void onSuccess(ChoicenessGoodsListResponse data) {
                                 // The view gets the raw response before the emitter hands the page
@@ -124,17 +124,17 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
                                 // The first argument is this page's record count and the second is
                                 // the server total. For example, 20 records on this page out of 53
                                 // overall gives (20, 53, records).
-                                emitter.onSuccess(PagingUtils.toPageResult(data.getRecords().size(), data.getTotal(), data.getRecords()));
+                                emitter.onSuccess(PagingUtils.createPageResult(data.getRecords().size(), data.getTotal(), data.getRecords()));
                             }
                         });
             }
 
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageResult<ChoicenessGoodsListResponse.Records> list) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageResult<ChoicenessGoodsListResponse.Records> list) {
                 // The next key is worked out from the current params and the page just loaded.
                 return PagingUtils.getNextKey(params, list);
             }
-        }).f6(pageData -> deliverPage(pageData)));
+        }).subscribe(pageData -> deliverPage(pageData)));
     }
 
     /**
@@ -145,9 +145,9 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
         // Hot words use the loading scheduler, like the cart calls. The three searches below use
         // ioUiObservable instead.
         apiService.getHotWords()
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<List<HotWordsResponse>>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<List<HotWordsResponse>>() {
                     @Override
                     public void onSuccess(List<HotWordsResponse> data) {
                         mView.showHotWords(data);
@@ -168,9 +168,9 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
     public void searchGoods(JsonObject requestBody) {
         // The caller builds the whole body; it is sent unchanged.
         apiService.queryShopList(RequestBodyUtils.toRequestBody(requestBody))
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<QueryShopListResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<QueryShopListResponse>() {
                     @Override
                     public void onSuccess(QueryShopListResponse data) {
                         mView.showShopList(data);
@@ -191,9 +191,9 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
     public void searchShops(JsonObject requestBody) {
         // Suggestions go straight to the view; failures use only the base observer's handling.
         apiService.getSearchSuggestions(RequestBodyUtils.toRequestBody(requestBody))
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<List<String>>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<List<String>>() {
                     @Override
                     public void onSuccess(List<String> data) {
                         mView.showSearchSuggestions(data);
@@ -209,9 +209,9 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
     @Override
     public void searchChoiceness(JsonObject requestBody) {
         apiService.searchStandard(RequestBodyUtils.toRequestBody(requestBody))
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<SearchStandardResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<SearchStandardResponse>() {
                     @Override
                     public void onSuccess(SearchStandardResponse data) {
                         mView.showSearchStandard(data);
@@ -226,7 +226,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
      * This declares Exception so the lambda passed to f6 can call it. mView is cast to SearchView
      * before the records are shown.
      */
-    private void deliverPage(k1_2 pageData) throws Exception{
+    private void deliverPage(PagingData pageData) throws Exception{
         ((SearchContract.SearchView)mView).showChoicenessRecords(pageData);
     }
 

@@ -23,7 +23,7 @@ import com.selbedex.dayunhe.util.RequestBodyUtils;
 
 import java.util.List;
 
-import validation.ContextGuard;
+import helper.ContextGuard;
 
 /**
  * Presenter for a shop's page. Method names come from HomeContract, so each method's comment and
@@ -55,9 +55,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
         body.addProperty("eid", shopId);
         body.addProperty("count", 5);
         apiService.getBannerListByScenario(RequestBodyUtils.toRequestBody(body))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<List<HomeBannerVOListData>>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<List<HomeBannerVOListData>>() {
                     @Override
                     public void onSuccess(List<HomeBannerVOListData> data) {
                         mView.showHomeBanners(data);
@@ -70,9 +70,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
         // An empty JsonObject is sent, so no filter is added to the coupon centre request.
         JsonObject requestBody = new JsonObject();
         apiService.getMemberCouponsCenter(RequestBodyUtils.toRequestBody(requestBody))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CouponsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CouponsListResponse>() {
 
                     @Override
                     public void onSuccess(CouponsListResponse data) {
@@ -90,9 +90,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
     public void loadHomeCertificate(int shopId) {
         // shopId is passed as the path or query value of getShopDetail. No body is built.
         apiService.getShopDetail(shopId)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ShopDetailResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ShopDetailResponse>() {
                     @Override
                     public void onSuccess(ShopDetailResponse data) {
                         mView.showHomeShop(data);
@@ -113,9 +113,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
     @Override
     public void loadHomeDetail(int shopEid) {
         apiService.getShopGoodsList(shopEid)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ShopGoodsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ShopGoodsListResponse>() {
                     @Override
                     public void onSuccess(ShopGoodsListResponse data) {
                         mView.showHomeShopGoods(data);
@@ -140,9 +140,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("shopEid", shopEid);
         apiService.queryCombinationPackages(RequestBodyUtils.toRequestBody(requestBody))
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CombinationPackageResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CombinationPackageResponse>() {
                     @Override
                     public void onSuccess(CombinationPackageResponse data) {
                         // A null response never reaches the view, so whatever combination content
@@ -162,9 +162,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
     public void loadHomeConfig(JsonObject body) {
         // The caller's body is forwarded unchanged, so all search filters come from the caller.
         apiService.searchGoods(RequestBodyUtils.toRequestBody(body))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<GoodsSearchResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<GoodsSearchResponse>() {
 
                     @Override
                     public void onSuccess(GoodsSearchResponse data) {
@@ -187,14 +187,14 @@ public class ShopPresenter extends HomeContract.HomePresenter {
         JsonObject body = new JsonObject();
         body.addProperty("couponActivityId", couponActivityId);
         apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(body))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ReceiveCouponsResponse>() {
                     @Override
                     public void onSuccess(ReceiveCouponsResponse data) {
                         // The result reaches the view only when ContextGuard.checkResult returns
                         // true. Otherwise the view is not updated.
-                        if (ContextGuard.checkResult(context, data)) {
+                        if (ContextGuard.check(context, data)) {
                             mView.showHomeReceiveResult(data);
                         }
                     }
@@ -209,9 +209,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
         // shopEid goes directly into getShopCouponsList. This differs from loadHomeActivity, which
         // wraps its id as "eid" in a JSON body.
         apiService.getShopCouponsList(shopEid)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CouponsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CouponsListResponse>() {
 
                     @Override
                     public void onSuccess(CouponsListResponse data) {
@@ -231,9 +231,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
     @Override
     public void loadHomeGoods(int shopEid) {
         apiService.getShopEnterpriseCertificate(shopEid)
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<EnterpriseCertificateResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<EnterpriseCertificateResponse>() {
                     @Override
                     public void onSuccess(EnterpriseCertificateResponse data) {
                         mView.showHomeCertificate(data);
@@ -257,9 +257,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("eid", eid);
         apiService.getShopCouponsPage(RequestBodyUtils.toRequestBody(requestBody))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<CouponsListResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<CouponsListResponse>() {
                     @Override
                     public void onSuccess(CouponsListResponse data) {
                         mView.showHomeCouponsPage(data);
@@ -283,9 +283,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
         // shopEid is always sent, whether goodsName is present or not.
         body.addProperty("shopEid", shopEid);
         apiService.searchActivityPackages(RequestBodyUtils.toRequestBody(body))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<ActivityByGoodsResponse>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<ActivityByGoodsResponse>() {
                     @Override
                     public void onSuccess(ActivityByGoodsResponse data) {
                         mView.showHomeActivity(data);
@@ -300,9 +300,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
     public void loadHomeBanners() {
         // The cart count is fetched through ioUiObservable, with no loading scheduler.
         apiService.getCartGoodsNum()
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Integer>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer data) {
                         // A null count never reaches showHomeAction.

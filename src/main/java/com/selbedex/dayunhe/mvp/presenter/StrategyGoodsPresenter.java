@@ -3,8 +3,8 @@ package com.selbedex.dayunhe.mvp.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.paging.k1_2;
-import androidx.paging.p1_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import com.google.gson.JsonObject;
 import com.calvemex.common.base.net.response.observer.BaseFlowableResponseObserver;
@@ -16,11 +16,11 @@ import com.selbedex.dayunhe.util.RequestBodyUtils;
 
 import app.mvp.StrategyGoodsContract;
 
-import io.reactivex.m0_2;
+import io.reactivex.SingleEmitter;
 import paging.PagingManager;
 import paging.PagingRequest;
-import pagingmodel.PageResult;
-import pagingutil.PagingUtils;
+import pagemodel.PageResult;
+import pageutil.PagingUtils;
 
 public class StrategyGoodsPresenter extends StrategyGoodsContract.Presenter {
 
@@ -35,11 +35,11 @@ public class StrategyGoodsPresenter extends StrategyGoodsContract.Presenter {
     public void loadStrategyGoods(int strategyId, String key) {
         // Each call builds a new paged stream and hands it to addSubscribe. Page data reaches the
         // view only through submitPagingData.
-        addSubscribe(PagingManager.getInstance().createFlowable(new PagingRequest.PageLoader<Integer, StrategyGoodsResponse.DataBean>() {
+        addSubscribe(PagingManager.getInstance().createPagingData(new PagingRequest.PageLoader<Integer, StrategyGoodsResponse.DataBean>() {
 
             @Override
             public void load(
-                    m0_2<PageResult<StrategyGoodsResponse.DataBean>> emitter, p1_2.a_2<Integer> params) {
+                    SingleEmitter<PageResult<StrategyGoodsResponse.DataBean>> emitter, PagingSource.LoadParams<Integer> params) {
                 // The body always holds strategyId, current and size. "key" is added only when
                 // non-empty, so a null or empty key omits the field instead of sending "".
                 JsonObject object = new JsonObject();
@@ -49,12 +49,12 @@ public class StrategyGoodsPresenter extends StrategyGoodsContract.Presenter {
 
                 // The page number comes from the paging key via PagingUtils.getCurrentPage. The
                 // size comes from the shared PagingManager, so every page asks for the same count.
-                object.addProperty("current", PagingUtils.getCurrentPage(params.a()));
+                object.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                 object.addProperty("size", PagingManager.getInstance().getPageSize());
                 api.getStrategyGoods(RequestBodyUtils.toRequestBody(object))
-                        .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .x0(mView.bindLifecycle())
-                        .j6(new BaseFlowableResponseObserver<StrategyGoodsResponse>() {
+                        .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                        .compose(mView.bindLifecycle())
+                        .subscribeWith(new BaseFlowableResponseObserver<StrategyGoodsResponse>() {
                             @Override
                             public void onSuccess(StrategyGoodsResponse data) {
                                 // The view receives the raw response before the page result is
@@ -74,13 +74,13 @@ public class StrategyGoodsPresenter extends StrategyGoodsContract.Presenter {
              * 获取下个分页
              */
             @Override
-            public Integer getNextKey(p1_2.a_2<Integer> params, PageResult<StrategyGoodsResponse.DataBean> list) {
+            public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageResult<StrategyGoodsResponse.DataBean> list) {
                 return PagingUtils.getNextKey(params, list);
             }
-        }).f6(this::submitPagingData));
+        }).subscribe(this::submitPagingData));
     }
 
-    private void submitPagingData(k1_2 pagingData) throws Exception {
+    private void submitPagingData(PagingData pagingData) throws Exception {
         mView.showStrategyGoodsRecords(pagingData);
     }
 }

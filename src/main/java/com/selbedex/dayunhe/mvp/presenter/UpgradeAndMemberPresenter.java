@@ -32,9 +32,9 @@ public class UpgradeAndMemberPresenter extends MemberExpiredContract.MemberExpir
         // Only success is handled here. Failures go to BaseFlowableResponseWithoutToastObserver
         // and never reach showUpgrade.
         apiService.getNewAppVersion("c2", version)
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((MemberExpiredContract.MemberExpiredView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseWithoutToastObserver<CheckUpgradeResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((MemberExpiredContract.MemberExpiredView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseWithoutToastObserver<CheckUpgradeResponse>() {
                     @Override
                     public void onSuccess(CheckUpgradeResponse checkUpgradeResponse) {
                         ((MemberExpiredContract.MemberExpiredView) mView).showUpgrade(checkUpgradeResponse);
@@ -46,9 +46,9 @@ public class UpgradeAndMemberPresenter extends MemberExpiredContract.MemberExpir
     public void loadMemberExpiredList() {
         // Like the upgrade check, this request reports only success to the view.
         apiService.getMemberExpiredList()
-                .x0(NetWorkUtils.ioUiObservable())
-                .x0(((MemberExpiredContract.MemberExpiredView) mView).bindLifecycle())
-                .j6(new BaseFlowableResponseWithoutToastObserver<MemberExpiredListResponse>() {
+                .compose(NetWorkUtils.ioUiObservable())
+                .compose(((MemberExpiredContract.MemberExpiredView) mView).bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseWithoutToastObserver<MemberExpiredListResponse>() {
                     @Override
                     public void onSuccess(MemberExpiredListResponse memberExpiredListResponse) {
                         ((MemberExpiredContract.MemberExpiredView) mView).showMemberExpiredList(memberExpiredListResponse);

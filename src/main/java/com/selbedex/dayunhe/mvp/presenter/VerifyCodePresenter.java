@@ -50,9 +50,9 @@ public class VerifyCodePresenter extends SettingsContract.SettingsPresenter {
         JsonObject object = new JsonObject();
         object.addProperty("mobile",mobile);
         apiService.getSpecialMobileVerifyCode(RequestBodyUtils.toRequestBody(object))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.onSendSmsCodeSuccess(data);
@@ -87,9 +87,9 @@ public class VerifyCodePresenter extends SettingsContract.SettingsPresenter {
         object.addProperty("mobile",mobile);
         object.addProperty("verifyCode",verify_code);
         apiService.checkSpecialMobileVerifyCode(RequestBodyUtils.toRequestBody(object))
-                .x0(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .x0(mView.bindLifecycle())
-                .j6(new BaseFlowableResponseObserver<Object>() {
+                .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
+                .compose(mView.bindLifecycle())
+                .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         mView.onVerifyCodeSuccess(data);

@@ -1,6 +1,6 @@
 package com.selbedex.dayunhe.net.base;
 
-import c.NumberUtils;
+import androidx.annotation.DrawableRes;
 
 import com.selbedex.dayunhe.R;
 
@@ -12,15 +12,15 @@ public class CouponsItemData {
      * Unlike the two resource ids below, this one has no default. It stays 0 until set, and 0 is
      * never a valid Android resource id.
      */
-    @NumberUtils
+    @DrawableRes
     private int couponTypeResId;
     /**
      * Preset to mipmap resources, so a new item already has images for these two slots without any
      * setter call.
      */
-    @NumberUtils
+    @DrawableRes
     private int receiveStatusResId = R.mipmap.icon_coupon_receive;
-    @NumberUtils
+    @DrawableRes
     private int labelResId = R.mipmap.icon_coupon_label_part;
     /**
      * title, conditions and useTime start as empty strings, while amount and dueText start as

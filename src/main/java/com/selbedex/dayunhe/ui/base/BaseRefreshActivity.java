@@ -13,9 +13,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import n4.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import pagingconfig.PagingManager;
+import paging.PagingManager;
 
 /**
  * 集成了下拉刷新 & 分页加载更多
@@ -42,16 +42,16 @@ public abstract class BaseRefreshActivity<D, AD extends DataBindingAdapter, P ex
 
     public abstract SmartRefreshLayout getRefreshLayout();
 
-    private void onRefresh(j_2 l) {
-        pageIndex.q(1);
+    private void onRefresh(RefreshLayout l) {
+        pageIndex.setValue(1);
     }
 
-    private void onLoadMore(j_2 l) {
+    private void onLoadMore(RefreshLayout l) {
         // With no page yet, loading more starts at page 1 instead of unboxing null.
         if (pageIndex.getValue() != null) {
-            pageIndex.q(pageIndex.getValue() + 1);
+            pageIndex.setValue(pageIndex.getValue() + 1);
         } else {
-            pageIndex.q(1);
+            pageIndex.setValue(1);
         }
     }
 
@@ -71,9 +71,9 @@ public abstract class BaseRefreshActivity<D, AD extends DataBindingAdapter, P ex
             if (adapter != null) {
                 adapter.clear();
             }
-            refreshLayout.H();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
         }
         // The adapter is rebuilt from every page, so c below is whatever buildAdapter's adapter
         // holds.
@@ -82,14 +82,14 @@ public abstract class BaseRefreshActivity<D, AD extends DataBindingAdapter, P ex
         if(adapter!=null&&refreshLayout!=null) {
             int c = adapter.getData().size();
             if(c == 0) {
-                refreshLayout.g0(false);
-                refreshLayout.A(false);
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setEnableRefresh(false);
             } else if(pageIndex.getValue()==1&&total<pageSize) {
-                refreshLayout.g0(false);
+                refreshLayout.setEnableLoadMore(false);
             } else if(total<=c-data.size()) {
-                refreshLayout.u();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.g0(true);
+                refreshLayout.setEnableLoadMore(true);
             }
         }
     }
@@ -99,9 +99,9 @@ public abstract class BaseRefreshActivity<D, AD extends DataBindingAdapter, P ex
     public void bindRefreshLayout(SmartRefreshLayout layout) {
         this.refreshLayout = layout;
         if (refreshLayout != null) {
-            refreshLayout.a0(true);
-            refreshLayout.h(l -> onRefresh(l));
-            refreshLayout.w(l -> onLoadMore(l));
+            refreshLayout.setEnableAutoLoadMore(true);
+            refreshLayout.setOnRefreshListener(l -> onRefresh(l));
+            refreshLayout.setOnLoadMoreListener(l -> onLoadMore(l));
         }
     }
 

@@ -13,7 +13,7 @@ import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.common.base.mvp.BasePresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import pagingconfig.PagingManager;
+import paging.PagingManager;
 
 /**
  * Fragment form of the paging base. Page numbers reach loadData, while finishRefresh and
@@ -33,24 +33,24 @@ public abstract class BaseRefreshFragment<AD extends DataBindingAdapter, P exten
 
     public abstract SmartRefreshLayout getRefreshLayout();
 
-    private void onRefresh(n4.j_2 l) {
-        pageIndex.q(1);
+    private void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout l) {
+        pageIndex.setValue(1);
     }
 
-    private void onLoadMore(n4.j_2 l) {
+    private void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout l) {
         if (pageIndex.getValue() != null) {
-            pageIndex.q(pageIndex.getValue() + 1);
+            pageIndex.setValue(pageIndex.getValue() + 1);
         } else {
-            pageIndex.q(1);
+            pageIndex.setValue(1);
         }
     }
 
     public void bindRefreshLayout(SmartRefreshLayout layout) {
         this.refreshLayout = layout;
         if (refreshLayout != null) {
-            refreshLayout.a0(true);
-            refreshLayout.h(l -> onRefresh(l));
-            refreshLayout.w(l -> onLoadMore(l));
+            refreshLayout.setEnableAutoLoadMore(true);
+            refreshLayout.setOnRefreshListener(l -> onRefresh(l));
+            refreshLayout.setOnLoadMoreListener(l -> onLoadMore(l));
         }
     }
 
@@ -68,9 +68,9 @@ public abstract class BaseRefreshFragment<AD extends DataBindingAdapter, P exten
             if (adapter != null) {
                 adapter.clear();
             }
-            refreshLayout.H();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -84,14 +84,14 @@ public abstract class BaseRefreshFragment<AD extends DataBindingAdapter, P exten
         adapter.setMerged(c>0);
         if(adapter!=null&&refreshLayout!=null) {
             if(c == 0) {
-                refreshLayout.g0(false);
-                refreshLayout.A(loadMoreEnabled);
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.setEnableRefresh(loadMoreEnabled);
             } else if(pageIndex.getValue()==1&&serverTotal<pageSize) {
-                refreshLayout.g0(false);
+                refreshLayout.setEnableLoadMore(false);
             } else if(serverTotal<=c-pagedSize) {
-                refreshLayout.u();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.g0(true);
+                refreshLayout.setEnableLoadMore(true);
             }
         }
     }

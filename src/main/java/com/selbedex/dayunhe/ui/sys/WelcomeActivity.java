@@ -190,8 +190,8 @@ public class WelcomeActivity extends BaseActivity<DictPresenter, WelcomeBinding>
 
     private void startMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
-        intent.putExtra("pageCode", pageCode);
-        intent.putExtra("pageParam", pageParam);
+        intent.putExtra("pageCode", getIntent().getIntExtra("pageCode", 0));
+        intent.putExtra("pageParam", getIntent().getStringExtra("pageParam"));
         startActivity(intent);
     }
 }

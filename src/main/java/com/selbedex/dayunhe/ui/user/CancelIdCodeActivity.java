@@ -20,7 +20,7 @@ import com.selbedex.dayunhe.widget.CustomDialog;
 import app.mvp.CancelIdContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -127,8 +127,8 @@ public class CancelIdCodeActivity extends BaseActivity<CancelPresenter, CancelId
      */
     public void startCountdown() {
         // 开始倒计时
-        countDownDisposable = b0_2.c3(0, 1, TimeUnit.SECONDS).Z3(AndroidSchedulers.mainThread())
-                .C5(aLong -> {
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
                     // At tick 60 the subscription disposes itself, and the button becomes tappable
                     // again with the resend text.
                     if (aLong == 60) {

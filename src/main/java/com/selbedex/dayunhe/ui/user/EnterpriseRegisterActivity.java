@@ -206,9 +206,9 @@ public class EnterpriseRegisterActivity extends BaseActivity<RegisterPresenter, 
         request.setType(selectedType);
         // The codes come from userState, which the address picker fills. userState is created in
         // initViews, so it is not null here.
-        request.setCityCode(userState.cityId.a());
-        request.setProvinceCode(userState.provinceId.a());
-        request.setRegionCode(userState.regionId.a());
+        request.setCityCode(userState.cityId.get());
+        request.setProvinceCode(userState.provinceId.get());
+        request.setRegionCode(userState.regionId.get());
         request.setLicenseNumber(mBinding.cetEnterId.getText().toString());
         request.setName(mBinding.cetEnterName.getText().toString());
         request.setAddress(mBinding.cetEnterAds.getText().toString());

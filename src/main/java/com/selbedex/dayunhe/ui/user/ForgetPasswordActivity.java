@@ -18,7 +18,7 @@ import app.mvp.SmsContract;
 import app.mvp.SmsViewHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -108,8 +108,8 @@ public class ForgetPasswordActivity extends BaseActivity<AccountPresenter, Activ
     public void showSmsAction(Object response) {
 
         /** 验证码按钮倒计时。 **/
-        countDownDisposable = b0_2.c3(0, 1, TimeUnit.SECONDS).Z3(AndroidSchedulers.mainThread())
-                .C5(aLong -> {
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
                     if (aLong == 60) {//60秒之后修改验证码按钮可点击 显示重新获取
                         if (countDownDisposable != null && !countDownDisposable.isDisposed()) {
                             countDownDisposable.dispose();

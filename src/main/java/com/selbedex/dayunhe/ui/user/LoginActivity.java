@@ -38,7 +38,7 @@ import com.selbedex.dayunhe.util.SessionUtils;
 import com.selbedex.dayunhe.vm.LoginStateVariable;
 import com.selbedex.dayunhe.widget.dialog.EnterpriseDialog;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -166,7 +166,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginBin
             mBinding.cetPhone.setText(phone);
         }
         agreementState.observe(this, this::updateAgreementState);
-        agreementState.q(false);
+        agreementState.setValue(false);
 
         //仅 check 渠道允许长按 logo 切换服务器
         if ("check".equals(MyApplication.channelName)){
@@ -226,9 +226,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginBin
                 break;
             case R.id.icon_agreement:
                 if (agreementState.getValue() != null) {
-                    agreementState.q(!agreementState.getValue());
+                    agreementState.setValue(!agreementState.getValue());
                 } else {
-                    agreementState.q(true);
+                    agreementState.setValue(true);
                 }
                 break;
             case R.id.tv_change_server:
@@ -356,8 +356,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginBin
     @Override
     public void startOtpCountdown() {
         timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .Z3(AndroidSchedulers.mainThread())
-                .C5(new ValueConsumer<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         if (aLong == 60) {

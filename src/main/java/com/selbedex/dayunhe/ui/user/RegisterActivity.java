@@ -20,7 +20,7 @@ import com.selbedex.dayunhe.net.response.RegisterInfoResponse;
 import com.selbedex.dayunhe.net.response.UploadResponse;
 import com.selbedex.dayunhe.ui.web.WebViewDefaultActivity;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -61,7 +61,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterBi
 
         mBinding.setClickListener(this);
         agreementState.observe(this, this::updateAgreementState);
-        agreementState.q(true);
+        agreementState.setValue(true);
     }
 
     @Override
@@ -116,8 +116,8 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterBi
     @Override
     public void showRegisterResult(Object o) {
         timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .Z3(AndroidSchedulers.mainThread())
-                .C5(new ValueConsumer<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         if (aLong == 60) {
@@ -153,9 +153,9 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterBi
                 break;
             case R.id.icon_agreement:
                 if (agreementState.getValue() != null) {
-                    agreementState.q(!agreementState.getValue());
+                    agreementState.setValue(!agreementState.getValue());
                 } else {
-                    agreementState.q(true);
+                    agreementState.setValue(true);
                 }
                 break;
             case R.id.btn_register:

@@ -181,8 +181,8 @@ public class UploadPhotoActivity
         switch (requestCode) {
             case 1: {
                     Luban.compress(this, new File(imagePath))
-                            .n(3)
-                            .q(300)
+                            .putGear(3)
+                            .setMaxSize(300)
                             .launch(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -205,8 +205,8 @@ public class UploadPhotoActivity
                     String filePath = PhotoUtils.getPathFromUri(this, data);
                     if (!TextUtils.isEmpty(filePath)) {
                         Luban.compress(this, new File(filePath))
-                                .n(3)
-                                .q(300)
+                                .putGear(3)
+                                .setMaxSize(300)
                                 .launch(new OnCompressListener() {
                                     @Override
                                     public void onStart() {

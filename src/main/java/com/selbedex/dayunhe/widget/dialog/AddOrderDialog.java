@@ -144,8 +144,8 @@ public class AddOrderDialog extends BaseDialog2 {
             // The cast holds because onCreateViewHolder only ever creates GoodsViewHolder.
             GoodsViewHolder viewHolder = (GoodsViewHolder) holder;
             AddOrderGoodsResponse.ListBean areaListBean = goods.get(i);
-            com.bumptech.glide.l_2.K(context).v(areaListBean.getPictureUrl())
-                    .E(viewHolder.image);
+            com.bumptech.glide.Glide.with(context).load(areaListBean.getPictureUrl())
+                    .into(viewHolder.image);
         }
 
         @NonNull

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
@@ -102,9 +102,9 @@ public class EnterpriseDialog extends Dialog {
             MyEnterpriseListResponse.ListBean enterprise = enterprises.get(position);
             // Highlight the currently selected enterprise
             if (currentEnterpriseId.equals(String.valueOf(enterprise.getId()))) {
-                viewHolder.nameView.setTextColor(d_2.e(context, R.color.text_color_1790FF));
+                viewHolder.nameView.setTextColor(ContextCompat.getColor(context, R.color.text_color_1790FF));
             } else {
-                viewHolder.nameView.setTextColor(d_2.e(context, R.color.text_color_2c2c2c));
+                viewHolder.nameView.setTextColor(ContextCompat.getColor(context, R.color.text_color_2c2c2c));
             }
             viewHolder.nameView.setText(enterprise.getName());
             viewHolder.nameView.setOnClickListener(view -> onItemClick(enterprise, view));

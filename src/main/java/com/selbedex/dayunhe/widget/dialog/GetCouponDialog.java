@@ -146,14 +146,14 @@ public class GetCouponDialog extends BaseDialog2 {
         giftRecycler = findViewById(R.id.rv_give);
         // Both coupon lists turn off vertical scrolling so they do not take vertical drags. The
         // gift list uses a plain manager and scrolls normally.
-        LinearLayoutManager couponLLM = new LinearLayoutManager(tag) {
+        LinearLayoutManager couponLLM = new LinearLayoutManager(context) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
         couponRecycler.setLayoutManager(couponLLM);
-        LinearLayoutManager alreadyCouponLLM = new LinearLayoutManager(tag) {
+        LinearLayoutManager alreadyCouponLLM = new LinearLayoutManager(context) {
             @Override
             public boolean canScrollVertically() {
                 return false;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import androidx.annotation.NonNull;
 
@@ -78,15 +78,15 @@ public class MemberCouponDialog extends Dialog {
         // 1280, and 1000 / 3 * 2 = 666.
         binding.memberBottomDialog.getLayoutParams().height = ScreenUtils2.getScreenHeight(getContext()) / 3 * 2;
 
-        h_2 hc = new h_2();
+        ConcatAdapter hc = new ConcatAdapter();
         // 可用的优惠券
         List<AvailableMemberCouponListResponse.MyMemberCouponVO> valibaleMemberCoupon = data.getValibaleMemberCoupon();
         // Only available coupons get a selectable adapter and the confirm button. With none, the
         // confirm button is hidden, so onConfirmClick cannot fire.
         if (valibaleMemberCoupon.size() > 0) {
             couponAdapter = new MemberCouponAdapter(valibaleMemberCoupon, true);
-            hc.d(availableTitle);
-            hc.d(couponAdapter);
+            hc.addAdapter(availableTitle);
+            hc.addAdapter(couponAdapter);
             binding.buttonContainer.setVisibility(View.VISIBLE);
             binding.selectedButton.setOnClickListener(this::onConfirmClick);
         } else {
@@ -100,8 +100,8 @@ public class MemberCouponDialog extends Dialog {
             // This local adapter shadows the field, so getCouponAdapter and confirm only ever see
             // the available list.
             MemberCouponAdapter couponAdapter = new MemberCouponAdapter(notValiableMemberCoupon, false);
-            hc.d(unavailableTitle);
-            hc.d(couponAdapter);
+            hc.addAdapter(unavailableTitle);
+            hc.addAdapter(couponAdapter);
         }
 
         binding.bottomDialogRecycler.setAdapter(hc);

@@ -1,0 +1,6 @@
+package app.contract
+
+/**
+ * Marker with no members; the root of the contract markers.
+ */
+interface Contract

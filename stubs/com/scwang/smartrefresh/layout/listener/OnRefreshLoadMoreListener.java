@@ -1,0 +1,5 @@
+// A small replacement for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), written for this project's calls.
+package com.scwang.smartrefresh.layout.listener;
+
+public interface OnRefreshLoadMoreListener extends OnRefreshListener, OnLoadMoreListener {
+}

@@ -1,0 +1,12 @@
+// A small replacement for okhttputils (com.zhy.http.okhttp), written for this project's calls:
+// the response body as a String.
+package com.zhy.http.okhttp.callback;
+
+import okhttp3.Response;
+
+public abstract class StringCallback extends Callback<String> {
+    @Override
+    public String parseNetworkResponse(Response response, int id) throws Exception {
+        return response.body().string();
+    }
+}

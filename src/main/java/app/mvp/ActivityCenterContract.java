@@ -17,7 +17,7 @@ public interface ActivityCenterContract {
         /**
          * 列表数据
          */
-        void showActivityList(ActivityCenterListResponse response);
+        void showActivityCenterList(ActivityCenterListResponse response);
 
     }
 
@@ -33,7 +33,7 @@ public interface ActivityCenterContract {
         /**
          * 获取活动列表
          */
-        abstract public void fetchActivities();
+        abstract public void loadActivityCenter();
 
     }
 }

@@ -14,16 +14,15 @@ public interface AddressContract {
      */
     interface AddressView extends BaseView {
 
-        void showAddAddressResult(Object response);
+        void onSaveSuccess(Object response);
 
-        void showAddressList(AddressListResponse response);
+        void onAddressListLoaded(AddressListResponse response);
 
-        void showUpdateAddressResult(Object response);
+        void onUpdateSuccess(Object response);
     }
 
     /**
-     * fetchAddresses takes ids as Strings and fromType as an int; saveAddress takes addressType
-     * and defaultStatus as ints.
+     * saveAddress and updateAddress take defaultFlag as 1 or 0; updateAddress adds the stored id.
      */
     abstract class AddressPresenter extends BasePresenter<AddressView> {
 
@@ -32,18 +31,18 @@ public interface AddressContract {
         }
 
         /**
-         * fetchAddresses
+         * loadAddressList
          */
-        public abstract void fetchAddresses(String id, int fromType, String companyId, String userId);
-
-        /**
-         * fetchDefaultAddress
-         */
-        public abstract void fetchDefaultAddress();
+        public abstract void loadAddressList();
 
         /**
          * saveAddress
          */
-        public abstract void saveAddress(String id, int addressType, String adrssId, String nickname, int defaultStatus);
+        public abstract void saveAddress(String address, int defaultFlag, String mobile, String receiver);
+
+        /**
+         * updateAddress
+         */
+        public abstract void updateAddress(String address, int defaultFlag, String mobile, String receiver, int id);
     }
 }

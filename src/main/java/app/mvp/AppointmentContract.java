@@ -23,7 +23,7 @@ public interface AppointmentContract {
         /**
          * 预约结果
          */
-        void showAppointResult(Object response);
+        void onJoinSpecialActivitySuccess(Object response);
         /**
          * 预约次数
          * @param response
@@ -44,18 +44,18 @@ public interface AppointmentContract {
         /**
          * 获取活动详情
          */
-        abstract public void fetchActivityInfo(int activityId, int pageId);
+        abstract public void loadActivityInfo(int page, String activityName, int activityType);
 
 
         /**
          * 预约
          */
-        abstract public void appoint(int activityId, String name, int type);
+        abstract public void joinSpecialActivity(int specialActivityId, int specialActivityEnterpriseId);
 
         /**
          * 获取预约次数
          */
-        abstract public void fetchAppointmentNum();
+        abstract public void loadAppointmentNum();
 
     }
 

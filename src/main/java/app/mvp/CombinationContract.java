@@ -20,8 +20,8 @@ public interface CombinationContract {
         void showCombinationCount(int data);
     }
 
-    abstract class CombinationPresenter extends BasePresenter<CombinationView> {
-        public CombinationPresenter(CombinationView mView) {
+    abstract class Presenter extends BasePresenter<CombinationView> {
+        public Presenter(CombinationView mView) {
             super(mView);
         }
 

@@ -28,69 +28,69 @@ public interface CouponContract {
         /**
          * 優惠券中心列表
          */
-        void showCouponCenterRecords(PagingData<CouponsCenterResponse.RecordsBean> response);
+        default void onCouponsCenterPage(PagingData<CouponsCenterResponse.RecordsBean> response) {}
 
         /**
          * 预约分页回调
          *
          * @param response 回调内容
          */
-        void showAppointmentPage(PagingSource.LoadParams<Integer> pagingData,MyAppointmentResponse response);
+        default void onAppointmentLoaded(PagingSource.LoadParams<Integer> pagingData,MyAppointmentResponse response) {}
 
         /** 商品信息回调
          * @param response
          */
-        void showGoodsInfoPage(PagingSource.LoadParams<Integer> pagingData, GoodsInfoByActivityResponse response);
+        default void onGoodsPagingLoaded(PagingSource.LoadParams<Integer> pagingData, GoodsInfoByActivityResponse response) {}
 
         /**
          * 优惠券数量
          * @param couponsCount
          */
-        void showCouponCount(int couponsCount);
+        default void onCartCountChanged(int couponsCount) {}
 
         /**
          * Takes a plain String, like showError.
          */
-        void showMessage(String message);
+        default void onSkuCartResult(String message) {}
 
         /**
          * 優惠券中心列表
          */
-        void showCouponCenterPage(PagingSource.LoadParams<Integer> pagingData, CouponsCenterResponse response);
+        default void onCouponsCenterLoaded(PagingSource.LoadParams<Integer> pagingData, CouponsCenterResponse response) {}
 
         /**
          * Error text arrives as a String, with no response object.
          */
-        void showError(String message);
+        default void onCombinationCartResult(String message) {}
         /**
          * 商品列表回调
          */
-        void showGoodsRecords(PagingData<GoodsInfoByActivityResponse.ListBean> response);
+        default void onGoodsPagingData(PagingData<GoodsInfoByActivityResponse.ListBean> response) {}
 
         /**
          * 预约记录回调
          *
          * @param response 回调内容
          */
-        void showAppointmentRecords(PagingData<MyAppointmentResponse.RecordsBean> response);
+        default void onPagingRefreshed(PagingData<MyAppointmentResponse.RecordsBean> response) {}
 
 
 
         /**
          * 优惠券列表
          */
-        void showCouponList(CouponsListResponse response);
+        default void onCouponsListLoaded(CouponsListResponse response) {}
 
 
         /**
          * 领取成功
          */
-        void showReceiveSuccess(ReceiveCouponsResponse response);
+        default void onCouponReceived(ReceiveCouponsResponse response) {}
 
         /**
          * 失败
          */
-        void showReceiveFailure(ReceiveCouponsResponse response);
+        default void onVipCouponReceived(ReceiveCouponsResponse response) {}
 
     }
 
@@ -111,7 +111,7 @@ public interface CouponContract {
          * 优惠券列表
          * @param pageId
          */
-        abstract public  void fetchCoupons(int pageId);
+        abstract public  void loadCoupons();
         /**
          * 加入購物車
          */
@@ -124,34 +124,34 @@ public interface CouponContract {
         /**
          * 領券
          */
-        abstract public void receiveCoupon(String id);
+        abstract public void receiveCoupon(int id);
 
         /**
          * 優惠券中心列表
          */
-        abstract public void fetchCouponCenter();
+        abstract public void loadCouponCenter(String ename);
 
         /**
          * 商品信息
          */
-        abstract public void fetchGoodsInfo(GoodsInfoByActivityRequest activityRequest);
+        abstract public void loadActivityGoods(GoodsInfoByActivityRequest activityRequest);
 
         /**
          * 优惠券详情
          * @param couponId
          */
-        abstract public void fetchCouponDetail(int couponId);
+        abstract public void receiveCouponResult(int couponId);
 
         /**
          * 预约分页
          *
          */
-        abstract public void fetchAppointmentPage(int appointTypeId);
+        abstract public void loadAppointments(int appointTypeId);
 
         /**
          * 获取预约信息
          */
-        abstract public void fetchAppointments();
+        abstract public void loadCouponCount();
 
     }
 }

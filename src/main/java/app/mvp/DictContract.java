@@ -12,8 +12,8 @@ public interface DictContract {
         void showDict(DictResponse data);
     }
 
-    abstract class DictPresenter extends BasePresenter<DictView> {
-        public DictPresenter(DictView mView) {
+    abstract class Presenter extends BasePresenter<DictView> {
+        public Presenter(DictView mView) {
             super(mView);
         }
 

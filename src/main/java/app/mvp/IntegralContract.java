@@ -27,10 +27,10 @@ public interface IntegralContract {
         void showRecords(PagingData<IntegralResponse.Records> records);
 
         /**
-         * showIntegralPage
+         * onRecordsLoaded
          * @param pagingData
          */
-        void showIntegralPage(PagingSource.LoadParams<Integer> pagingData, IntegralResponse response);
+        void onRecordsLoaded(PagingSource.LoadParams<Integer> pagingData, IntegralResponse response);
     }
     /**
      * Both fetch methods take no arguments, so any paging state lives in the implementation.
@@ -42,11 +42,11 @@ public interface IntegralContract {
         /**
          * 获取历史积分
          */
-        public abstract void fetchIntegral();
+        public abstract void loadIntegralValue();
 
         /**
          * 获取消费记录
          */
-        public abstract void fetchRecords();
+        public abstract void loadIntegralList();
     }
 }

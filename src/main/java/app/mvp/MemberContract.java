@@ -33,62 +33,62 @@ public interface MemberContract {
         /**
          * Banner 回调
          */
-        void showBanner(MemberBannerResponse response);
+        default void onBannerLoaded(MemberBannerResponse response) {}
 
         /**
          * 共享优品记录回调
          */
-        void showFrugalPage(PagingSource.LoadParams<Integer> pagingData, QueryFrugalPageListResponse response);
+        default void onFrugalPageLoaded(PagingSource.LoadParams<Integer> pagingData, QueryFrugalPageListResponse response) {}
 
         /**
          * 共享优品记录回调
          */
-        void showFrugalRecords(PagingData<QueryFrugalPageListResponse.RecordsBean> records);
+        default void submitPagingData(PagingData<QueryFrugalPageListResponse.RecordsBean> records) {}
 
         /**
          * showTotalPrice
          */
-        void showTotalPrice(String response);
+        default void onPayOrderCreated(String response) {}
 
         /**
          * showFrugalContent
          */
-        void showFrugalContent(FrugalContentResponse response);
+        default void showFrugalContent(FrugalContentResponse response) {}
 
         /**
          * show balance
          */
-        void showBalance(BigDecimal response);
+        default void onPriceCalculated(BigDecimal response) {}
 
         /**
          * showMemberList
          */
-        void showMemberList(MemberListResponse response);
+        default void onMemberListLoaded(MemberListResponse response) {}
 
         /**
          * showBuyResult
          */
-        void showBuyResult(Object response);
+        default void onPaySuccess(Object response) {}
 
         /**
          * 购买记录分页回调
          */
-        void showBuyRecordPage(PagingSource.LoadParams<Integer> pagingData,QueryBuyRecordResponse response);
+        default void onRecordCountLoaded(PagingSource.LoadParams<Integer> pagingData,QueryBuyRecordResponse response) {}
 
         /**
          * 会员内容回调
          */
-        void showMember(MemberResponse response);
+        default void onMemberLoaded(MemberResponse response) {}
 
         /**
          * 可用优惠券回调
          */
-        void showAvailableCoupons(AvailableMemberCouponListResponse record);
+        default void onAvailableCouponsLoaded(AvailableMemberCouponListResponse record) {}
 
         /**
          * 消费记录回调
          */
-        void showBuyRecords(PagingData<QueryBuyRecordResponse.Records> records);
+        default void onPagedRecords(PagingData<QueryBuyRecordResponse.Records> records) {}
     }
 
     /**
@@ -104,52 +104,52 @@ public interface MemberContract {
         /**
          * Takes a Gson JsonObject, unlike fetchAvailableCoupons, which takes a Map.
          */
-        public abstract void fetchMemberList(JsonObject param);
+        public abstract void submitPayment(JsonObject param);
 
         /**
          * 获取会员信息
          */
-         public abstract void fetchMember(int memberId);
+         public abstract void loadMember(Map<String, Object> memberId);
 
         /**
          * 获取可用卡券
          */
-         public abstract void fetchAvailableCoupons(Map<String, Object> param);
+         public abstract void loadAvailableCoupons(int param);
 
         /**
          * fetchBanner
          */
-        public abstract void fetchBanner();
+        public abstract void loadBanners();
 
         /**
          * fetchMembers
          */
-        public abstract void fetchMembers();
+        public abstract void loadMemberList();
 
         /**
          * fetchFrugalPage
          */
-        public abstract void fetchFrugalPage(int pageNum, int pageSize);
+        public abstract void loadFrugalPage(int pageNum);
 
         /**
          * fetchFrugalContent
          */
-        public abstract void fetchFrugalContent(int id);
+        public abstract void loadFrugalContent(int id);
 
         /**
          * fetchTotalPrice
          */
-        public abstract void fetchTotalPrice(String couponsId);
+        public abstract void payOrder(String couponsId);
 
         /**
          * 获取消费记录
          */
-        public abstract void fetchBuyRecords();
+        public abstract void loadBuyRecords();
 
         /**
          * 购买会员
          */
-        public abstract void buyMember(int id);
+        public abstract void calculatePrice(int id, int couponId);
     }
 
 }

@@ -30,14 +30,14 @@ public interface MemberExpiredContract {
         }
 
         /**
-         * Page number and page size are passed as Strings, not ints.
+         * Loads the expired member list; takes no arguments.
          */
-        abstract public void fetchList(String pageNum, String pageSize);
+        abstract public void loadMemberExpiredList();
 
         /**
-         * Takes no version code, unlike checkUpgrade(int) in AccountContract.
+         * Takes the channel and version name as Strings, unlike checkUpgrade(int) in AccountContract.
          */
-        abstract public void checkUpgrade();
+        abstract public void checkUpgrade(String channel, String version);
 
     }
 }

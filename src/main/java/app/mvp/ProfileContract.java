@@ -18,28 +18,28 @@ public interface ProfileContract {
         /**
          * show profile updated
          */
-        void showProfileUpdated(Object result);
+        void onChangeMobileSuccess(Object result);
 
         /**
          * show profile
          */
-        void showProfile(Object result);
+        void onMobileCodeSent(Object result);
 
         /**
          * show password changed
          */
-        void showPasswordChanged(Object result);
+        void onVerifyOriginalMobileSuccess(Object result);
 
         /**
          * showSubmitResult
          */
-        void showSubmitResult(Object result);
+        void onVerifyCodeSent(Object result);
 
     }
 
     /**
-     * fetchProfile and submitProfile take a Map whose keys are chosen by the caller; updateProfile
-     * and changePassword take plain Strings.
+     * updateUserInfo and bindAccount take a Map whose keys are chosen by the caller; changeMobile
+     * and verifyMobile take plain Strings.
      */
     abstract class ProfilePresenter extends BasePresenter<ProfileView> {
 
@@ -50,25 +50,25 @@ public interface ProfileContract {
         /**
          * 更新
          */
-        abstract public void updateProfile(String id, String nickname, String avatar);
+        abstract public void changeMobile(String mobile, String originalVerifyCode, String verifyCode);
 
         /**
-         * fetchProfile
+         * updateUserInfo
          *
          * @param map
          */
-        public abstract void fetchProfile(Map<String, Object> map);
+        public abstract void updateUserInfo(Map<String, Object> map);
 
         /**
          * 修改密码
          */
-        abstract public void changePassword(String old, String new_password);
+        abstract public void verifyMobile(String mobile, String verifyCode);
 
         /**
-         * submitProfile
+         * bindAccount
          *
          * @param map
          */
-        public abstract void submitProfile(Map<String, Object> map);
+        public abstract void bindAccount(Map<String, Object> map);
     }
 }

@@ -20,14 +20,19 @@ public interface RegisterContract {
         void showLogin(LoginResponse loginResponse);
 
         /**
-         * show code sent
+         * 验证码已发送，开始倒计时
          */
-        void showCodeSent();
+        void startOtpCountdown();
 
         /**
-         * 注册成功
+         * 登录成功：特殊手机号去绑定，否则选择企业
          */
-        void showRegisterSuccess();
+        void onLoginResult(LoginResponse loginResponse);
+
+        /**
+         * 登录失败后恢复登录按钮
+         */
+        void enableLoginButton();
 
     }
 
@@ -43,12 +48,12 @@ public interface RegisterContract {
         /**
          * 发送验证码
          */
-        abstract public void sendVerifyCode(String mobile);
+        abstract public void sendSmsCode(String mobile);
 
         /**
-         * 注册
+         * 短信验证码登录
          */
-        abstract public void register(String mobile, String code);
+        abstract public void loginWithSmsCode(String mobile, String code);
 
         /**
          * Logs in with a password, separate from register, which takes a mobile number and a code.

@@ -33,8 +33,8 @@ public interface RegisterContract2 {
         void showRegisterResult(Object data);
     }
 
-    abstract class RegisterPresenter extends BasePresenter<RegisterView> {
-        public RegisterPresenter(RegisterView mView) {
+    abstract class Presenter extends BasePresenter<RegisterView> {
+        public Presenter(RegisterView mView) {
             super(mView);
         }
 

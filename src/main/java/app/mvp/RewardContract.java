@@ -22,22 +22,22 @@ public interface RewardContract {
         /**
          * 奖励记录回调
          */
-        void showRewardRecords(PagingData<MyRewardResponse.RecordsBean> records);
+        default void onRewardPagingData(PagingData<MyRewardResponse.RecordsBean> records) {}
 
         /**
          * show reward status
          */
-        void showRewardStatus(int status);
+        default void onAcceptFlagCleared(int status) {}
 
         /**
          * show reward detail
          */
-        void showRewardDetail(RewardDetailResponse response);
+        default void showRewardDetail(RewardDetailResponse response) {}
 
         /**
          * show reward page
          */
-        void showRewardPage(PagingSource.LoadParams<Integer> pagingData, MyRewardResponse response);
+        default void onRewardRecordsLoaded(PagingSource.LoadParams<Integer> pagingData, MyRewardResponse response) {}
 
     }
 
@@ -45,26 +45,26 @@ public interface RewardContract {
      * fetchRewardList passes type, page number and page size explicitly, so no paging state is
      * needed in the presenter for it.
      */
-    abstract class RewardPresenter extends BasePresenter<RewardView> {
+    abstract class Presenter extends BasePresenter<RewardView> {
 
-        public RewardPresenter(RewardView view) {
+        public Presenter(RewardView view) {
             super(view);
         }
 
         /**
          * fetchRewardList
          */
-        public abstract void fetchRewardList(int type, int pageNumber, int pageSize);
+        public abstract void loadRewardRecords(int type);
 
         /**
          * fetchReward
          */
-        public abstract void fetchRewardDetail(int itemId);
+        public abstract void loadRewardDetail(int itemId);
 
         /**
          * fetchRewardStatus
          */
-        public abstract void fetchRewardStatus(int itemId);
+        public abstract void updateDeliveryAddress(int itemId, int joinDetailId, int id);
 
     }
 }

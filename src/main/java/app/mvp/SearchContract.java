@@ -20,29 +20,29 @@ public interface SearchContract {
         /**
          * Takes List<HotWordsResponse>, while the SearchHelper counterpart accepts a raw List.
          */
-        void showHotWords(List<HotWordsResponse> data);
+        default void showHotWords(List<HotWordsResponse> data) {}
 
-        void showSearchStandard(SearchStandardResponse data);
+        default void showSearchStandard(SearchStandardResponse data) {}
 
         /**
          * The page callback uses p1_2.a_2<Integer>. The records callback uses k1_2 of
          * ChoicenessGoodsListResponse.Records.
          */
-        void showChoicenessPage(PagingSource.LoadParams<Integer> pager, ChoicenessGoodsListResponse data);
+        default void showChoicenessPage(PagingSource.LoadParams<Integer> pager, ChoicenessGoodsListResponse data) {}
 
         /**
          * Errors and actions both arrive as a String, so only the method chosen distinguishes
          * them.
          */
-        void showSearchError(String content);
+        default void showSearchError(String content) {}
 
-        void showSearchAction(String data);
+        default void showSearchAction(String data) {}
 
-        void showChoicenessRecords(PagingData<ChoicenessGoodsListResponse.Records> pagingData);
+        default void showChoicenessRecords(PagingData<ChoicenessGoodsListResponse.Records> pagingData) {}
 
-        void showSearchSuggestions(List<String> data);
+        default void showSearchSuggestions(List<String> data) {}
 
-        void showShopList(QueryShopListResponse data);
+        default void showShopList(QueryShopListResponse data) {}
     }
 
     abstract class SearchPresenter extends BasePresenter<SearchView> {

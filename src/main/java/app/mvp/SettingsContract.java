@@ -13,21 +13,20 @@ public interface SettingsContract {
      */
     interface SettingsView extends BaseView {
         /**
-         * show password updated
+         * 验证码已发送
          */
-        void showPasswordUpdated(Object result);
+        void showSmsCodeSent(Object result);
 
         /**
-         * show logout success
+         * 验证码校验通过
          *
          * @param result
          */
-        void showLogoutResult(Object result);
+        void showVerifySuccess(Object result);
     }
 
     /**
-     * logout takes a String argument named callback, unlike the no-argument logout in
-     * AccountContract.
+     * 绑定手机号：发送并校验特殊手机号验证码
      */
     abstract class SettingsPresenter extends BasePresenter<SettingsView> {
 
@@ -36,14 +35,14 @@ public interface SettingsContract {
         }
 
         /**
-         * 修改密码
+         * 校验验证码
          */
-        abstract public void updatePassword(String phone, String password);
+        abstract public void verifyCode(String phone, String verifyCode);
 
         /**
-         * 登出
+         * 发送验证码
          */
-        abstract public void logout(String callback);
+        abstract public void sendSmsCode(String mobile);
 
     }
 }

@@ -17,8 +17,8 @@ public interface StrategyGoodsContract {
         void showStrategyGoodsRecords(PagingData<StrategyGoodsResponse.DataBean> pagingData);
     }
 
-    abstract class StrategyGoodsPresenter extends BasePresenter<StrategyGoodsView> {
-        public StrategyGoodsPresenter(StrategyGoodsView mView) {
+    abstract class Presenter extends BasePresenter<StrategyGoodsView> {
+        public Presenter(StrategyGoodsView mView) {
             super(mView);
         }
 

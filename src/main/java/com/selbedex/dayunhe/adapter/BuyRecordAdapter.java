@@ -19,7 +19,7 @@ public class BuyRecordAdapter extends SwipeRefreshPagingAdapter<QueryBuyRecordRe
     @Override
     public PurchaseRecordItemBinding createBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
-        return PurchaseRecordItemBinding.inflateWithRoot(LayoutInflater.from(context), viewGroup, false);
+        return PurchaseRecordItemBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }
 
     @Override

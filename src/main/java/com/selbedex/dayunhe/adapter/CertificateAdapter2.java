@@ -37,7 +37,7 @@ public class CertificateAdapter2 extends RecyclerView.Adapter<CertificateAdapter
     @NonNull
     @Override
     public CertificateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemSearchStoreQualificationsBinding binding = ItemSearchStoreQualificationsBinding.inflateWithRoot(
+        ItemSearchStoreQualificationsBinding binding = ItemSearchStoreQualificationsBinding.inflate(
                 LayoutInflater.from(context), parent, false);
         return new CertificateViewHolder(binding);
     }

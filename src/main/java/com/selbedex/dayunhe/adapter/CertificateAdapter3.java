@@ -30,6 +30,6 @@ public class CertificateAdapter3 extends DataBindingAdapter<PurchaseDetailRespon
     @NonNull
     @Override
     public BuildBuyDetailsItemBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return BuildBuyDetailsItemBinding.inflateAttach(LayoutInflater.from(context), parent, false);
+        return BuildBuyDetailsItemBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

@@ -82,7 +82,7 @@ public class ChoicenessGoodsAdapter extends SwipeRefreshPagingAdapter<Choiceness
     @NonNull
     @Override
     public ItemGoodsShopListBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemGoodsShopListBinding.inflateWithRoot(
+        return ItemGoodsShopListBinding.inflate(
                 LayoutInflater.from(context), parent, false);
     }
 

@@ -56,7 +56,7 @@ public class CombinationAdapter extends DataBindingAdapter<QueryCombinationInfoR
     @NonNull
     @Override
     public ItemGoodsShopCombinationBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemGoodsShopCombinationBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
+        return ItemGoodsShopCombinationBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
     public void setOnAddCommodityClickListener(OnAddCommodityClickListener listener) {

@@ -38,7 +38,7 @@ public class CombinationInfoAdapter extends DataBindingAdapter<QueryCombinationI
     @NonNull
     @Override
     public StoreCombinationItemBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return StoreCombinationItemBinding.inflateWithParent(
+        return StoreCombinationItemBinding.inflate(
                 LayoutInflater.from(context), parent, false
         );
     }

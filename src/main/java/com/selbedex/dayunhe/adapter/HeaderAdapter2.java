@@ -32,7 +32,7 @@ public class HeaderAdapter2 extends SingleDataBindingAdapter<String, MemberCoupo
     @Override
     public MemberCouponHeaderBinding createView(@NonNull ViewGroup parent, int viewType) {
         // No parent is passed here, unlike the list adapters in this package, which pass parent.
-        return MemberCouponHeaderBinding.inflateWithRoot(
+        return MemberCouponHeaderBinding.inflate(
                 LayoutInflater.from(getContext()), null, false);
     }
 }

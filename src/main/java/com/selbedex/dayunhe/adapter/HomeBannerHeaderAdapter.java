@@ -87,7 +87,7 @@ public class HomeBannerHeaderAdapter extends SingleDataBindingAdapter<HomeBanner
     @NonNull
     @Override
     public HeaderViewHomeBinding createView(@NonNull ViewGroup parent, int viewType) {
-        return HeaderViewHomeBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
+        return HeaderViewHomeBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
     /**

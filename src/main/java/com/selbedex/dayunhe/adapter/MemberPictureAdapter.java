@@ -34,7 +34,7 @@ public class MemberPictureAdapter extends DataBindingAdapter<AccountContractResp
     @Override
     public MemberPictureItemBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
         // Passes parent with attach set to false, like the other list adapters here.
-        return MemberPictureItemBinding.inflateAttached(
+        return MemberPictureItemBinding.inflate(
                 LayoutInflater.from(context), parent, false
         );
     }

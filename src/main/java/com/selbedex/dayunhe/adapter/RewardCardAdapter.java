@@ -38,7 +38,7 @@ public class RewardCardAdapter extends DataBindingAdapter<RewardDetailResponse.C
     @NonNull
     @Override
     public LuckyDrawDetailsBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return LuckyDrawDetailsBinding.inflateWithParent(LayoutInflater.from(context), parent, false);
+        return LuckyDrawDetailsBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
     private void copyCardInfo(RewardDetailResponse.CardInfoListBean itemData, View view) {

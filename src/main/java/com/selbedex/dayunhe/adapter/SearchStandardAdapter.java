@@ -82,7 +82,7 @@ public class SearchStandardAdapter extends RecyclerView.Adapter<SearchStandardAd
     @androidx.annotation.NonNull
     @Override
     public SearchStandardAdapter.SearchStandardViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
-        SearchGoodsItemBinding binding = SearchGoodsItemBinding.inflateAttached(LayoutInflater.from(context), parent, false);
+        SearchGoodsItemBinding binding = SearchGoodsItemBinding.inflate(LayoutInflater.from(context), parent, false);
         return new SearchStandardViewHolder(binding);
     }
 

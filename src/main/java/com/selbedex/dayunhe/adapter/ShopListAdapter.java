@@ -72,7 +72,7 @@ public class ShopListAdapter extends RecyclerView.Adapter<ShopListAdapter.ShopLi
     @androidx.annotation.NonNull
     @Override
     public ShopListViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
-        ItemSearchShopBinding binding = ItemSearchShopBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
+        ItemSearchShopBinding binding = ItemSearchShopBinding.inflate(LayoutInflater.from(context), parent, false);
         return new ShopListViewHolder(binding);
     }
 

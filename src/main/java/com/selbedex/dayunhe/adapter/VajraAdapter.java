@@ -39,7 +39,7 @@ public class VajraAdapter extends DataBindingAdapter<HomeBannerVOListData, ItemH
     @NonNull
     @Override
     public ItemHomeNavigationBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemHomeNavigationBinding.inflateWithRoot(LayoutInflater.from(context),parent,false);
+        return ItemHomeNavigationBinding.inflate(LayoutInflater.from(context),parent,false);
     }
 
     @Override

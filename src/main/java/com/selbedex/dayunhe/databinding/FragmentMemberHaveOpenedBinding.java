@@ -77,14 +77,14 @@ public abstract class FragmentMemberHaveOpenedBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding is produced. The generic cast assumes that layout yields
     // this type.
-    return ViewDataBinding.<FragmentMemberHaveOpenedBinding>inflate(inflater, R.layout.fragment_member_have_opened, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMemberHaveOpenedBinding>inflateInternal(inflater, R.layout.fragment_member_have_opened, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMemberHaveOpenedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMemberHaveOpenedBinding>inflate(inflater, R.layout.fragment_member_have_opened, null, false, component);
+    return ViewDataBinding.<FragmentMemberHaveOpenedBinding>inflateInternal(inflater, R.layout.fragment_member_have_opened, null, false, component);
   }
 
   public static FragmentMemberHaveOpenedBinding bind(@NonNull View view) {

@@ -170,14 +170,14 @@ public abstract class FragmentStoreDetailsHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding is produced. The generic cast assumes
     // fragment_store_details_home yields this type.
-    return ViewDataBinding.<FragmentStoreDetailsHomeBinding>inflate(inflater, R.layout.fragment_store_details_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStoreDetailsHomeBinding>inflateInternal(inflater, R.layout.fragment_store_details_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentStoreDetailsHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentStoreDetailsHomeBinding>inflate(inflater, R.layout.fragment_store_details_home, null, false, component);
+    return ViewDataBinding.<FragmentStoreDetailsHomeBinding>inflateInternal(inflater, R.layout.fragment_store_details_home, null, false, component);
   }
 
   public static FragmentStoreDetailsHomeBinding bind(@NonNull View view) {

@@ -59,14 +59,14 @@ public abstract class IconStoreDetailsBinding extends ViewDataBinding {
   public static IconStoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The generic cast assumes icon_store_details yields an IconStoreDetailsBinding.
-    return ViewDataBinding.<IconStoreDetailsBinding>inflate(inflater, R.layout.icon_store_details, root, attachToRoot, component);
+    return ViewDataBinding.<IconStoreDetailsBinding>inflateInternal(inflater, R.layout.icon_store_details, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static IconStoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<IconStoreDetailsBinding>inflate(inflater, R.layout.icon_store_details, null, false, component);
+    return ViewDataBinding.<IconStoreDetailsBinding>inflateInternal(inflater, R.layout.icon_store_details, null, false, component);
   }
 
   public static IconStoreDetailsBinding bind(@NonNull View view) {

@@ -77,6 +77,6 @@ public abstract class ItemBuildBuyBinding extends ViewDataBinding {
   public static ItemBuildBuyBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an item_build_buy layout, because the binding is looked up by that
     // layout id.
-    return ViewDataBinding.bind(component, view, R.layout.item_build_buy);
+    return (ItemBuildBuyBinding)ViewDataBinding.bind(component, view, R.layout.item_build_buy);
   }
 }

@@ -79,7 +79,7 @@ public abstract class ItemSearchShopGoodsBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true the root is added to parent. With false, parent only supplies
     // layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.item_search_shop_goods, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_shop_goods, parent, attachToParent, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemSearchShopGoodsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the root in XML are not applied until the view is
     // added somewhere.
-    return ViewDataBinding.inflate(inflater, R.layout.item_search_shop_goods, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_shop_goods, null, false, component);
   }
 
   public static ItemSearchShopGoodsBinding bind(@NonNull View view) {

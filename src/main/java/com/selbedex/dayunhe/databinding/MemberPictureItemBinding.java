@@ -53,7 +53,7 @@ public abstract class MemberPictureItemBinding extends ViewDataBinding {
   @NonNull
   public static MemberPictureItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MemberPictureItemBinding)inflate(inflater, R.layout.item_member_picture, root, attachToRoot, component);
+    return (MemberPictureItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_member_picture, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class MemberPictureItemBinding extends ViewDataBinding {
   public static MemberPictureItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the XML layout params wait until the caller adds the view.
-    return (MemberPictureItemBinding)inflate(inflater, R.layout.item_member_picture, null, false, component);
+    return (MemberPictureItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_member_picture, null, false, component);
   }
 
   public @Nullable AccountContractResponse.MemberPictureBean getMemberPicture() {

@@ -94,7 +94,7 @@ public abstract class SearchGoodsItemBinding extends ViewDataBinding {
   @NonNull
   public static SearchGoodsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SearchGoodsItemBinding)inflate(inflater, R.layout.item_search_goods, root, attachToRoot, component);
+    return (SearchGoodsItemBinding)inflateInternal(inflater, R.layout.item_search_goods, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class SearchGoodsItemBinding extends ViewDataBinding {
   public static SearchGoodsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params from the XML apply only once the caller adds the view.
-    return (SearchGoodsItemBinding)inflate(inflater, R.layout.item_search_goods, null, false, component);
+    return (SearchGoodsItemBinding)inflateInternal(inflater, R.layout.item_search_goods, null, false, component);
   }
 
   public @Nullable SearchStandardResponse.Records getRecord() {

@@ -116,7 +116,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
         // showContract builds the picture adapter only when this is null, so clearing it makes the
         // reload rebuild the list for the new enterprise.
         adapter = null;
-        mPresenter.loadAccountInfo();
+        mPresenter.logout();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
         if (adapter == null && data.getMemberPictureList() != null) {
             adapter = new MemberPictureAdapter(data.getMemberPictureList());
             adapter.setItemClickListener((view, position, bean) -> onMemberPictureClick(view, position, bean));
-            mBinding.memberPictures.setAdapter(adapter);
+            mBinding.memberPictureList.setAdapter(adapter);
         }
     }
 
@@ -226,7 +226,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
             case R.id.tv_name:
                 // The enterprise list arrives in showEnterpriseList, which may open the switch
                 // dialog.
-                mPresenter.loadEnterpriseList();
+                mPresenter.login();
                 break;
             case R.id.iv_setting:
                 startActivity(new Intent(getContext(), SettingActivity.class));
@@ -240,7 +240,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
     public void onResume() {
         super.onResume();
         // Reloads on every resume so the page reflects changes made on other screens.
-        mPresenter.loadAccountInfo();
+        mPresenter.logout();
     }
 
     @Override
@@ -255,12 +255,12 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshMemberPicture(MemberPictureEvent event) {
         adapter = null;
-        mPresenter.loadAccountInfo();
+        mPresenter.logout();
     }
 
     @Override
     public void showUpgrade(CheckUpgradeResponse response) {
-        AccountUpdater.handleUpgrade(this, response);
+        AccountUpdater.showUpgrade(this, response);
     }
 
 }

@@ -55,7 +55,7 @@ public class ActivityCenterActivity
         FrameLayout.LayoutParams rightLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         rightLayoutParams.gravity = Gravity.CENTER;
-        headerBinding = RedPointSubscribeBinding.inflateWithParent(LayoutInflater.from(this), null, false);
+        headerBinding = RedPointSubscribeBinding.inflate(LayoutInflater.from(this), null, false);
         headerBinding.setBadgeCount(0);
         mBinding.titleBar.setRightFlView(headerBinding.getRoot(), rightLayoutParams);
         headerBinding.getRoot().setOnClickListener(this::onHeaderClick);
@@ -95,7 +95,7 @@ public class ActivityCenterActivity
     }
 
     @Override
-    public void onAppointmentResult(Object data) {
+    public void onJoinSpecialActivitySuccess(Object data) {
     }
 
     @Override

@@ -44,6 +44,7 @@ public class ActivityInfoActivity extends BaseActivity<ActivityInfoPresenter, Ac
         ActivityInfoAdapter.OnContractListener {
     private RedPointSubscribeBinding headerBinding;
     private int type;
+    private int pageNo = 1;
 
     @Override
     public int getLayoutRes() {
@@ -112,7 +113,7 @@ public class ActivityInfoActivity extends BaseActivity<ActivityInfoPresenter, Ac
      * earlier results.
      */
     @Override
-    public void onActivityInfoLoaded(ActivityInfoResponse info) {
+    public void showActivityInfo(ActivityInfoResponse info) {
         if (info == null) return;
         mBinding.refreshLayout.finishRefresh();
         records = info.getList();
@@ -134,7 +135,7 @@ public class ActivityInfoActivity extends BaseActivity<ActivityInfoPresenter, Ac
         );
         params.gravity = Gravity.CENTER;
         // Appointment count badge shown in the title bar
-        headerBinding = RedPointSubscribeBinding.inflateWithParent(
+        headerBinding = RedPointSubscribeBinding.inflate(
                 LayoutInflater.from(this),
                 null,
                 false
@@ -201,7 +202,7 @@ public class ActivityInfoActivity extends BaseActivity<ActivityInfoPresenter, Ac
     }
 
     @Override
-    public void onAppointmentNumLoaded(AppointmentNumResponse data) {
+    public void showAppointmentNum(AppointmentNumResponse data) {
         // headerBinding exists only after setupFloatingButton has run from initViews.
         if (headerBinding != null) {
             headerBinding.setBadgeCount(data.getCount());

@@ -87,10 +87,10 @@ public class GoodsCombinationDetailActivity extends BaseActivity<CombinationPres
             return;
         }
         CombinationBuyDialog.CombinationData combinationData = new CombinationBuyDialog.CombinationData();
-        combinationData.setPackageName(data.getPackageName());
-        combinationData.setCombinationPackagePrice(data.getCombinationPackagePrice());
+        combinationData.setGoodsName(data.getPackageName());
+        combinationData.setCombinationPrice(data.getCombinationPackagePrice());
         combinationData.setSellingPrice(data.getSellingPrice());
-        combinationData.setPic(data.getPic());
+        combinationData.setPictureUrl(data.getPic());
         combinationData.setInitialNum(data.getInitialNum());
         combinationData.setSurplusBuyNum(data.getSurplusBuyNum());
         combinationData.setMaxBuyNum(data.getMaxBuyNum());

@@ -137,7 +137,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
         if (data == null) {
             return;
         }
-        mBinding.setData(data);
+        mBinding.setGoodsDetail(data);
         picList.clear();
         goodsDetail = data;
         if (data.getPicBasicsInfoList() == null || data.getPicBasicsInfoList().size() == 0) {
@@ -375,7 +375,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
         if (!TextUtils.isEmpty(endTime)) {
             long endTimel = Long.parseLong(endTime);
             if (endTimel > 0) {
-                mBinding.tvActivityEndTime.setText(DateUtils.format(endTimel, DateUtils.DateStyle.YYYY_MM_DD_CN) + "结束");
+                mBinding.goodsActivityEndTime.setText(DateUtils.format(endTimel, DateUtils.DateStyle.YYYY_MM_DD_CN) + "结束");
             }
         }
 

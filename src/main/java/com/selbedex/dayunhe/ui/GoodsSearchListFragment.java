@@ -61,7 +61,7 @@ public class GoodsSearchListFragment extends BaseFragment<SearchPresenter, Goods
     @Override
     public void initViews(View rootView, @Nullable Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
-        mBinding.setClickListener(this);
+        mBinding.setSearchClickListener(this);
         emptyState = new EmptyStateVariable();
         mBinding.setEmptyState(emptyState);
         mBinding.searchTitle.setEditText(viewModel.key.getValue());

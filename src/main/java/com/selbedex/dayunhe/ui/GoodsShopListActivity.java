@@ -59,7 +59,7 @@ public class GoodsShopListActivity extends BaseActivity<SearchPresenter,
         adapter.setItemClickListener(this::onGoodsItemClick);
         adapter.setOnCommodityClickListener(new ChoicenessGoodsAdapter.OnCommodityClickListener() {
             @Override
-            public void onBuyClick(ChoicenessGoodsListResponse.Records listBean,
+            public void onCommodityClick(ChoicenessGoodsListResponse.Records listBean,
                           int pos) {
                 // Buying is allowed only when the price is shown. Otherwise a toast explains that
                 // buying needs a procurement relationship first.

@@ -52,8 +52,8 @@ public class IntegralActivity extends BaseActivity<IntegralPresenter, ActivityIn
                 new RecyclerDividerDecoration(this, 1)
         );
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
-        mPresenter.loadRecords();
-        mPresenter.loadIntegral();
+        mPresenter.loadIntegralList();
+        mPresenter.loadIntegralValue();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity<UpgradeAndMemberPresenter, Activi
     }
 
     @Override
-    public void showExpiredMembers(MemberExpiredListResponse data) {
+    public void showMemberExpiredList(MemberExpiredListResponse data) {
         if (data == null || data.getList() == null || data.getList().size() == 0) {
             return;
         }
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity<UpgradeAndMemberPresenter, Activi
     }
 
     @Override
-    public void onCheckUpgradeResult(CheckUpgradeResponse upgradeResponse) {
+    public void showUpgrade(CheckUpgradeResponse upgradeResponse) {
         if (upgradeResponse != null) {
             //最新版本逻辑处理
             UpdateLauncher.checkAndUpgrade(this, upgradeResponse);

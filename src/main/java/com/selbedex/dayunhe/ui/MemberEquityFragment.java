@@ -57,33 +57,33 @@ public class MemberEquityFragment extends BaseFragment<MemberPresenter, Fragment
      * This and the following presenter callbacks are only forwarded to MemberUpdater.
      */
     @Override
-    public void onMemberBanner(MemberBannerResponse data) {
-        MemberUpdater.updateMemberBanner(this, data);
+    public void onBannerLoaded(MemberBannerResponse data) {
+        MemberUpdater.showBanner(this, data);
     }
 
     @Override
-    public void onFrugalPageList(PagingSource.LoadParams params, QueryFrugalPageListResponse data) {
-        MemberUpdater.updateFrugalPageList(this, params, data);
+    public void onFrugalPageLoaded(PagingSource.LoadParams params, QueryFrugalPageListResponse data) {
+        MemberUpdater.showFrugalPage(this, params, data);
     }
 
     @Override
-    public void onPagingState(PagingData pagingData) {
-        MemberUpdater.updatePagingState(this, pagingData);
+    public void submitPagingData(PagingData pagingData) {
+        MemberUpdater.showFrugalRecords(this, pagingData);
     }
 
     @Override
-    public void onErrorMessage(String data) {
-        MemberUpdater.updateErrorMessage(this, data);
+    public void onPayOrderCreated(String data) {
+        MemberUpdater.showTotalPrice(this, data);
     }
 
     @Override
-    public void onFrugalContent(FrugalContentResponse data) {
-        MemberUpdater.updateFrugalContent(this, data);
+    public void showFrugalContent(FrugalContentResponse data) {
+        MemberUpdater.showFrugalContent(this, data);
     }
 
     @Override
-    public void onAmount(BigDecimal data) {
-        MemberUpdater.updateAmount(this, data);
+    public void onPriceCalculated(BigDecimal data) {
+        MemberUpdater.showBalance(this, data);
     }
 
     @Override
@@ -92,32 +92,32 @@ public class MemberEquityFragment extends BaseFragment<MemberPresenter, Fragment
     }
 
     @Override
-    public void onMemberList(MemberListResponse data) {
-        MemberUpdater.updateMemberList(this, data);
+    public void onMemberListLoaded(MemberListResponse data) {
+        MemberUpdater.showMemberList(this, data);
     }
 
     @Override
-    public void onObjectResult(Object data) {
-        MemberUpdater.updateObjectResult(this, data);
+    public void onPaySuccess(Object data) {
+        MemberUpdater.showBuyResult(this, data);
     }
 
     @Override
-    public void onBuyRecordPage(PagingSource.LoadParams params, QueryBuyRecordResponse data) {
-        MemberUpdater.updateBuyRecordPage(this, params, data);
+    public void onRecordCountLoaded(PagingSource.LoadParams params, QueryBuyRecordResponse data) {
+        MemberUpdater.showBuyRecordPage(this, params, data);
     }
 
     @Override
-    public void onMember(MemberResponse data) {
-        MemberUpdater.updateMember(this, data);
+    public void onMemberLoaded(MemberResponse data) {
+        MemberUpdater.showMember(this, data);
     }
 
     @Override
-    public void onAvailableCouponList(AvailableMemberCouponListResponse data) {
-        MemberUpdater.updateAvailableCouponList(this, data);
+    public void onAvailableCouponsLoaded(AvailableMemberCouponListResponse data) {
+        MemberUpdater.showAvailableCoupons(this, data);
     }
 
     @Override
-    public void onPagingStateMore(PagingData pagingData) {
-        MemberUpdater.updatePagingStateMore(this, pagingData);
+    public void onPagedRecords(PagingData pagingData) {
+        MemberUpdater.showBuyRecords(this, pagingData);
     }
 }

@@ -270,7 +270,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         intent.putExtra("isMember", true);
         // buyStageAdapter is created in onMemberLoaded, so an order can only be created after
         // member data has loaded.
-        intent.putExtra("title", "购买" + mBinding.getMember().getName() + "会员" + buyStageAdapter.getSelectedStageName());
+        intent.putExtra("title", "购买" + mBinding.getMember().getName() + "会员" + buyStageAdapter.getSelectedName());
         payLauncher.launch(intent);
     }
 
@@ -436,7 +436,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
         // Cleared first so a reload replaces the header instead of stacking a second one.
         mBinding.nameContainer.removeAllViews();
         if (data.getCurrentMember() == 1) {
-            FragmentMemberHaveOpenedBinding binding = FragmentMemberHaveOpenedBinding.inflateWithParent(LayoutInflater.from(getContext()), null, false);
+            FragmentMemberHaveOpenedBinding binding = FragmentMemberHaveOpenedBinding.inflate(LayoutInflater.from(getContext()), null, false);
             binding.setOnClickListener(this);
             binding.setMemberResponse(data);
             mBinding.nameContainer.addView(binding.getRoot());

@@ -94,49 +94,49 @@ public class MoneyCalculatorActivity extends BaseActivity<MemberPresenter, Money
     }
 
     @Override
-    public void showMemberList(MemberListResponse data) {
+    public void onMemberListLoaded(MemberListResponse data) {
         // The remaining callbacks belong to the shared MemberView contract. They are forwarded so
         // the display logic lives in MemberUpdater.
         MemberUpdater.showMemberList(this,data);
     }
 
     @Override
-    public void showPagingData(PagingData pagingData) {
-        MemberUpdater.showPagingData(this,pagingData);
+    public void onPagedRecords(PagingData pagingData) {
+        MemberUpdater.showBuyRecords(this,pagingData);
     }
 
     @Override
-    public void showAvailableCoupons(AvailableMemberCouponListResponse data) {
+    public void onAvailableCouponsLoaded(AvailableMemberCouponListResponse data) {
         MemberUpdater.showAvailableCoupons(this,data);
     }
 
     @Override
-    public void showBuyRecords(PagingSource.LoadParams params, QueryBuyRecordResponse data) {
-        MemberUpdater.showBuyRecords(this,params,data);
+    public void onRecordCountLoaded(PagingSource.LoadParams params, QueryBuyRecordResponse data) {
+        MemberUpdater.showBuyRecordPage(this,params,data);
     }
 
     @Override
-    public void showMemberInfo(MemberResponse data) {
-        MemberUpdater.showMemberInfo(this,data);
+    public void onMemberLoaded(MemberResponse data) {
+        MemberUpdater.showMember(this,data);
     }
 
     @Override
-    public void showMemberBanner(MemberBannerResponse data) {
-        MemberUpdater.showMemberBanner(this,data);
+    public void onBannerLoaded(MemberBannerResponse data) {
+        MemberUpdater.showBanner(this,data);
     }
 
     @Override
-    public void showMessage(String message) {
-        MemberUpdater.showMessage(this,message);
+    public void onPayOrderCreated(String message) {
+        MemberUpdater.showTotalPrice(this,message);
     }
 
     @Override
-    public void showBalance(BigDecimal data) {
+    public void onPriceCalculated(BigDecimal data) {
         MemberUpdater.showBalance(this,data);
     }
 
     @Override
-    public void showBuyMemberSuccess(Object data) {
-        MemberUpdater.showBuyMemberSuccess(this,data);
+    public void onPaySuccess(Object data) {
+        MemberUpdater.showBuyResult(this,data);
     }
 }

@@ -74,13 +74,13 @@ public class MyLuckyDrawActivity extends BaseActivity<RewardPresenter, MyLuckyDr
     }
 
     @Override
-    public void showRewardList(PagingData pagingData) {
-        RewardUpdater.showRewardList(this,pagingData);
+    public void onRewardPagingData(PagingData pagingData) {
+        RewardUpdater.showRewardRecords(this,pagingData);
     }
 
     @Override
-    public void showCount(int count) {
-        RewardUpdater.showCount(this,count);
+    public void onAcceptFlagCleared(int count) {
+        RewardUpdater.showRewardStatus(this,count);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MyLuckyDrawActivity extends BaseActivity<RewardPresenter, MyLuckyDr
     }
 
     @Override
-    public void showMyRewards(PagingSource.LoadParams params, MyRewardResponse response) {
-        RewardUpdater.showMyRewards(this,params,response);
+    public void onRewardRecordsLoaded(PagingSource.LoadParams params, MyRewardResponse response) {
+        RewardUpdater.showRewardPage(this,params,response);
     }
 }

@@ -54,7 +54,7 @@ public class PrizeAddressListActivity extends BaseActivity<PrizeAddressPresenter
         // Passes true when there is at least one address.
         mBinding.setShowEmpty(list.size() > 0);
         // A new adapter is built on every load and replaces the previous one.
-        DataBindingAdapter<PrizeAddressListResponse.ListBean> adapter = new PrizeAddressAdapter(list);
+        DataBindingAdapter<PrizeAddressListResponse.ListBean, ?> adapter = new PrizeAddressAdapter(list);
         adapter.setItemClickListener(this::onAddressPicked);
         mBinding.contentRecyclerView.setAdapter(adapter);
     }

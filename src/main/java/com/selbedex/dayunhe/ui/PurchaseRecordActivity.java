@@ -70,48 +70,48 @@ public class PurchaseRecordActivity extends BaseActivity<MemberPresenter, Activi
      * the two buy-record callbacks touch the list.
      */
     @Override
-    public void onAvailableCoupons(AvailableMemberCouponListResponse response) {
-        MemberContract.MemberView.super.onAvailableCoupons(response);
+    public void onAvailableCouponsLoaded(AvailableMemberCouponListResponse response) {
+        MemberContract.MemberView.super.onAvailableCouponsLoaded(response);
     }
 
     @Override
-    public void onMemberInfo(MemberResponse response) {
-        MemberContract.MemberView.super.onMemberInfo(response);
+    public void onMemberLoaded(MemberResponse response) {
+        MemberContract.MemberView.super.onMemberLoaded(response);
     }
 
     @Override
-    public void onMemberBanner(MemberBannerResponse response) {
-        MemberContract.MemberView.super.onMemberBanner(response);
+    public void onBannerLoaded(MemberBannerResponse response) {
+        MemberContract.MemberView.super.onBannerLoaded(response);
     }
 
     @Override
-    public void onMemberList(MemberListResponse response) {
-        MemberContract.MemberView.super.onMemberList(response);
+    public void onMemberListLoaded(MemberListResponse response) {
+        MemberContract.MemberView.super.onMemberListLoaded(response);
     }
 
     @Override
-    public void onFrugalContent(FrugalContentResponse response) {
-        MemberContract.MemberView.super.onFrugalContent(response);
+    public void showFrugalContent(FrugalContentResponse response) {
+        MemberContract.MemberView.super.showFrugalContent(response);
     }
 
     @Override
-    public void onMessage(String message) {
-        MemberContract.MemberView.super.onMessage(message);
+    public void onPayOrderCreated(String message) {
+        MemberContract.MemberView.super.onPayOrderCreated(message);
     }
 
     @Override
-    public void onDataLoaded(Object data) {
-        MemberContract.MemberView.super.onDataLoaded(data);
+    public void onPaySuccess(Object data) {
+        MemberContract.MemberView.super.onPaySuccess(data);
     }
 
     @Override
-    public void onPagedData(PagingData data) {
-        MemberContract.MemberView.super.onPagedData(data);
+    public void submitPagingData(PagingData data) {
+        MemberContract.MemberView.super.submitPagingData(data);
     }
 
     @Override
-    public void onFrugalPage(PagingSource.LoadParams<Integer> params, QueryFrugalPageListResponse response) {
-        MemberContract.MemberView.super.onFrugalPage(params, response);
+    public void onFrugalPageLoaded(PagingSource.LoadParams<Integer> params, QueryFrugalPageListResponse response) {
+        MemberContract.MemberView.super.onFrugalPageLoaded(params, response);
     }
 
     /**
@@ -132,7 +132,7 @@ public class PurchaseRecordActivity extends BaseActivity<MemberPresenter, Activi
     }
 
     @Override
-    public void onBalanceLoaded(BigDecimal balance) {
-        MemberContract.MemberView.super.onBalanceLoaded(balance);
+    public void onPriceCalculated(BigDecimal balance) {
+        MemberContract.MemberView.super.onPriceCalculated(balance);
     }
 }

@@ -106,7 +106,7 @@ public class SearchAssociationFragment extends BaseFragment<SearchPresenter, Sea
      * removed.
      */
     @Override
-    public void onCommodityItemClick(@NonNull View itemView, int position, String data) {
+    public void onItemClick(@NonNull View itemView, int position, String data) {
         // Position 0 holds the typed search text itself
         if (position != 0){
             Intent intent = new Intent(getActivity(), SearchGoodsActivity.class);

@@ -35,7 +35,7 @@ public class SendListActivity extends BaseActivity<AddressPresenter, SendListBin
     private SendListAdapter sendListAdapter;
 
     @Override
-    public void onSendFailed(Object data) {
+    public void onSaveSuccess(Object data) {
 
     }
 
@@ -66,7 +66,7 @@ public class SendListActivity extends BaseActivity<AddressPresenter, SendListBin
     }
 
     @Override
-    public void onSendListError(Object data) {
+    public void onUpdateSuccess(Object data) {
 
     }
 

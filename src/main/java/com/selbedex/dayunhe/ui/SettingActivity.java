@@ -131,13 +131,13 @@ public class SettingActivity extends BaseActivity<EnterpriseListPresenter, SetUp
     @Override
     public void showLogin(LoginResponse data)
     {
-        AccountUpdater.updateLogin(this, data);
+        AccountUpdater.showLogin(this, data);
     }
 
     @Override
     public void showContract(AccountContractResponse data)
     {
-        AccountUpdater.updateContract(this, data);
+        AccountUpdater.showContract(this, data);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class SettingActivity extends BaseActivity<EnterpriseListPresenter, SetUp
     @Override
     public void showEnterpriseList(MyEnterpriseListResponse data)
     {
-        AccountUpdater.updateEnterpriseList(this, data);
+        AccountUpdater.showEnterpriseList(this, data);
     }
 
     /**

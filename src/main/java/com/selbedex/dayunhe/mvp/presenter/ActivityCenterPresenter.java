@@ -73,7 +73,7 @@ public class ActivityCenterPresenter extends ActivityCenterContract.ActivityCent
                             list.add(activityInfoList2);
                         }
                         response.setActivityInfoList(list);
-                        ((ActivityCenterContract.ActivityCenterView) mView).showActivityCenter(response);
+                        ((ActivityCenterContract.ActivityCenterView) mView).showActivityCenterList(response);
                     }
 
                     // Delegates to the base observer only; the view gets no callback on failure.

@@ -46,7 +46,7 @@ public class ActivityInfoPresenter extends AppointmentContract.AppointmentPresen
 
                     @Override
                     public void onSuccess(Object o) {
-                        ((AppointmentContract.AppointmentView) mView).onJoinSpecialActivity(o);
+                        ((AppointmentContract.AppointmentView) mView).onJoinSpecialActivitySuccess(o);
                     }
                 });
     }

@@ -32,7 +32,7 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
                     // The list response goes to the view unchanged.
                     @Override
                     public void onSuccess(AddressListResponse addressListResponse) {
-                        ((AddressContract.AddressView) mView).showAddressList(addressListResponse);
+                        ((AddressContract.AddressView) mView).onAddressListLoaded(addressListResponse);
                     }
 
                     @Override
@@ -62,7 +62,7 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
 
                     @Override
                     public void onSuccess(Object o) {
-                        ((AddressContract.AddressView) mView).onAddressSaved(o);
+                        ((AddressContract.AddressView) mView).onSaveSuccess(o);
                     }
                 });
     }
@@ -90,7 +90,7 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
 
                     @Override
                     public void onSuccess(Object o) {
-                        ((AddressContract.AddressView) mView).onAddressUpdated(o);
+                        ((AddressContract.AddressView) mView).onUpdateSuccess(o);
                     }
                 });
     }

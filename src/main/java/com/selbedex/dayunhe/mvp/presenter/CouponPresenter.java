@@ -68,7 +68,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                                 .subscribeWith(new BaseFlowableResponseObserver<CouponsCenterResponse>() {
                                     @Override
                                     public void onSuccess(CouponsCenterResponse data) {
-                                        mView.onCouponCenterLoaded(aKey,data);
+                                        mView.onCouponsCenterLoaded(aKey,data);
 
                                         // The emitter is completed only on success, after the view
                                         // has had the raw page.
@@ -88,14 +88,14 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
      * Receives each coupon-center batch and passes it to the view.
      */
     private void submitCoupons(PagingData<CouponsCenterResponse.RecordsBean> result) throws Exception {
-        mView.onCouponCenterPagingData(result);
+        mView.onCouponsCenterPage(result);
     }
 
     /**
      * Used by loadAppointments further down.
      */
     private void submitAppointments(PagingData<MyAppointmentResponse.RecordsBean> result) throws Exception {
-        mView.onAppointmentPagingData(result);
+        mView.onPagingRefreshed(result);
     }
 
     /**
@@ -116,7 +116,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                         // The view is called only when checkReceiveResult returns true. Otherwise
                         // the success response is dropped here.
                         if (ContextGuard.check(context,data)){
-                            mView.onReceiveCouponSuccess(data);
+                            mView.onCouponReceived(data);
                         }
                     }
                 });
@@ -137,7 +137,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                     public void onSuccess(ReceiveCouponsResponse data) {
                         // Same gate as receiveCoupon. A false result means neither callback runs.
                         if (ContextGuard.check(context,data)){
-                            mView.onReceiveCouponResult(data);
+                            mView.onVipCouponReceived(data);
                         }
                     }
                 });
@@ -184,7 +184,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                                 .subscribeWith(new BaseFlowableResponseObserver<GoodsInfoByActivityResponse>() {
                                     @Override
                                     public void onSuccess(GoodsInfoByActivityResponse data) {
-                                        mView.onActivityGoodsLoaded(aKey,data);
+                                        mView.onGoodsPagingLoaded(aKey,data);
 
                                         // This response carries its items in getListBean(), not
                                         // getRecords(). The count and list both come from it.
@@ -204,7 +204,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
      * Receives each activity-goods batch and passes it to the view.
      */
     private void submitActivityGoods(PagingData<GoodsInfoByActivityResponse.ListBean> result) throws Exception {
-        mView.onActivityGoodsPagingData(result);
+        mView.onGoodsPagingData(result);
     }
 
     /**
@@ -220,7 +220,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                     public void onSuccess(Integer data) {
                         // A null count is dropped, so the view is never called with null.
                         if (data!=null){
-                            mView.onCartGoodsNum(data);
+                            mView.onCartCountChanged(data);
                         }
                     }
                 });
@@ -244,7 +244,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
 
                     @Override
                     public void onSuccess(String data) {
-                        mView.onAddCartSuccess(data);
+                        mView.onSkuCartResult(data);
                     }
 
                     @Override
@@ -273,7 +273,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
 
                     @Override
                     public void onSuccess(String data) {
-                        mView.onAddCombinationCartSuccess(data);
+                        mView.onCombinationCartResult(data);
                     }
                 });
     }
@@ -296,7 +296,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                                 .subscribeWith(new BaseFlowableResponseObserver<MyAppointmentResponse>() {
                                     @Override
                                     public void onSuccess(MyAppointmentResponse data) {
-                                        mView.onAppointmentsLoaded(aKey,data);
+                                        mView.onAppointmentLoaded(aKey,data);
 
                                         // The emitter is completed from the records list only
                                         // after the view has been given the raw response.

@@ -56,7 +56,7 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
                                 .subscribeWith(new BaseFlowableResponseObserver<IntegralResponse>() {
                                     @Override
                                     public void onSuccess(IntegralResponse integralResponse) {
-                                        ((IntegralContract.IntegralView) mView).onIntegralPageLoaded(params, integralResponse);
+                                        ((IntegralContract.IntegralView) mView).onRecordsLoaded(params, integralResponse);
                                         // The view gets the raw response before the paging result
                                         // is emitted. The result is built from the record count,
                                         // the server total and the records. For example, 100
@@ -82,7 +82,7 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
      * Forwards every paging data emission from the pager straight to the view.
      */
     private void submitPagingData(PagingData pagingData) throws Exception {
-        ((IntegralContract.IntegralView) mView).showIntegralPagingData(pagingData);
+        ((IntegralContract.IntegralView) mView).showRecords(pagingData);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
-                        ((IntegralContract.IntegralView) mView).showIntegralValue(o);
+                        ((IntegralContract.IntegralView) mView).showIntegral(o);
                     }
                 });
     }

@@ -57,7 +57,7 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
-                        ((RegisterContract.RegisterView) mView).onSmsCodeSent();
+                        ((RegisterContract.RegisterView) mView).startOtpCountdown();
                     }
 
                     @Override
@@ -105,7 +105,7 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        ((RegisterContract.RegisterView) mView).onLoginSuccess(loginResponse);
+                        ((RegisterContract.RegisterView) mView).onLoginResult(loginResponse);
                         // The push-bind flag is set only after the view has handled the successful
                         // login.
                         SharedPreferencesUtils.putBool(activity, "_share_bind_push_id", true);
@@ -116,7 +116,7 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         super.onFailure(errorCode, errorMsg);
-                        ((RegisterContract.RegisterView) mView).onLoginFailure();
+                        ((RegisterContract.RegisterView) mView).enableLoginButton();
                     }
                 });
     }
@@ -159,7 +159,7 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        ((RegisterContract.RegisterView) mView).onLoginSuccess(loginResponse);
+                        ((RegisterContract.RegisterView) mView).onLoginResult(loginResponse);
                         SharedPreferencesUtils.putBool(activity, "_share_bind_push_id", true);
                     }
 

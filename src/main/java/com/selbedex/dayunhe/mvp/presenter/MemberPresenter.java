@@ -74,7 +74,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<MemberBannerResponse>() {
                     @Override
                     public void onSuccess(MemberBannerResponse data) {
-                        mView.onMemberBannerLoaded(data);
+                        mView.onBannerLoaded(data);
                     }
                 });
     }
@@ -100,7 +100,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        mView.onCreateMemberOrderSuccess(data);
+                        mView.onPayOrderCreated(data);
                     }
                 });
     }
@@ -120,7 +120,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<BigDecimal>() {
                     @Override
                     public void onSuccess(BigDecimal data) {
-                        mView.onPayAmountLoaded(data);
+                        mView.onPriceCalculated(data);
                     }
                 });
     }
@@ -158,7 +158,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                                     public void onSuccess(QueryBuyRecordResponse data) {
                                         // The view sees the whole response, with its request
                                         // params, before the paging emitter is completed.
-                                        mView.onBuyRecordsLoaded(params,data);
+                                        mView.onRecordCountLoaded(params,data);
 
                                         // The PageResult holds the record count, the server total
                                         // and the records, and the next key is resolved from it.
@@ -181,7 +181,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
      * Receives each paged batch and passes it to the view.
      */
     private void submitBuyRecords(PagingData<QueryBuyRecordResponse.Records> result) throws Exception {
-        mView.onBuyRecordPagingData(result);
+        mView.onPagedRecords(result);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
      * Receives each paged batch of saving records and passes it to the view.
      */
     private void submitFrugalRecords(PagingData<QueryFrugalPageListResponse.RecordsBean> result) throws Exception {
-        mView.onFrugalPagingData(result);
+        mView.submitPagingData(result);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<FrugalContentResponse>() {
                     @Override
                     public void onSuccess(FrugalContentResponse data) {
-                        mView.onFrugalContentLoaded(data);
+                        mView.showFrugalContent(data);
                     }
                 });
     }
@@ -247,7 +247,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        mView.onCancelPaymentSuccess(data);
+                        mView.onPaySuccess(data);
                     }
                 });
     }

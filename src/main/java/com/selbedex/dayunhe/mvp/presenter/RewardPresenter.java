@@ -60,7 +60,7 @@ public class RewardPresenter extends RewardContract.Presenter {
                                 .subscribeWith(new BaseFlowableResponseObserver<MyRewardResponse>() {
                                     @Override
                                     public void onSuccess(MyRewardResponse response) {
-                                        ((RewardContract.RewardView) mView).onRewardPageLoaded(params, response);
+                                        ((RewardContract.RewardView) mView).onRewardRecordsLoaded(params, response);
                                         // The view gets the params and raw response before the
                                         // pager gets its result. The first count is the size of
                                         // this page only; the total comes separately. Only success
@@ -85,7 +85,7 @@ public class RewardPresenter extends RewardContract.Presenter {
 
     // Hands each emitted page of records to the view
     private void displayPage(final PagingData page) throws Exception {
-        ((RewardContract.RewardView) mView).showRewardRecords(page);
+        ((RewardContract.RewardView) mView).onRewardPagingData(page);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class RewardPresenter extends RewardContract.Presenter {
 
     /**
      * Only deliveryAddressId and joinDetailId are sent. id never reaches the server; it is passed
-     * back through onReceiptInfoAdded after success.
+     * back through onAcceptFlagCleared after success.
      */
     @Override
     public void updateDeliveryAddress(int deliveryAddressId, int joinDetailId, int id) {
@@ -116,7 +116,7 @@ public class RewardPresenter extends RewardContract.Presenter {
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object response) {
-                        ((RewardContract.RewardView) mView).onReceiptInfoAdded(id);
+                        ((RewardContract.RewardView) mView).onAcceptFlagCleared(id);
                     }
                 });
     }

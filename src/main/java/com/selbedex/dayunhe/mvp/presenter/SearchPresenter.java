@@ -54,7 +54,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
         }else {
             // The loading scheduler and the view lifecycle are both applied with x0 before j6
             // subscribes.
-            apiService.addToCart(requestBody)
+            apiService.addCartGoods(requestBody)
                     .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                     .compose(mView.bindLifecycle())
                     .subscribeWith(new BaseFlowableResponseObserver<String>() {
@@ -144,7 +144,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
     public void loadSearchStandard() {
         // Hot words use the loading scheduler, like the cart calls. The three searches below use
         // ioUiObservable instead.
-        apiService.getHotWords()
+        apiService.getHotWordsList()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<List<HotWordsResponse>>() {
@@ -167,7 +167,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
     @Override
     public void searchGoods(JsonObject requestBody) {
         // The caller builds the whole body; it is sent unchanged.
-        apiService.queryShopList(RequestBodyUtils.toRequestBody(requestBody))
+        apiService.queryShopListPage(RequestBodyUtils.toRequestBody(requestBody))
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<QueryShopListResponse>() {
@@ -190,7 +190,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
     @Override
     public void searchShops(JsonObject requestBody) {
         // Suggestions go straight to the view; failures use only the base observer's handling.
-        apiService.getSearchSuggestions(RequestBodyUtils.toRequestBody(requestBody))
+        apiService.getSearchGoodsSuggestions(RequestBodyUtils.toRequestBody(requestBody))
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<List<String>>() {
@@ -208,7 +208,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
      */
     @Override
     public void searchChoiceness(JsonObject requestBody) {
-        apiService.searchStandard(RequestBodyUtils.toRequestBody(requestBody))
+        apiService.searchStandardGoods(RequestBodyUtils.toRequestBody(requestBody))
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<SearchStandardResponse>() {

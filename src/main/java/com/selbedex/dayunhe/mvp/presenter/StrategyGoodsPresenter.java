@@ -51,7 +51,7 @@ public class StrategyGoodsPresenter extends StrategyGoodsContract.Presenter {
                 // size comes from the shared PagingManager, so every page asks for the same count.
                 object.addProperty("current", PagingUtils.getCurrentPage(params.getKey()));
                 object.addProperty("size", PagingManager.getInstance().getPageSize());
-                api.getStrategyGoods(RequestBodyUtils.toRequestBody(object))
+                api.searchStrategyGoods(RequestBodyUtils.toRequestBody(object))
                         .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                         .compose(mView.bindLifecycle())
                         .subscribeWith(new BaseFlowableResponseObserver<StrategyGoodsResponse>() {

@@ -55,7 +55,7 @@ public class VerifyCodePresenter extends SettingsContract.SettingsPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        mView.onSendSmsCodeSuccess(data);
+                        mView.showSmsCodeSent(data);
                     }
 
                     // This only calls the base handling, so a failure never reaches the view
@@ -92,7 +92,7 @@ public class VerifyCodePresenter extends SettingsContract.SettingsPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        mView.onVerifyCodeSuccess(data);
+                        mView.showVerifySuccess(data);
                     }
 
                     @Override

@@ -118,7 +118,7 @@ public class EnterpriseRegisterActivity extends BaseActivity<RegisterPresenter, 
                             ToastUtils.show("请设置密码");
                             return;
                         }
-                        if (StringUtils.isPassword(pwd)) {
+                        if (!StringUtils.isPassword(pwd)) {
                             ToastUtils.show(AppUtils.getString(R.string.check_pw));
                             return;
                         }

@@ -115,13 +115,13 @@ public class ForgetPasswordActivity extends BaseActivity<AccountPresenter, Activ
                             countDownDisposable.dispose();
                         }
 
-                        mBinding.btnGetOtp.setText(getString(R.string.text_resend_otp));
-                        mBinding.btnGetOtp.setEnabled(true);
+                        mBinding.getOtpButton.setText(getString(R.string.text_resend_otp));
+                        mBinding.getOtpButton.setEnabled(true);
                     } else {//不可点击 文字显示倒计时
                         // Tick 0 shows 60 and tick 59 shows 1, then tick 60 switches to the resend
                         // text.
-                        mBinding.btnGetOtp.setText(String.format(getString(R.string.text_otp_count_down), 60 - aLong));
-                        mBinding.btnGetOtp.setEnabled(false);
+                        mBinding.getOtpButton.setText(String.format(getString(R.string.text_otp_count_down), 60 - aLong));
+                        mBinding.getOtpButton.setEnabled(false);
                     }
                 });
     }

@@ -59,7 +59,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterBi
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarDarkMode(this);
 
-        mBinding.setClickListener(this);
+        mBinding.setClickHandler(this);
         agreementState.observe(this, this::updateAgreementState);
         agreementState.setValue(true);
     }

@@ -85,7 +85,7 @@ public class ResetPasswordActivity extends BaseActivity<AccountPresenter, ResetP
 
     @Override
     public void showSmsResult(Object o) {
-        SmsViewHelper.showSmsResult(this, o);
+        showSmsAction(o);
     }
 
     @Override

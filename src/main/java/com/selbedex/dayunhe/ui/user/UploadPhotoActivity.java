@@ -106,12 +106,12 @@ public class UploadPhotoActivity
     }
 
     @Override
-    public void showResult(Object data) {
+    public void showRegisterResult(Object data) {
 
     }
 
     @Override
-    public void showStatus(Object data) {
+    public void showRegisterState(Object data) {
 
     }
 

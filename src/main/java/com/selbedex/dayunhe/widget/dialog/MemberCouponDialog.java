@@ -71,7 +71,7 @@ public class MemberCouponDialog extends Dialog {
      * rebuilds the whole list.
      */
     public void setCouponData(AvailableMemberCouponListResponse data) {
-        MemberBottomDialogBinding binding = MemberBottomDialogBinding.inflateWithParent(LayoutInflater.from(getContext()), null, false);
+        MemberBottomDialogBinding binding = MemberBottomDialogBinding.inflate(LayoutInflater.from(getContext()), null, false);
         setContentView(binding.getRoot());
 
         // The sheet is two thirds of the screen height, divided first in integers: 1920 / 3 * 2 =

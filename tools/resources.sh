@@ -25,6 +25,6 @@ for aar in $T/aars/*.aar; do
   fi
 done
 aapt2 compile --dir src/main/res -o $T/aapt/app.zip
-aapt2 link -o $T/resources.apk -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-overlay \
+aapt2 link -o $T/resources.apk -I $FRAMEWORK --manifest src/main/AndroidManifest.xml -A src/main/assets --auto-add-overlay \
   "${LIBRARIES[@]}" -R $T/aapt/app.zip --java $T/generated-sources/r \
   --extra-packages "$(IFS=:; echo "${PACKAGES[*]}")"

@@ -159,7 +159,8 @@ final class Routes {
         get("/enterprise/register/getRegistAccountInfo", r -> {
             String m = r.s("mobile");
             JsonObject u = st.userByMobile(m);
-            return o("mobile", m, "name", u == null ? null : s(u, "name"));
+            // 未注册的手机号答 null：注册页据此要求设置密码
+            return u == null ? null : o("mobile", m, "name", s(u, "name"));
         });
 
         // J09 证照号校验
@@ -180,7 +181,7 @@ final class Routes {
             for (JsonObject c : st.all("registerCertificateTypes")) {
                 boolean period = J.b(c, "periodRequired");
                 list.add(o("type", i(c, "type"), "name", s(c, "name"), "required", J.b(c, "required"), "periodRequired", period,
-                        "isUp", false, "isStartTime", period, "isEndTime", period));
+                        "isUp", false, "isStartTime", false, "isEndTime", false));
             }
             return o("list", list);
         });
@@ -223,7 +224,8 @@ final class Routes {
             }
             u.getAsJsonArray("enterpriseIds").add(eid);
             st.registerMobile = null;
-            return null;
+            // 上传页只在 data 非空时进入注册成功页
+            return o("id", eid, "authStatus", 1);
         });
 
         // J11/J72 找回/修改密码
@@ -1615,7 +1617,7 @@ final class Routes {
                 "endTime", J.l(a, "endAt"), "enterpriseLimitNames", eid == 0 ? "全部商家" : sellerName(eid), "goodsLimit", 1,
                 "goodsLimitDescribe", "全部商品可用", "id", i(mc, "id"), "memberIds", couponData.get("memberIds"),
                 "memberLimit", i(a, "memberLimit"), "memberStageList", couponData.get("memberStageList"),
-                "memberType", J.b(a, "forMember") ? 1 : 0, "payMethodDescribe", "在线支付", "sponsorType", eid == 0 ? 1 : 2,
+                "memberType", J.b(a, "forMember") ? 2 : 1, "payMethodDescribe", "在线支付", "sponsorType", eid == 0 ? 1 : 2,
                 "thresholdValueRules", Store.thresholdRule(a), "type", i(a, "type"), "useDateType", 1, "usedStatusType", status,
                 "userId", 0, "userName", "");
     }
@@ -2271,7 +2273,8 @@ final class Routes {
                     list.add(o("ename", s(st.enterprise(eid), "name"), "rejectReasonList", reasons));
                 }
             }
-            return o("list", list);
+            // 无阻碍时 data 为 null，App 据此进入验证码页
+            return list.size() == 0 ? null : o("list", list);
         });
         get("/user/getDeregisterVerifyCode", r -> {
             st.issueCode(s(st.user(r.need()), "mobile"));

@@ -19,7 +19,7 @@ public interface AccountingPeriodContract {
     }
 
     /**
-     * fetchAccountingPeriods takes a Map whose keys are chosen by the caller.
+     * loadAccountingPeriod takes a Map whose keys are chosen by the caller.
      */
     abstract class AccountingPeriodPresenter extends BasePresenter<AccountingPeriodView> {
 
@@ -31,7 +31,7 @@ public interface AccountingPeriodContract {
          * 结算账期
          * @param map
          */
-        abstract public void fetchAccountingPeriods(Map<String,Object> map);
+        abstract public void loadAccountingPeriod(Map<String,Object> map);
     }
 
 }

@@ -22,7 +22,7 @@ public interface ActivityCenterContract {
     }
 
     /**
-     * fetchActivities takes no arguments, so any paging state lives in the implementation.
+     * loadActivityCenter takes no arguments, so any paging state lives in the implementation.
      */
     abstract class ActivityCenterPresenter extends BasePresenter<ActivityCenterView> {
 

@@ -11,7 +11,7 @@ import com.selbedex.dayunhe.net.response.AppointmentNumResponse;
 public interface AppointmentContract {
 
     /**
-     * showAppointResult receives an untyped Object; the other two callbacks receive typed
+     * onJoinSpecialActivitySuccess receives an untyped Object; the other two callbacks receive typed
      * responses.
      */
     interface AppointmentView extends BaseView {
@@ -33,8 +33,8 @@ public interface AppointmentContract {
     }
 
     /**
-     * fetchActivityInfo needs both an activity id and a page id. appoint takes a name plus an int
-     * type.
+     * loadActivityInfo takes a page, a name and an int type. joinSpecialActivity takes two
+     * ids.
      */
     abstract class AppointmentPresenter extends BasePresenter<AppointmentView> {
         public AppointmentPresenter(AppointmentView view) {

@@ -24,35 +24,35 @@ public interface HomeContract {
          * showHomeCoupons, showHomeCouponsPage and showHomeCouponsList all take a
          * CouponsListResponse, so only the method name tells the cases apart.
          */
-        void showHomeCoupons(CouponsListResponse data);
+        default void showHomeCoupons(CouponsListResponse data) {}
 
-        void showHomeCouponsPage(CouponsListResponse data);
+        default void showHomeCouponsPage(CouponsListResponse data) {}
 
-        void showHomeCertificate(EnterpriseCertificateResponse data);
+        default void showHomeCertificate(EnterpriseCertificateResponse data) {}
 
         /**
          * HomeHelper's counterpart takes a raw List instead of List<HomeBannerVOListData>.
          */
-        void showHomeBanners(List<HomeBannerVOListData> data);
+        default void showHomeBanners(List<HomeBannerVOListData> data) {}
 
-        void showHomeCouponsList(CouponsListResponse data);
+        default void showHomeCouponsList(CouponsListResponse data) {}
 
-        void showHomeShop(ShopDetailResponse data);
+        default void showHomeShop(ShopDetailResponse data) {}
 
-        void showHomeShopGoods(ShopGoodsListResponse data);
+        default void showHomeShopGoods(ShopGoodsListResponse data) {}
 
-        void showHomeCombination(CombinationPackageResponse data);
+        default void showHomeCombination(CombinationPackageResponse data) {}
 
-        void showHomeGoods(GoodsSearchResponse data);
+        default void showHomeGoods(GoodsSearchResponse data) {}
 
-        void showHomeActivity(ActivityByGoodsResponse data);
+        default void showHomeActivity(ActivityByGoodsResponse data) {}
 
         /**
          * Receives only an int groupId, with no response data.
          */
-        void showHomeAction(int groupId);
+        default void showHomeAction(int groupId) {}
 
-        void showHomeReceiveResult(ReceiveCouponsResponse data);
+        default void showHomeReceiveResult(ReceiveCouponsResponse data) {}
     }
 
     abstract class HomePresenter extends BasePresenter<HomeView> {

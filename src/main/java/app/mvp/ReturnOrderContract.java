@@ -20,7 +20,7 @@ public interface ReturnOrderContract {
          */
         void showSubmitResult(Object data);
 
-        void showReturnMessage(String content);
+        void showToast(String content);
     }
 
     abstract class ReturnOrderPresenter extends BasePresenter<ReturnOrderView> {

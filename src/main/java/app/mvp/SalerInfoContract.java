@@ -12,8 +12,8 @@ public interface SalerInfoContract {
         void showSalerInfo(SalerInfoResponse data);
     }
 
-    abstract class SalerInfoPresenter extends BasePresenter<SalerInfoView> {
-        public SalerInfoPresenter(SalerInfoView mView) {
+    abstract class Presenter extends BasePresenter<SalerInfoView> {
+        public Presenter(SalerInfoView mView) {
             super(mView);
         }
 

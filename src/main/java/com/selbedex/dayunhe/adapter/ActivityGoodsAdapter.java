@@ -78,7 +78,7 @@ public class ActivityGoodsAdapter extends SwipeRefreshPagingAdapter<GoodsInfoByA
     @NonNull
     @Override
     public SpecialDetailsItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return SpecialDetailsItemBinding.inflateWithRoot(
+        return SpecialDetailsItemBinding.inflate(
                 LayoutInflater.from(context), parent, false);
     }
 

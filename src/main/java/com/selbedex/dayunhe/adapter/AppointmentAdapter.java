@@ -85,7 +85,7 @@ public class AppointmentAdapter extends SwipeRefreshPagingAdapter<MyAppointmentR
     @NonNull
     @Override
     public ItemBookingManagementBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemBookingManagementBinding.inflateWithRoot(
+        return ItemBookingManagementBinding.inflate(
                 LayoutInflater.from(context), parent, false);
     }
 

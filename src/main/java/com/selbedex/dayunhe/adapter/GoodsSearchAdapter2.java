@@ -25,7 +25,7 @@ public class GoodsSearchAdapter2 extends DataBindingAdapter<GoodsSearchResponse.
     @Override
     public ItemUsedCouponGoodBinding createItemBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
-        return ItemUsedCouponGoodBinding.inflateAttached(LayoutInflater.from(context), viewGroup, false);
+        return ItemUsedCouponGoodBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }
 
     @Override

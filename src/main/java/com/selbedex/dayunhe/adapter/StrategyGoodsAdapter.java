@@ -25,7 +25,7 @@ public class StrategyGoodsAdapter extends SwipeRefreshPagingAdapter<StrategyGood
     @NonNull
     @Override
     public StrategyGoodItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return StrategyGoodItemBinding.inflateAttached(LayoutInflater.from(context), parent, false);
+        return StrategyGoodItemBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
 

@@ -92,36 +92,36 @@ public class AccountContractBinding extends FragmentAccountBinding  {
             );
         // Clears the tag the layout used to find each bound view in mapBindings, so the tag is
         // free for other use.
-        this.settingIcon.setTag(null);
-        this.accAccountLayout.setTag(null);
-        this.accInfoLayout.setTag(null);
-        this.accPrizeLayout.setTag(null);
-        this.accSafeLayout.setTag(null);
-        this.accTelLayout.setTag(null);
-        this.aprocurementLayout.setTag(null);
-        this.couponLayout.setTag(null);
-        this.integralLayout.setTag(null);
-        this.nameLayout.setTag(null);
-        this.orderDeliverLayout.setTag(null);
-        this.orderQueryLayout.setTag(null);
-        this.orderReceiveLayout.setTag(null);
-        this.orderReturnLayout.setTag(null);
-        this.waitPayLayout.setTag(null);
+        this.ivSetting.setTag(null);
+        this.llAccAccount.setTag(null);
+        this.llAccInfo.setTag(null);
+        this.llAccPrize.setTag(null);
+        this.llAccSafe.setTag(null);
+        this.llAccTel.setTag(null);
+        this.llAprocurement.setTag(null);
+        this.llCoupon.setTag(null);
+        this.llIntegral.setTag(null);
+        this.llName.setTag(null);
+        this.llOrderDeliver.setTag(null);
+        this.llOrderQuery.setTag(null);
+        this.llOrderReceive.setTag(null);
+        this.llOrderReturn.setTag(null);
+        this.llWaitPay.setTag(null);
         // The root LinearLayout is always slot 0.
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.avatarImage.setTag(null);
-        this.memberLayout.setTag(null);
-        this.accPointsText.setTag(null);
-        this.allOrderText.setTag(null);
-        this.couponNumText.setTag(null);
-        this.nameText.setTag(null);
-        this.phoneText.setTag(null);
-        this.waitDeliverText.setTag(null);
-        this.waitPayText.setTag(null);
-        this.waitQueryText.setTag(null);
-        this.waitReceiveText.setTag(null);
-        this.waitReturnText.setTag(null);
+        this.rivAvatar.setTag(null);
+        this.rlMember.setTag(null);
+        this.tvAccPoints.setTag(null);
+        this.tvAllOrder.setTag(null);
+        this.tvCouponNum.setTag(null);
+        this.tvName.setTag(null);
+        this.tvPhone.setTag(null);
+        this.tvWaitDeliver.setTag(null);
+        this.tvWaitPay.setTag(null);
+        this.tvWaitQuery.setTag(null);
+        this.tvWaitReceive.setTag(null);
+        this.tvWaitReturn.setTag(null);
         setRootTag(root);
         // Runs last so the first executeBindings pass writes every view once all fields are
         // assigned.
@@ -170,7 +170,7 @@ public class AccountContractBinding extends FragmentAccountBinding  {
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
         // Sets only 0x1, so the next pass reattaches listeners without rereading the account data.
-        this.mClickListener = ViewClick;
+        this.clickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,7 +180,7 @@ public class AccountContractBinding extends FragmentAccountBinding  {
     }
     @Override
     public void setAccountContract(@Nullable com.selbedex.dayunhe.net.response.AccountContractResponse Data) {
-        this.mAccountContract = Data;
+        this.accountContract = Data;
         synchronized(this) {
             // Sets only 0x2, so texts and counter visibility are rebuilt but listeners are left as
             // they are.
@@ -207,8 +207,8 @@ public class AccountContractBinding extends FragmentAccountBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
-        com.selbedex.dayunhe.net.response.AccountContractResponse accountContract = mAccountContract;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        com.selbedex.dayunhe.net.response.AccountContractResponse accountContract = this.accountContract;
         // These defaults apply when accountContract is null. Every count becomes 0 and shows as
         // "0" with its badge hidden, and name and mobile are set to null.
         int accountContractGetCoupons = 0;
@@ -320,44 +320,44 @@ public class AccountContractBinding extends FragmentAccountBinding  {
         // id.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.settingIcon.setOnClickListener(clickListener);
-            this.accAccountLayout.setOnClickListener(clickListener);
-            this.accInfoLayout.setOnClickListener(clickListener);
-            this.accPrizeLayout.setOnClickListener(clickListener);
-            this.accSafeLayout.setOnClickListener(clickListener);
-            this.accTelLayout.setOnClickListener(clickListener);
-            this.aprocurementLayout.setOnClickListener(clickListener);
-            this.couponLayout.setOnClickListener(clickListener);
-            this.integralLayout.setOnClickListener(clickListener);
-            this.nameLayout.setOnClickListener(clickListener);
-            this.orderDeliverLayout.setOnClickListener(clickListener);
-            this.orderQueryLayout.setOnClickListener(clickListener);
-            this.orderReceiveLayout.setOnClickListener(clickListener);
-            this.orderReturnLayout.setOnClickListener(clickListener);
-            this.waitPayLayout.setOnClickListener(clickListener);
-            this.avatarImage.setOnClickListener(clickListener);
-            this.memberLayout.setOnClickListener(clickListener);
-            this.allOrderText.setOnClickListener(clickListener);
-            this.nameText.setOnClickListener(clickListener);
+            this.ivSetting.setOnClickListener(clickListener);
+            this.llAccAccount.setOnClickListener(clickListener);
+            this.llAccInfo.setOnClickListener(clickListener);
+            this.llAccPrize.setOnClickListener(clickListener);
+            this.llAccSafe.setOnClickListener(clickListener);
+            this.llAccTel.setOnClickListener(clickListener);
+            this.llAprocurement.setOnClickListener(clickListener);
+            this.llCoupon.setOnClickListener(clickListener);
+            this.llIntegral.setOnClickListener(clickListener);
+            this.llName.setOnClickListener(clickListener);
+            this.llOrderDeliver.setOnClickListener(clickListener);
+            this.llOrderQuery.setOnClickListener(clickListener);
+            this.llOrderReceive.setOnClickListener(clickListener);
+            this.llOrderReturn.setOnClickListener(clickListener);
+            this.llWaitPay.setOnClickListener(clickListener);
+            this.rivAvatar.setOnClickListener(clickListener);
+            this.rlMember.setOnClickListener(clickListener);
+            this.tvAllOrder.setOnClickListener(clickListener);
+            this.tvName.setOnClickListener(clickListener);
         }
         // Text and visibility are written together. For example, unPaymentQuantity 3 gives
-        // waitPayText "3" and VISIBLE, while 0 gives "0" and GONE.
+        // this.tvWaitPay "3" and VISIBLE, while 0 gives "0" and GONE.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accPointsText, accountContractGetIntegralValueToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNumText, accountContractGetCouponsToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, accountContractGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, accountContractGetMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.waitDeliverText, accountContractGetUnDeliveryQuantityToString);
-            this.waitDeliverText.setVisibility(accountContractUnDeliveryQuantityViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.waitPayText, accountContractGetUnPaymentQuantityToString);
-            this.waitPayText.setVisibility(accountContractUnPaymentQuantityViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.waitQueryText, accountContractGetUnRepaymentQuantityToString);
-            this.waitQueryText.setVisibility(accountContractUnRepaymentQuantityViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.waitReceiveText, accountContractGetUnReceiveQuantityToString);
-            this.waitReceiveText.setVisibility(accountContractUnReceiveQuantityViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.waitReturnText, accountContractGetReturnQuantityToString);
-            this.waitReturnText.setVisibility(accountContractReturnQuantityViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccPoints, accountContractGetIntegralValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponNum, accountContractGetCouponsToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, accountContractGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, accountContractGetMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWaitDeliver, accountContractGetUnDeliveryQuantityToString);
+            this.tvWaitDeliver.setVisibility(accountContractUnDeliveryQuantityViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWaitPay, accountContractGetUnPaymentQuantityToString);
+            this.tvWaitPay.setVisibility(accountContractUnPaymentQuantityViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWaitQuery, accountContractGetUnRepaymentQuantityToString);
+            this.tvWaitQuery.setVisibility(accountContractUnRepaymentQuantityViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWaitReceive, accountContractGetUnReceiveQuantityToString);
+            this.tvWaitReceive.setVisibility(accountContractUnReceiveQuantityViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWaitReturn, accountContractGetReturnQuantityToString);
+            this.tvWaitReturn.setVisibility(accountContractReturnQuantityViewVISIBLEViewGONE);
         }
     }
     // dirty flag

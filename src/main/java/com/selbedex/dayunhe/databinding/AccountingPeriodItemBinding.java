@@ -183,15 +183,15 @@ public class AccountingPeriodItemBinding extends ItemAccountingPeriodBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            AccountingPeriodAdapter.setAmountText(this.availableAmountText, availableAmount);
+            AccountingPeriodAdapter.setPriceText(this.availableAmountText, availableAmount);
             TextViewBindingAdapter.setText(this.cycleText, nameCycle);
             TextViewBindingAdapter.setText(this.enameText, nameEname);
-            AccountingPeriodAdapter.setAmountText(this.needRepaymentAmountText, needRepaymentAmount);
-            AccountingPeriodAdapter.setAmountText(this.repaymentAmountText, repaymentAmount);
+            AccountingPeriodAdapter.setPriceText(this.needRepaymentAmountText, needRepaymentAmount);
+            AccountingPeriodAdapter.setPriceText(this.repaymentAmountText, repaymentAmount);
             // The status is written into the view named startTime, formatted by setStateText.
             AccountingPeriodAdapter.setStateText(this.startTime, nameStatus);
-            AccountingPeriodAdapter.setAmountText(this.totalAmountText, totalAmount);
-            AccountingPeriodAdapter.setAmountText(this.usedAmountText, usedAmount);
+            AccountingPeriodAdapter.setPriceText(this.totalAmountText, totalAmount);
+            AccountingPeriodAdapter.setPriceText(this.usedAmountText, usedAmount);
         }
     }
 

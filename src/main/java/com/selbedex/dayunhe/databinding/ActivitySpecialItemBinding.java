@@ -90,6 +90,6 @@ abstract public class ActivitySpecialItemBinding extends ViewDataBinding {
    */
   @Deprecated public static ActivitySpecialItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySpecialItemBinding>bind(component, view, R.layout.item_activity_special);
+    return (ActivitySpecialItemBinding)ViewDataBinding.bind(component, view, R.layout.item_activity_special);
   }
 }

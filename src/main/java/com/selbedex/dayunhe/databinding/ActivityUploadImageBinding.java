@@ -94,7 +94,7 @@ public class ActivityUploadImageBinding extends ActivityEditorialQualificationBi
          flags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      Boolean enabled = this.enabled;
+      Boolean enabled = this.mEnabled;
       long enabledFlags = flags & 3L;
       int visibility = 0;
       if (enabledFlags != 0L) {
@@ -132,7 +132,7 @@ public class ActivityUploadImageBinding extends ActivityEditorialQualificationBi
 
    @Override
    public void setEnabled(@Nullable Boolean IsEdit) {
-      this.enabled = IsEdit;
+      this.mEnabled = IsEdit;
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }

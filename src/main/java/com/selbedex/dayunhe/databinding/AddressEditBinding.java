@@ -93,7 +93,7 @@ public class AddressEditBinding extends ActivityAddAddressBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // OR rather than assign, so a pending full invalidation (2) survives and the flags
             // read 3.
@@ -117,7 +117,7 @@ public class AddressEditBinding extends ActivityAddAddressBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         // Mask 3 covers both bits, so the listener is reapplied after invalidateAll or after a new
         // listener. Example: 2 & 3 = 2, which is not 0.
         if ((dirtyFlags & 3) != 0) {

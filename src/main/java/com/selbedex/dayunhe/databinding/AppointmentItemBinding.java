@@ -97,7 +97,7 @@ public class AppointmentItemBinding extends ItemBookingManagementBinding {
 
     @Override
     public void setRecord(@androidx.annotation.Nullable MyAppointmentResponse.RecordsBean data) {
-        this.record = data;
+        this.mRecord = data;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -107,7 +107,7 @@ public class AppointmentItemBinding extends ItemBookingManagementBinding {
 
     @Override
     public void setRecordPosition(@androidx.annotation.Nullable Integer type) {
-        this.recordPosition = type;
+        this.mRecordPosition = type;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -122,8 +122,8 @@ public class AppointmentItemBinding extends ItemBookingManagementBinding {
             dataFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MyAppointmentResponse.RecordsBean recordsBean = this.record;
-        Integer num = this.recordPosition;
+        MyAppointmentResponse.RecordsBean recordsBean = this.mRecord;
+        Integer num = this.mRecordPosition;
         String recordSpecialActivityName = null;
         String drawableImg = null;
         int recordType = 0;

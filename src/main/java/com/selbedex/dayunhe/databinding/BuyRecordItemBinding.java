@@ -91,7 +91,7 @@ public class BuyRecordItemBinding extends PurchaseRecordItemBinding {
 
     @Override
     public void setRecord(@Nullable QueryBuyRecordResponse.Records Data) {
-        this.record = Data;
+        this.mRecord = Data;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -118,7 +118,7 @@ public class BuyRecordItemBinding extends PurchaseRecordItemBinding {
         String recordMemberName = null;
         double recordPayAmount = 0.0;
         String memberNameText = null;
-        QueryBuyRecordResponse.Records record = this.record;
+        QueryBuyRecordResponse.Records record = this.mRecord;
 
         // A record change (0x1) and a full invalidation (0x2) both rebuild all three texts.
         if ((dirtyFlags & 0x3L) != 0) {

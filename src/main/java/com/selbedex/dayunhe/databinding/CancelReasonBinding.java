@@ -52,11 +52,11 @@ public class CancelReasonBinding extends CancelIdBinding {
             , (android.view.View) bindings[6]
             );
         // Only the root and these three views carry binding tags, so only they are cleared.
-        this.cLConfirm.setTag(null);
-        this.cbAgree.setTag(null);
+        this.deleteButton.setTag(null);
+        this.agreementCheckBox.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvAgree.setTag(null);
+        this.agreeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class CancelReasonBinding extends CancelIdBinding {
 
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.mClickHandler = ViewClick;
+        this.clickHandler = ViewClick;
         synchronized(this) {
             // Flag 0x1 marks the handler as changed. It is matched by the 0x3 mask in
             // executeBindings.
@@ -120,13 +120,13 @@ public class CancelReasonBinding extends CancelIdBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // All three views receive the same handler, and a null handler clears all three.
-            this.cLConfirm.setOnClickListener(clickHandler);
-            this.cbAgree.setOnClickListener(clickHandler);
-            this.tvAgree.setOnClickListener(clickHandler);
+            this.deleteButton.setOnClickListener(clickHandler);
+            this.agreementCheckBox.setOnClickListener(clickHandler);
+            this.agreeText.setOnClickListener(clickHandler);
         }
     }
 

@@ -78,7 +78,7 @@ public class CertificateBinding extends SetUpBinding {
 
     @Override
     public void setClickHandler(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
-        this.clickHandler = ViewClick;
+        this.mClickHandler = ViewClick;
         synchronized(this) {
             // OR keeps any full-rebind bit that is still pending.
             pendingFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class CertificateBinding extends SetUpBinding {
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = this.clickHandler;
+        android.view.View.OnClickListener clickHandler = this.mClickHandler;
         // 0x3 covers both bits. After S alone the value is 0x2, so the listeners are still applied
         // even when the handler is null.
         if ((pendingFlags & 0x3L) != 0) {

@@ -77,7 +77,7 @@ public class CertificateItemBinding2 extends ItemSearchStoreQualificationsBindin
     public void setQualifications(@Nullable com.selbedex.dayunhe.net.base.CertificateVoList Data) {
         // The field is written before the flag is set, so a rebind triggered by the flag reads the
         // new value.
-        this.qualifications = Data;
+        this.mQualifications = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class CertificateItemBinding2 extends ItemSearchStoreQualificationsBindin
             mDirtyFlags = 0;
         }
         java.lang.String qualificationsName = null;
-        com.selbedex.dayunhe.net.base.CertificateVoList qualifications = this.qualifications;
+        com.selbedex.dayunhe.net.base.CertificateVoList qualifications = this.mQualifications;
 
         // Mask 0x3 covers both the qualifications bit and the invalidate bit. A null
         // qualifications still pushes a null name to the view.

@@ -81,7 +81,7 @@ public class CertificateItemBindingImpl extends BuildBuyDetailsItemBinding  {
 
     @Override
     public void setCertificateVO(@Nullable com.selbedex.dayunhe.net.response.PurchaseDetailResponse.CertificateVOList CertificateVO) {
-        this.certificateVO = CertificateVO;
+        this.mCertificateVO = CertificateVO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class CertificateItemBindingImpl extends BuildBuyDetailsItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String certificateVONameJavaLangString = null;
-        com.selbedex.dayunhe.net.response.PurchaseDetailResponse.CertificateVOList certificateVO = this.certificateVO;
+        com.selbedex.dayunhe.net.response.PurchaseDetailResponse.CertificateVOList certificateVO = this.mCertificateVO;
         java.lang.String certificateVOFileUrl = null;
 
         // Mask 0x3 covers both the certificateVO bit and the full-rebind bit.

@@ -67,7 +67,7 @@ public class ClickableLayoutBinding extends ActivityCartSingleBinding {
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
         // Only stores the listener. No dirty bit is set and no rebind is requested.
-        this.mClickHandler = clickHandler;
+        this.clickHandler = clickHandler;
     }
 
     @Override

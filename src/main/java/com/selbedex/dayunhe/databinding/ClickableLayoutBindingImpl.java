@@ -100,7 +100,7 @@ public class ClickableLayoutBindingImpl extends BatchActivityBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
         synchronized(this) {
             // OR, not assign, so a pending invalidateAll bit is kept.
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class ClickableLayoutBindingImpl extends BatchActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         // Either bit (listener changed or invalidateAll) rebinds, and a null listener is applied
         // as well.
         if ((dirtyFlags & 0x3L) != 0) {

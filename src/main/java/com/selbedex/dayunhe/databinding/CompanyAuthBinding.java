@@ -57,11 +57,11 @@ public class CompanyAuthBinding extends ActivityEnterpriseRegisterBinding  {
 
         long dirtyFlagsWithTrue;
         long dirtyFlagsWith1024Or512;
-        View.OnClickListener onClickListener = this.onClickListener;
+        View.OnClickListener onClickListener = this.mOnClickListener;
         String areaName = null;
-        UserStateVariable userStateVariable = this.userState;
+        UserStateVariable userStateVariable = this.mUserState;
         String enterId = null;
-        Boolean enabled = this.enabled;
+        Boolean enabled = this.mEnabled;
         String registerEnterIdText = null;
         // 87 = 1|2|4|16|64. A change to any of the three place fields, a new userState, or a full
         // rebind recomputes the area text.
@@ -178,7 +178,7 @@ public class CompanyAuthBinding extends ActivityEnterpriseRegisterBinding  {
 
     @Override
     public void setEnabled(@Nullable Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized(this) {
             this.dirtyFlags |= 32L;
         }
@@ -189,7 +189,7 @@ public class CompanyAuthBinding extends ActivityEnterpriseRegisterBinding  {
 
     @Override
     public void setUserState(@Nullable UserStateVariable userState) {
-        this.userState = userState;
+        this.mUserState = userState;
         synchronized(this) {
             this.dirtyFlags |= 16L;
         }
@@ -200,7 +200,7 @@ public class CompanyAuthBinding extends ActivityEnterpriseRegisterBinding  {
 
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.onClickListener = onClickListener;
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }

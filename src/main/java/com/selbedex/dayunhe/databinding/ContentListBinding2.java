@@ -81,7 +81,7 @@ public class ContentListBinding2 extends OrderGoodsListBinding {
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ViewClick) {
         // The handler is only stored. No flag is raised, and executeBindings never reads it.
-        this.mClickHandler = ViewClick;
+        this.clickHandler = ViewClick;
     }
 
     @Override

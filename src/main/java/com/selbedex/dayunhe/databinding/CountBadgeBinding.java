@@ -87,7 +87,7 @@ public class CountBadgeBinding extends IconStoreDetailsBinding {
 
     @Override
     public void setIconIndex(@androidx.annotation.Nullable Integer Number) {
-        this.iconIndex = Number;
+        this.mIconIndex = Number;
         synchronized (this) {
             // The lock keeps this bit from being lost while executeBindings reads and clears the
             // flags.
@@ -106,7 +106,7 @@ public class CountBadgeBinding extends IconStoreDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer iconIndex = this.iconIndex;
+        java.lang.Integer iconIndex = this.mIconIndex;
         int countTextVisibility = 0;
         boolean overNinetyNine = false;
         java.lang.String countString = null;

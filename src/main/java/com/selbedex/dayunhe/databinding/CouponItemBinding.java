@@ -125,7 +125,7 @@ public class CouponItemBinding extends ItemHorizontalCouponBinding  {
     public void setCouponData(@Nullable CouponsListData Item) {
         // Only the coupon bit is marked. Listeners on property 29 are notified, and the rebind is
         // scheduled rather than run here.
-        this.couponData = Item;
+        this.mCouponData = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class CouponItemBinding extends ItemHorizontalCouponBinding  {
     @Override
     public void setCanUse(@Nullable Boolean IsMembers) {
         // A null value is allowed and is read as false at bind time.
-        this.canUse = IsMembers;
+        this.mCanUse = IsMembers;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,7 +144,7 @@ public class CouponItemBinding extends ItemHorizontalCouponBinding  {
     }
     @Override
     public void setCanReceive(@Nullable Boolean IsFlag) {
-        this.canReceive = IsFlag;
+        this.mCanReceive = IsFlag;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,9 +162,9 @@ public class CouponItemBinding extends ItemHorizontalCouponBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.selbedex.dayunhe.net.base.CouponsListData couponData = this.couponData;
-        Boolean canUse = this.canUse;
-        Boolean canReceive = this.canReceive;
+        com.selbedex.dayunhe.net.base.CouponsListData couponData = this.mCouponData;
+        Boolean canUse = this.mCanUse;
+        Boolean canReceive = this.mCanReceive;
         String moneyTextGiveOutEffectiveRules = null;
         int moneyTextType = 0;
         boolean isCashType = false;

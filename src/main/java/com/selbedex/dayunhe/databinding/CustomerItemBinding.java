@@ -90,7 +90,7 @@ public class CustomerItemBinding extends HeaderCreateOrderBinding {
 
     @Override
     public void setOnClickListener(@androidx.annotation.Nullable View.OnClickListener viewClick) {
-        this.onClickListener = viewClick;
+        this.mOnClickListener = viewClick;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -107,7 +107,7 @@ public class CustomerItemBinding extends HeaderCreateOrderBinding {
             dataFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener clickListener = this.onClickListener;
+        View.OnClickListener clickListener = this.mOnClickListener;
         // A null listener is applied as well, which removes any listener set earlier on these
         // three views.
         if ((dataFlags & 3L) != 0L) {

@@ -72,7 +72,7 @@ public class EnterpriseBannerBinding extends com.selbedex.dayunhe.databinding.Wo
         this.work31Text.setTag(null);
         this.work32Text.setTag(null);
         this.work41Text.setTag(null);
-        this.work42Text.setTag(null);
+        this.enterpriseName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class EnterpriseBannerBinding extends com.selbedex.dayunhe.databinding.Wo
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.mClickListener = ViewClick;
+        this.clickListener = ViewClick;
         synchronized(this) {
             // The bit is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class EnterpriseBannerBinding extends com.selbedex.dayunhe.databinding.Wo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         // A null listener is applied too, which removes the handlers from all sixteen entries.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -155,7 +155,7 @@ public class EnterpriseBannerBinding extends com.selbedex.dayunhe.databinding.Wo
             this.work31Text.setOnClickListener(clickListener);
             this.work32Text.setOnClickListener(clickListener);
             this.work41Text.setOnClickListener(clickListener);
-            this.work42Text.setOnClickListener(clickListener);
+            this.enterpriseName.setOnClickListener(clickListener);
         }
     }
     /**

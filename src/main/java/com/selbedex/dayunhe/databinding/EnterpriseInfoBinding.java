@@ -46,7 +46,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(detailedAddressContent);
-            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = mEnterpriseInfo;
+            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = enterpriseInfo;
             // If no enterprise info is set, the edited text is dropped, not stored.
             boolean hasData = (data) != (null);
             if (hasData) {
@@ -58,7 +58,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(enterpriseNameContent);
-            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = mEnterpriseInfo;
+            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = enterpriseInfo;
             boolean hasData = (data) != (null);
             if (hasData) {
                 data.setName(text);
@@ -69,7 +69,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(enterprisePeopleNameContent);
-            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = mEnterpriseInfo;
+            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = enterpriseInfo;
             boolean hasData = (data) != (null);
             if (hasData) {
                 data.setContactor(text);
@@ -80,7 +80,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(licenseCodeContent);
-            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = mEnterpriseInfo;
+            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = enterpriseInfo;
             boolean hasData = (data) != (null);
             if (hasData) {
                 data.setLicenseNumber(text);
@@ -91,7 +91,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneNumberContent);
-            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = mEnterpriseInfo;
+            com.selbedex.dayunhe.net.response.EnterpriseInfoResponse data = enterpriseInfo;
             boolean hasData = (data) != (null);
             if (hasData) {
                 data.setContactorPhone(text);
@@ -193,7 +193,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
     public void setUserState(@Nullable com.selbedex.dayunhe.vm.UserStateVariable userState) {
         // The user state itself is not observed. Its three address fields are registered during
         // executeBindings, so a new user state moves those listeners on the next pass.
-        this.mUserState = userState;
+        this.userState = userState;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -205,7 +205,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
         // Observes the response, so its property notifications reach onChangeData. Passing a
         // different object drops the listener on the old one.
         updateRegistration(0, enterpriseInfo);
-        this.mEnterpriseInfo = enterpriseInfo;
+        this.enterpriseInfo = enterpriseInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -275,7 +275,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
 
     @Override
     public void setInfoStatus(@Nullable java.lang.Integer infoStatus) {
-        this.mInfoStatus = infoStatus;
+        this.infoStatus = infoStatus;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -284,7 +284,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
     }
     @Override
     public void setInfoText(@Nullable java.lang.String infoText) {
-        this.mInfoText = infoText;
+        this.infoText = infoText;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -293,7 +293,7 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
     }
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
-        this.mClickHandler = clickHandler;
+        this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -308,11 +308,11 @@ public class EnterpriseInfoBinding extends ActivityInfoManagerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
-        com.selbedex.dayunhe.vm.UserStateVariable userState = mUserState;
-        com.selbedex.dayunhe.net.response.EnterpriseInfoResponse enterpriseInfo = mEnterpriseInfo;
-        java.lang.Integer infoStatus = mInfoStatus;
-        java.lang.String infoText = mInfoText;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
+        com.selbedex.dayunhe.vm.UserStateVariable userState = this.userState;
+        com.selbedex.dayunhe.net.response.EnterpriseInfoResponse enterpriseInfo = this.enterpriseInfo;
+        java.lang.Integer infoStatus = this.infoStatus;
+        java.lang.String infoText = this.infoText;
         java.lang.String enterpriseAddressContentJavaLangStringTemp;
 
         // 0x22e = 0x200 | 0x20 | 0x8 | 0x4 | 0x2: a full pass, a new user state, or any of the

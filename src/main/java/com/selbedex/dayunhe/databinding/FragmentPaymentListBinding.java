@@ -28,42 +28,42 @@ public abstract class FragmentPaymentListBinding extends ViewDataBinding {
    * Assign this through setEmptyState. Writing the field directly skips the subclass setter.
    */
   @Bindable
-  public EmptyStateVariable emptyState;
+  public EmptyStateVariable mEmptyState;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  public View.OnClickListener mClickListener;
 
   @NonNull
-  public final Button btnPayment;
+  public final Button paymentButton;
 
   @NonNull
-  public final CheckBox checkboxAll;
+  public final CheckBox allCheckBox;
 
   @NonNull
-  public final LinearLayout llToPay;
+  public final LinearLayout toPayLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final SwipeRecyclerView rvOrderList;
+  public final SwipeRecyclerView orderListView;
 
   @NonNull
-  public final TextView tvPaymentTotal;
+  public final TextView paymentTotalText;
 
   /**
    * The six views come in alphabetical field order, and callers pass them by position.
    */
   public FragmentPaymentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnPayment, CheckBox checkboxAll, LinearLayout llToPay, SmartRefreshLayout refreshLayout,
-      SwipeRecyclerView rvOrderList, TextView tvPaymentTotal) {
+      Button paymentButton, CheckBox allCheckBox, LinearLayout toPayLayout, SmartRefreshLayout refreshLayout,
+      SwipeRecyclerView orderListView, TextView paymentTotalText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnPayment = btnPayment;
-    this.checkboxAll = checkboxAll;
-    this.llToPay = llToPay;
+    this.paymentButton = paymentButton;
+    this.allCheckBox = allCheckBox;
+    this.toPayLayout = toPayLayout;
     this.refreshLayout = refreshLayout;
-    this.rvOrderList = rvOrderList;
-    this.tvPaymentTotal = tvPaymentTotal;
+    this.orderListView = orderListView;
+    this.paymentTotalText = paymentTotalText;
   }
 
   public abstract void setEmptyState(@Nullable EmptyStateVariable emptyState);
@@ -71,14 +71,14 @@ public abstract class FragmentPaymentListBinding extends ViewDataBinding {
   @Nullable
   public EmptyStateVariable getEmptyState() {
     // Returns null until setEmptyState has stored a value.
-    return emptyState;
+    return mEmptyState;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
   public View.OnClickListener getClickListener() {
-    return clickListener;
+    return mClickListener;
   }
 
   @NonNull

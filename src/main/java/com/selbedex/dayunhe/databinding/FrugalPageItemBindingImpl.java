@@ -70,7 +70,7 @@ public class FrugalPageItemBindingImpl extends MoneyCalculatorItemBinding {
     this.createTimeText.setTag(null);
     this.sellerNameView.setTag(null);
     this.shopLogoView.setTag(null);
-    setRootView(root);
+    setRootTag(root);
     // Queues the first bind, so the views are filled even if setData is never called.
     invalidateAll();
   }

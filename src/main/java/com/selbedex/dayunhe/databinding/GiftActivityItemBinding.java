@@ -71,6 +71,6 @@ abstract public class GiftActivityItemBinding extends ViewDataBinding {
    */
   @Deprecated public static GiftActivityItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<GiftActivityItemBinding>bind(component, view, R.layout.item_gift_activity);
+    return (GiftActivityItemBinding)ViewDataBinding.bind(component, view, R.layout.item_gift_activity);
   }
 }

@@ -99,7 +99,7 @@ public class GoodsActivityItemBinding extends SpecialDetailsItemBinding {
 
     @Override
     public void setGoodsInfo(@Nullable GoodsInfoByActivityResponse.ListBean Data) {
-        this.item = Data;
+        this.mGoodsInfo = Data;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -110,7 +110,7 @@ public class GoodsActivityItemBinding extends SpecialDetailsItemBinding {
     @Override
     public void setQuantity(@Nullable Integer Type) {
         // The value lands in the type field and is read as the list type, not as a count.
-        this.type = Type;
+        this.mQuantity = Type;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
@@ -130,8 +130,8 @@ public class GoodsActivityItemBinding extends SpecialDetailsItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GoodsInfoByActivityResponse.ListBean item = this.item;
-        Integer type = this.type;
+        GoodsInfoByActivityResponse.ListBean item = this.mGoodsInfo;
+        Integer type = this.mQuantity;
         boolean itemContract = false;
         String buttonText = null;
         String itemManufacturer = null;

@@ -287,7 +287,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
     public void setGoodsDetail(@androidx.annotation.Nullable com.selbedex.dayunhe.net.response.GoodsDetailResponse Data) {
         // The field is written before the flag is set, so a k() that sees 0x2 also sees this
         // response. Null is allowed: every text stays null and goodsType stays 0.
-        this.goodsDetail = Data;
+        this.mGoodsDetail = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -297,7 +297,7 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
     }
     @Override
     public void setClickListener(@androidx.annotation.Nullable android.view.View.OnClickListener ViewClick) {
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -344,8 +344,8 @@ public class GoodsDetailBinding extends ActivityGoodsDetailBinding  {
         }
         // The fields are read after the snapshot. A setter racing with this point may be applied
         // now and again on the next pass, which only repeats work.
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        GoodsDetailResponse goodsDetail = this.goodsDetail;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        GoodsDetailResponse goodsDetail = this.mGoodsDetail;
         GoodsDetailResponse.AppStandardGoodsVOBean goodsDetailAppStandardGoodsVO = null;
         List<GoodsSkuList> goodsDetailGoodsSkuList = null;
         GoodsInfo goodsDetailGoodsInfo = null;

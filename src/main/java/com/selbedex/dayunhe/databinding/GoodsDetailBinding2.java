@@ -60,15 +60,15 @@ public class GoodsDetailBinding2 extends FragmentGoodsCombinationDetailBinding {
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[2]
         );
-    this.afterSalesContent.setTag(null);
-    this.enterpriseContent.setTag(null);
-    this.enterpriseTitle2.setTag(null);
+    this.afterSalesText.setTag(null);
+    this.enterpriseText.setTag(null);
+    this.titanicTitle.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.specificationsContent.setTag(null);
-    this.specificationsTitle1.setTag(null);
-    this.specificationsTitle2.setTag(null);
-    this.specificationsTitle3.setTag(null);
+    this.specificationsText.setTag(null);
+    this.packagingText.setTag(null);
+    this.titanicText.setTag(null);
+    this.instructionsText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,7 +112,7 @@ public class GoodsDetailBinding2 extends FragmentGoodsCombinationDetailBinding {
   @Override
   public void setGoodsDetail(@Nullable com.selbedex.dayunhe.net.response.GoodsDetailResponse Data) {
     // Stored outside the lock. The dirty bit makes the scheduled pass read it.
-    this.mData = Data;
+    this.mGoodsDetail = Data;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -121,7 +121,7 @@ public class GoodsDetailBinding2 extends FragmentGoodsCombinationDetailBinding {
   }
   @Override
   public void setDetailText(@Nullable java.lang.String PackagingText) {
-    this.mPackagingText = PackagingText;
+    this.mDetailText = PackagingText;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -144,8 +144,8 @@ public class GoodsDetailBinding2 extends FragmentGoodsCombinationDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String detailText = mPackagingText;
-    com.selbedex.dayunhe.net.response.GoodsDetailResponse goodsDetail = mData;
+    java.lang.String detailText = mDetailText;
+    com.selbedex.dayunhe.net.response.GoodsDetailResponse goodsDetail = mGoodsDetail;
     java.lang.String goodsDetailGoodsInfoSpecification = null;
     java.lang.String goodsDetailGoodsInfoManufacturer = null;
     int goodsDetailGoodsInfoGoodsType = 0;
@@ -199,20 +199,20 @@ public class GoodsDetailBinding2 extends FragmentGoodsCombinationDetailBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       // 0x6 means the response changed or a full refresh was asked for.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afterSalesContent, goodsDetailPostSaleFlow);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enterpriseContent, goodsDetailGoodsInfoManufacturer);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specificationsTitle3, goodsDetailSpecialExplain);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specificationsContent, goodsDetailGoodsInfoSpecification);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specificationsTitle2, goodsDetailGoodsInfoLicenseNo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afterSalesText, goodsDetailPostSaleFlow);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enterpriseText, goodsDetailGoodsInfoManufacturer);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionsText, goodsDetailSpecialExplain);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specificationsText, goodsDetailGoodsInfoSpecification);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titanicText, goodsDetailGoodsInfoLicenseNo);
       // Goods type 7 selects the first title string. Every other value, including a missing
       // goodsInfo, selects the second.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enterpriseTitle2, goodsDetailLicenseNoTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titanicTitle, goodsDetailLicenseNoTitle);
     }
     // 0x5 means the detail text changed or a full refresh was asked for. This view updates without
     // touching the response.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specificationsTitle1, detailText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packagingText, detailText);
     }
   }
   // dirty flag

@@ -96,7 +96,7 @@ public abstract class GoodsListItemBinding extends ViewDataBinding {
   @NonNull
   public static GoodsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GoodsListItemBinding)inflate(inflater, R.layout.item_all_goods_list, root, attachToRoot, component);
+    return (GoodsListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_all_goods_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -105,6 +105,6 @@ public abstract class GoodsListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout params from the XML are not applied until the view is
     // added.
-    return (GoodsListItemBinding)inflate(inflater, R.layout.item_all_goods_list, null, false, component);
+    return (GoodsListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_all_goods_list, null, false, component);
   }
 }

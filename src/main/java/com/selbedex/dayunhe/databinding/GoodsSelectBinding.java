@@ -109,7 +109,7 @@ public class GoodsSelectBinding extends GoodsSearchFragmentBinding {
 
     @Override
     public void setEmptyState(@Nullable com.selbedex.dayunhe.vm.EmptyStateVariable EmptyState) {
-        this.emptyState = EmptyState;
+        this.mEmptyState = EmptyState;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -118,15 +118,15 @@ public class GoodsSelectBinding extends GoodsSearchFragmentBinding {
     }
     @Override
     public void setRefreshing(@Nullable java.lang.Boolean IsDefault) {
-        this.refreshing = IsDefault;
+        this.mRefreshing = IsDefault;
     }
     @Override
     public void setHasMore(@Nullable java.lang.Boolean PriceDesc) {
-        this.hasMore = PriceDesc;
+        this.mHasMore = PriceDesc;
     }
     @Override
     public void setSearchClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.searchClickListener = ViewClick;
+        this.mSearchClickListener = ViewClick;
     }
 
     @Override
@@ -161,7 +161,7 @@ public class GoodsSelectBinding extends GoodsSearchFragmentBinding {
             mDirtyFlags = 0;
         }
         int emptyStateEmptyDataViewVISIBLEViewGONE = 0;
-        com.selbedex.dayunhe.vm.EmptyStateVariable emptyState = this.emptyState;
+        com.selbedex.dayunhe.vm.EmptyStateVariable emptyState = this.mEmptyState;
         androidx.databinding.ObservableBoolean emptyStateEmptyData = null;
         int emptyStateEmptyDataViewGONEViewVISIBLE = 0;
         boolean emptyStateEmptyDataGet = false;

@@ -71,7 +71,7 @@ public class GoodsShopBinding extends ActivityGoodsShopListBinding  {
 
 	@Override
 	public void setGoodsInfo(@Nullable GoodsInfo goodsInfo) {
-		this.goodsInfo = goodsInfo;
+		this.mGoodsInfo = goodsInfo;
 		synchronized(this) {
 			// The flags are changed under the same lock that executeBindings uses to snapshot and
 			// clear them.
@@ -110,7 +110,7 @@ public class GoodsShopBinding extends ActivityGoodsShopListBinding  {
 		java.lang.String goodsInfoManufacturer = null;
 		java.lang.String goodsInfoSpecification = null;
 		java.lang.String goodsInfoPictureUrl = null;
-		com.selbedex.dayunhe.net.base.GoodsInfo goodsInfo = this.goodsInfo;
+		com.selbedex.dayunhe.net.base.GoodsInfo goodsInfo = this.mGoodsInfo;
 
 		if ((dirtyFlags & 0x3L) != 0) {
 				// A null goodsInfo leaves all five values null, which blanks the texts and passes

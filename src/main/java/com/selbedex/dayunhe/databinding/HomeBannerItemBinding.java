@@ -76,7 +76,7 @@ public class HomeBannerItemBinding extends ItemMemberActivityBinding  {
 
     @Override
     public void setHomeBannerData(@Nullable HomeBannerVOListData homeBannerData) {
-        this.homeBannerData = homeBannerData;
+        this.mHomeBannerData = homeBannerData;
         // The bit is set under the same lock executeBindings uses to read and clear, so a change
         // made during a bind is kept for the next pass.
         synchronized(this) {
@@ -96,7 +96,7 @@ public class HomeBannerItemBinding extends ItemMemberActivityBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String homeBannerDataPic = null;
-        com.selbedex.dayunhe.net.base.HomeBannerVOListData homeBannerData = this.homeBannerData;
+        com.selbedex.dayunhe.net.base.HomeBannerVOListData homeBannerData = this.mHomeBannerData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

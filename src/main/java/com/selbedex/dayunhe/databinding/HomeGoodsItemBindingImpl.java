@@ -84,7 +84,7 @@ public class HomeGoodsItemBindingImpl extends HomeGoodsItemBinding {
 
     @Override
     public void setGoods(@Nullable com.selbedex.dayunhe.net.response.HomeGoodsResponse.RecordsBean Data) {
-        this.goods = Data;
+        this.mGoods = Data;
         synchronized(this) {
             // OR keeps a pending invalidateAll bit set.
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class HomeGoodsItemBindingImpl extends HomeGoodsItemBinding {
         String priceToString = null;
         java.lang.Object sellerCountGet = null;
         java.lang.Double priceGet = null;
-        com.selbedex.dayunhe.net.response.HomeGoodsResponse.RecordsBean goods = this.goods;
+        com.selbedex.dayunhe.net.response.HomeGoodsResponse.RecordsBean goods = this.mGoods;
 
         // String.valueOf(Object) turns a null count or price, including the nulls left when goods
         // is null, into the text "null". A price of 12.5 shows as "12.5", and one of 1.0E7 or more

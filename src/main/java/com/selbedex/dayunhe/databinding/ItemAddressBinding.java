@@ -96,7 +96,7 @@ public class ItemAddressBinding extends PrizeAddressBinding {
 
     @Override
     public void setAddress(@Nullable PrizeAddressListResponse.ListBean Data) {
-        this.address = Data;
+        this.mAddress = Data;
         synchronized (this) {
             dirtyFlags |= 0b1L;
         }
@@ -127,7 +127,7 @@ public class ItemAddressBinding extends PrizeAddressBinding {
         java.lang.String addressAddressProvinceName = null;
         java.lang.String addressAddressProvinceNameAddressCityName = null;
         java.lang.String AddressAddressProvinceNameAddressCityNameAddressRegionName = null;
-        com.selbedex.dayunhe.net.response.PrizeAddressListResponse.ListBean address = this.address;
+        com.selbedex.dayunhe.net.response.PrizeAddressListResponse.ListBean address = this.mAddress;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -119,7 +119,7 @@ public class ItemCertificateBinding extends CertificateInfoBinding {
 
     @Override
     public void setCertificateVo(@Nullable CertificateVoList Item) {
-        this.certificateVo = Item;
+        this.mCertificateVo = Item;
         synchronized (this) {
             // This only marks the value dirty; the views change on the next executeBindings pass
             // that requestRebind schedules.
@@ -131,7 +131,7 @@ public class ItemCertificateBinding extends CertificateInfoBinding {
 
     @Override
     public void setIndex(@Nullable Integer State) {
-        this.index = State;
+        this.mIndex = State;
         synchronized (this) {
             dirtyFlags |= 0b10L;
         }
@@ -141,7 +141,7 @@ public class ItemCertificateBinding extends CertificateInfoBinding {
 
     @Override
     public void setCertificateNumber(@Nullable String FileUrl) {
-        this.certificateNumber = FileUrl;
+        this.mCertificateNumber = FileUrl;
         synchronized (this) {
             dirtyFlags |= 0b100L;
         }
@@ -163,9 +163,9 @@ public class ItemCertificateBinding extends CertificateInfoBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CertificateVoList certificateVo = this.certificateVo;
-        Integer index = this.index;
-        String certificateNumber = this.certificateNumber;
+        CertificateVoList certificateVo = this.mCertificateVo;
+        Integer index = this.mIndex;
+        String certificateNumber = this.mCertificateNumber;
         String certificateVoName = null;
         boolean certificateVoIsRequired = false;
         boolean certificateVoIsPeriodRequired = false;

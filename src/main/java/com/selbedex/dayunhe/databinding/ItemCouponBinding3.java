@@ -120,10 +120,10 @@ public class ItemCouponBinding3 extends CouponVerticalItemBinding {
          this.dirtyFlags = 0L;
       }
       // Bits 1, 2, 4 and 8 mark used, data, available and expired as changed.
-      Boolean used = this.used;
-      CouponsItemData data = this.data;
-      Boolean available = this.available;
-      Boolean expired = this.expired;
+      Boolean used = this.mUsed;
+      CouponsItemData data = this.mData;
+      Boolean available = this.mAvailable;
+      Boolean expired = this.mExpired;
       long usedFlags = flags & 0x11L;
       Drawable rightBtnBackground;
       String rightBtnLabel;
@@ -440,7 +440,7 @@ public class ItemCouponBinding3 extends CouponVerticalItemBinding {
     */
    @Override
    public void setAvailable(@Nullable Boolean IsShowFlag) {
-      this.available = IsShowFlag;
+      this.mAvailable = IsShowFlag;
       synchronized (this) {
          this.dirtyFlags |= 4L;
       }
@@ -451,7 +451,7 @@ public class ItemCouponBinding3 extends CouponVerticalItemBinding {
 
    @Override
    public void setData(@Nullable CouponsItemData Data) {
-      this.data = Data;
+      this.mData = Data;
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
@@ -462,7 +462,7 @@ public class ItemCouponBinding3 extends CouponVerticalItemBinding {
 
    @Override
    public void setExpired(@Nullable Boolean IsSelected) {
-      this.expired = IsSelected;
+      this.mExpired = IsSelected;
       synchronized (this) {
          this.dirtyFlags |= 8L;
       }
@@ -473,7 +473,7 @@ public class ItemCouponBinding3 extends CouponVerticalItemBinding {
 
    @Override
    public void setUsed(@Nullable Boolean IsReceive) {
-      this.used = IsReceive;
+      this.mUsed = IsReceive;
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }

@@ -66,7 +66,7 @@ public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding 
 
     @Override
     public void setItem(@Nullable com.selbedex.dayunhe.net.response.GoodsDetailResponse.PicBasicsInfoListBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // The bit is ORed in rather than assigned, so a pending 0x2 from S is kept.
             mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class ItemGoodsDetailPicBinding extends ItemImageGoodsCombinationBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selbedex.dayunhe.net.response.GoodsDetailResponse.PicBasicsInfoListBean item = mItem;
+        com.selbedex.dayunhe.net.response.GoodsDetailResponse.PicBasicsInfoListBean item = this.item;
         java.lang.String itemPicUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

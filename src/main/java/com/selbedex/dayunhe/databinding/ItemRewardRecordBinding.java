@@ -102,7 +102,7 @@ public class ItemRewardRecordBinding extends ItemMyLuckyDrawBinding {
 
     @Override
     public void setItem(@Nullable MyRewardResponse.RecordsBean Data) {
-        this.item = Data;
+        this.mItem = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class ItemRewardRecordBinding extends ItemMyLuckyDrawBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selbedex.dayunhe.net.response.MyRewardResponse.RecordsBean item = this.item;
+        com.selbedex.dayunhe.net.response.MyRewardResponse.RecordsBean item = this.mItem;
         java.lang.String itemShowName = null;
         boolean itemShowDetailFlag = false;
         // These defaults reach the views when item is null. The row then shows "*0" with the

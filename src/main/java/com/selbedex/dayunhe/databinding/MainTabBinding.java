@@ -85,8 +85,8 @@ public class MainTabBinding extends ActivityMainBinding {
          flags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      int currentTab = this.currentTab;
-      RadioGroup.OnCheckedChangeListener tabCheckedListener = this.tabCheckedListener;
+      int currentTab = this.mCurrentTab;
+      RadioGroup.OnCheckedChangeListener tabCheckedListener = this.mTabCheckedListener;
       long tabFlags = 5L & flags;
       boolean checked = false;
       boolean homeChecked;
@@ -151,7 +151,7 @@ public class MainTabBinding extends ActivityMainBinding {
     */
    @Override
    public void setCurrentTab(int CheckedTab) {
-      this.currentTab = CheckedTab;
+      this.mCurrentTab = CheckedTab;
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }
@@ -162,7 +162,7 @@ public class MainTabBinding extends ActivityMainBinding {
 
    @Override
    public void setTabCheckedListener(@Nullable RadioGroup.OnCheckedChangeListener TabChangeListener) {
-      this.tabCheckedListener = TabChangeListener;
+      this.mTabCheckedListener = TabChangeListener;
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }

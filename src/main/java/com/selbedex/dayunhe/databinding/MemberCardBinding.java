@@ -162,7 +162,7 @@ public class MemberCardBinding extends FragmentMemberBinding {
 
     @Override
     public void setMemberText(@Nullable String couponsText) {
-        this.memberText = couponsText;
+        this.mMemberText = couponsText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -171,7 +171,7 @@ public class MemberCardBinding extends FragmentMemberBinding {
     }
     @Override
     public void setMember(@Nullable MemberResponse data) {
-        this.member = data;
+        this.mMember = data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -188,11 +188,11 @@ public class MemberCardBinding extends FragmentMemberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
-        MemberResponse member = this.member;
-        BigDecimal amount = this.amount;
-        Boolean isSelected = this.selected;
-        String memberText = this.memberText;
+        View.OnClickListener clickListener = this.mClickListener;
+        MemberResponse member = this.mMember;
+        BigDecimal amount = this.mAmount;
+        Boolean isSelected = this.mSelected;
+        String memberText = this.mMemberText;
         Drawable arrowDrawable = null;
         int memberTextColor;
         String actionText1;
@@ -316,7 +316,7 @@ public class MemberCardBinding extends FragmentMemberBinding {
 
     @Override
     public void setSelected(@Nullable Boolean isOpen) {
-        this.selected = isOpen;
+        this.mSelected = isOpen;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -325,7 +325,7 @@ public class MemberCardBinding extends FragmentMemberBinding {
     }
     @Override
     public void setAmount(@Nullable BigDecimal price) {
-        this.amount = price;
+        this.mAmount = price;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -334,7 +334,7 @@ public class MemberCardBinding extends FragmentMemberBinding {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener viewClick) {
-        this.clickListener = viewClick;
+        this.mClickListener = viewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -93,7 +93,7 @@ public class MemberCardBinding2 extends FragmentMemberHaveOpenedBinding  {
 
     @Override
     public void setMemberResponse(@Nullable MemberResponse Data) {
-        this.memberResponse = Data;
+        this.mMemberResponse = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class MemberCardBinding2 extends FragmentMemberHaveOpenedBinding  {
 
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener ViewClick) {
-        this.onClickListener = ViewClick;
+        this.mOnClickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,10 +121,10 @@ public class MemberCardBinding2 extends FragmentMemberHaveOpenedBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String amountJavaLangObjectNullStringYenMemberResponseFrugalAmount = null;
-        MemberResponse memberResponse = this.memberResponse;
+        MemberResponse memberResponse = this.mMemberResponse;
         java.lang.String memberResponseDescription = null;
         double memberResponseFrugalAmount = 0.0;
-        View.OnClickListener onClickListener = this.onClickListener;
+        View.OnClickListener onClickListener = this.mOnClickListener;
         java.lang.String memberResponseName = null;
 
         // A null memberResponse leaves name and description null and the amount 0.0, so the amount

@@ -48,7 +48,7 @@ public class MemberItemBindingImpl extends MemberNotOpenBinding  {
         this.mRootLayout.setTag(null);
         this.mDescriptionView = (TextView) bindings[2];
         this.mDescriptionView.setTag(null);
-        this.name.setTag(null);
+        this.nameView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,7 +132,7 @@ public class MemberItemBindingImpl extends MemberNotOpenBinding  {
             // mDescriptionView<-memberInfo.description
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDescriptionView, memberInfoDescription);
             // name<-memberInfo.name
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, memberInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, memberInfoName);
         }
     }
     // dirty flag

@@ -85,7 +85,7 @@ public class MemberPictureBinding extends MemberPictureItemBinding {
 
   @Override
   public void setMemberPicture(@Nullable AccountContractResponse.MemberPictureBean data) {
-    this.memberPicture = data;
+    this.mMemberPicture = data;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -103,7 +103,7 @@ public class MemberPictureBinding extends MemberPictureItemBinding {
         mDirtyFlags = 0;
     }
     java.lang.String memberPictureGetPictureUrl = null;
-    com.selbedex.dayunhe.net.response.AccountContractResponse.MemberPictureBean memberPicture = this.memberPicture;
+    com.selbedex.dayunhe.net.response.AccountContractResponse.MemberPictureBean memberPicture = this.mMemberPicture;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -88,7 +88,7 @@ public class NameLayoutBinding extends ItemBringStockCenterBinding {
 
     @Override
     public void setName(@Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class NameLayoutBinding extends ItemBringStockCenterBinding {
         }
         java.lang.String name = null;
 
-        name = this.name;
+        name = this.mName;
 
         // 0x3 means name changed or invalidate all. A null name is handed to setText as-is.
         if ((dirtyFlags & 0x3L) != 0) {

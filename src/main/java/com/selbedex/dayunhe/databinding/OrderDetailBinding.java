@@ -182,7 +182,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
 
     @Override
     public void setOrderClickListener(@Nullable View.OnClickListener ViewClick) {
-        this.orderClickListener = ViewClick;
+        this.mOrderClickListener = ViewClick;
         synchronized (this) {
             // Set under the same lock that executeBindings uses to swap the flags, so this bit is
             // not lost during a pass.
@@ -201,7 +201,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener orderClickListener = this.orderClickListener;
+        android.view.View.OnClickListener orderClickListener = this.mOrderClickListener;
 
         // 0x3 means a new listener or a full rebind. A null listener is set too, which removes the
         // click handler from all ten views.

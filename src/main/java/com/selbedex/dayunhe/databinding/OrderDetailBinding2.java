@@ -91,16 +91,16 @@ public class OrderDetailBinding2 extends ActivityReturnDetailBinding {
         , (android.widget.TextView) bindings[14]
         , (android.widget.TextView) bindings[17]
         );
-    this.btnAgreeReturn.setTag(null);
-    this.btnRejectReturn.setTag(null);
-    this.btnReturnComplete.setTag(null);
-    this.btnReturnOther.setTag(null);
-    this.ivAddress.setTag(null);
-    this.llAddressLayout.setTag(null);
-    this.llReturnReason.setTag(null);
+    this.btnOrderCancel.setTag(null);
+    this.btnOrderPay.setTag(null);
+    this.btnOrderReceive.setTag(null);
+    this.btnOrderReturn.setTag(null);
+    this.ivFinish.setTag(null);
+    this.llRejectInfo.setTag(null);
+    this.llSendInfo.setTag(null);
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.tvSendType.setTag(null);
+    this.tvGoodsNum.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -140,7 +140,7 @@ public class OrderDetailBinding2 extends ActivityReturnDetailBinding {
   @Override
   public void setOnClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
     // Stored outside the lock. The bit set below makes the next pass pick it up.
-    this.mViewClick = ViewClick;
+    this.mOnClickListener = ViewClick;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -164,19 +164,19 @@ public class OrderDetailBinding2 extends ActivityReturnDetailBinding {
       mDirtyFlags = 0;
     }
     // A null listener removes click handling from all eight views at once.
-    android.view.View.OnClickListener onClickListener = mViewClick;
+    android.view.View.OnClickListener onClickListener = mOnClickListener;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
       // All eight views share one listener, so it has to tell them apart by view id.
-      this.btnAgreeReturn.setOnClickListener(onClickListener);
-      this.btnRejectReturn.setOnClickListener(onClickListener);
-      this.btnReturnComplete.setOnClickListener(onClickListener);
-      this.btnReturnOther.setOnClickListener(onClickListener);
-      this.ivAddress.setOnClickListener(onClickListener);
-      this.llAddressLayout.setOnClickListener(onClickListener);
-      this.llReturnReason.setOnClickListener(onClickListener);
-      this.tvSendType.setOnClickListener(onClickListener);
+      this.btnOrderCancel.setOnClickListener(onClickListener);
+      this.btnOrderPay.setOnClickListener(onClickListener);
+      this.btnOrderReceive.setOnClickListener(onClickListener);
+      this.btnOrderReturn.setOnClickListener(onClickListener);
+      this.ivFinish.setOnClickListener(onClickListener);
+      this.llRejectInfo.setOnClickListener(onClickListener);
+      this.llSendInfo.setOnClickListener(onClickListener);
+      this.tvGoodsNum.setOnClickListener(onClickListener);
     }
   }
   // dirty flag

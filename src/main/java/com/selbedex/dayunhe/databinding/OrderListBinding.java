@@ -129,7 +129,7 @@ public class OrderListBinding extends FragmentOrderListBinding {
 
     @Override
     public void setEmptyState(@androidx.annotation.Nullable EmptyStateVariable EmptyState) {
-        this.emptyState = EmptyState;
+        super.mEmptyState = EmptyState;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class OrderListBinding extends FragmentOrderListBinding {
     @Override
     public void setClickListener(@androidx.annotation.Nullable View.OnClickListener ViewClick) {
         // Stores the listener without raising a dirty bit, so this call alone schedules no rebind.
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
     }
 
     @Override
@@ -153,7 +153,7 @@ public class OrderListBinding extends FragmentOrderListBinding {
         // emptyState.emptyData
         androidx.databinding.ObservableBoolean EmptyData = null;
         // emptyState
-        EmptyStateVariable EmptyState = emptyState;
+        EmptyStateVariable EmptyState = super.mEmptyState;
         // 0xb is 0x1 | 0x2 | 0x8, so a change to the observable, a new variable or a full rebind
         // all recompute visibility.
         long dirtyEmptyState = dirtyFlags & 0xbL;

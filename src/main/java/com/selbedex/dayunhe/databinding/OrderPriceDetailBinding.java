@@ -127,7 +127,7 @@ public class OrderPriceDetailBinding extends FooterCreateOrderBinding {
 
     @Override
     public void setClickListener(@androidx.annotation.Nullable View.OnClickListener ViewClick) {
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
         synchronized (this) {
             // Raises 0x1 so the next executeBindings reapplies the listener, including a null one.
             mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class OrderPriceDetailBinding extends FooterCreateOrderBinding {
             mDirtyFlags = 0;
         }
         // clickListener
-        android.view.View.OnClickListener ViewClick = clickListener;
+        android.view.View.OnClickListener ViewClick = mClickListener;
 
 
         // 0x3 covers the listener bit and the full-rebind bit, so the listener is applied on the

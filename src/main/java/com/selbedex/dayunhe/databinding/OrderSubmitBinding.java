@@ -103,7 +103,7 @@ public class OrderSubmitBinding extends ActivityCreateOrderBinding  {
 
   @Override
   public void setClickListener(@Nullable View.OnClickListener ViewClick) {
-    this.clickListener = ViewClick;
+    this.mClickListener = ViewClick;
     synchronized(this) {
       // The bit is set under the lock before requestRebind, so the scheduled pass is sure to see
       // it.
@@ -122,7 +122,7 @@ public class OrderSubmitBinding extends ActivityCreateOrderBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnCreateOrder.setOnClickListener(clickListener);
         }

@@ -84,7 +84,7 @@ public class PayInfoBinding extends ActivityPayBinding {
 
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
-        this.mClickHandler = clickHandler;
+        this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class PayInfoBinding extends ActivityPayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         // Both views receive the same listener, so the handler has to tell them apart by view. A
         // null handler clears both listeners.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -61,15 +61,15 @@ public class PayInfoMemberBinding extends ActivityPayMemberBinding {
     // Bound views have their layout tags cleared so the tags are free for other use once mapping
     // is done.
     this.discountAmount.setTag(null);
-    this.discountAmountPrefix.setTag(null);
+    this.originalPrice.setTag(null);
     this.payAmount.setTag(null);
     this.promoterName.setTag(null);
-    this.promoterNameDesc.setTag(null);
+    this.promoterNameTitle.setTag(null);
     this.promoterUserName.setTag(null);
-    this.promoterUserNameDesc.setTag(null);
+    this.promoterUserNameTitle.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.remarkContent.setTag(null);
+    this.memberName.setTag(null);
     setRootTag(root);
     // Schedules a first pass so the views show defaults, such as hidden promoter rows, before any
     // setter runs.
@@ -116,7 +116,7 @@ public class PayInfoMemberBinding extends ActivityPayMemberBinding {
   public void setPayInfoMember(@Nullable com.selbedex.dayunhe.model.PayInfoMemberModel Data) {
     // The field is written outside the lock. The dirty bit set next makes the scheduled pass read
     // the new value.
-    this.mData = Data;
+    this.payInfoMember = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -125,7 +125,7 @@ public class PayInfoMemberBinding extends ActivityPayMemberBinding {
   }
   @Override
   public void setAmountText(@Nullable java.lang.String Title) {
-    this.mTitle = Title;
+    this.amountText = Title;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -150,7 +150,7 @@ public class PayInfoMemberBinding extends ActivityPayMemberBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.selbedex.dayunhe.model.PayInfoMemberModel payInfoMember = mData;
+    com.selbedex.dayunhe.model.PayInfoMemberModel payInfoMember = this.payInfoMember;
     double payInfoMemberDiscountAmount = 0.0;
     java.lang.String payInfoMemberPromoterName = null;
     java.lang.String payInfoMemberPromoterUserName = null;
@@ -160,7 +160,7 @@ public class PayInfoMemberBinding extends ActivityPayMemberBinding {
     boolean payInfoMemberPromoterUserNameIsEmpty = false;
     double payInfoMemberPayAmount = 0.0;
     int payInfoMemberPromoterNameIsEmptyVIEWVISIBLEVIEWGONE = 0;
-    java.lang.String amountText = mTitle;
+    java.lang.String amountText = this.amountText;
     java.lang.String payInfoMemberDiscountAmountJavaLangStringVFormatV0 = null;
     java.lang.String payInfoMemberPayAmountJavaLangStringVFormatV4 = null;
     int payInfoMemberPromoterUserNameIsEmptyVIEWVISIBLEVIEWGONE = 0;
@@ -221,22 +221,22 @@ public class PayInfoMemberBinding extends ActivityPayMemberBinding {
       // "¥10.0", and 12000000 shows "¥1.2E7".
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountAmount, payInfoMemberDiscountAmountJavaLangStringVFormatV0);
       // The original price is written to the discountAmountPrefix view.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountAmountPrefix, discountAmountPrefixJavaLangString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPrice, discountAmountPrefixJavaLangString);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payAmount, payInfoMemberPayAmountJavaLangStringVFormatV4);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promoterName, payInfoMemberPromoterName);
       // The name and its label share one visibility, so the label never shows without a value.
       // TextUtils.isEmpty treats null and "" alike.
       this.promoterName.setVisibility(payInfoMemberPromoterNameIsEmptyVIEWVISIBLEVIEWGONE);
-      this.promoterNameDesc.setVisibility(payInfoMemberPromoterNameIsEmptyVIEWVISIBLEVIEWGONE);
+      this.promoterNameTitle.setVisibility(payInfoMemberPromoterNameIsEmptyVIEWVISIBLEVIEWGONE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promoterUserName, payInfoMemberPromoterUserName);
       this.promoterUserName.setVisibility(payInfoMemberPromoterUserNameIsEmptyVIEWVISIBLEVIEWGONE);
-      this.promoterUserNameDesc.setVisibility(payInfoMemberPromoterUserNameIsEmptyVIEWVISIBLEVIEWGONE);
+      this.promoterUserNameTitle.setVisibility(payInfoMemberPromoterUserNameIsEmptyVIEWVISIBLEVIEWGONE);
     }
     // 0x6 means the amount text changed or a full refresh was asked for. This view updates without
     // touching the model fields.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkContent, amountText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberName, amountText);
     }
   }
   // dirty flag

@@ -101,7 +101,7 @@ public class PayResultBinding2 extends PayResultBinding  {
 
   @Override
   public void setClickListener(@Nullable View.OnClickListener ViewClick) {
-    this.clickListener = ViewClick;
+    this.mClickListener = ViewClick;
     synchronized(this) {
       // Marked under the lock before scheduling, so the rebind pass picks it up.
       dirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class PayResultBinding2 extends PayResultBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
             this.toHomeText.setOnClickListener(clickListener);
             this.toOrderText.setOnClickListener(clickListener);

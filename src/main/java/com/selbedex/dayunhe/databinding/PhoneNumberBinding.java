@@ -87,7 +87,7 @@ public class PhoneNumberBinding extends CancelIdCodeBinding {
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
         // A null listener is stored as given, and the next pass passes null to both buttons.
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -107,7 +107,7 @@ public class PhoneNumberBinding extends CancelIdCodeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // Both buttons get the same listener, so it has to tell them apart by view.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -103,12 +103,12 @@ public class PhotoNoticeBinding extends RegisterPicBinding {
 
     @Override
     public void setUserState(@Nullable UserStateVariable UserState) {
-        this.userState = UserState;
+        this.mUserState = UserState;
     }
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ViewClick) {
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class PhotoNoticeBinding extends RegisterPicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // 0x6 means the listener bit or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {

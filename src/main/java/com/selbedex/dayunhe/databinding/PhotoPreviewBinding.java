@@ -72,11 +72,11 @@ public class PhotoPreviewBinding extends ItemImageBrowserBinding  {
 
     @Override
     public void setCount(@Nullable Integer Pos) {
-        this.count = Pos;
+        this.mCount = Pos;
     }
     @Override
     public void setLabel(@Nullable String Url) {
-        this.label = Url;
+        this.mLabel = Url;
         // Bit 0x2 marks label as changed, and k tests it together with 0x4.
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -108,7 +108,7 @@ public class PhotoPreviewBinding extends ItemImageBrowserBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String label = this.label;
+        java.lang.String label = this.mLabel;
 
         // label changed or all bindings invalidated
         if ((dirtyFlags & 0x6L) != 0) {

@@ -99,7 +99,7 @@ public class PopupDialogBinding extends MemberExpiredDialogBinding {
 
     @Override
     public void setButtonText(@Nullable java.lang.String Button) {
-        this.buttonText = Button;
+        this.mButtonText = Button;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -108,7 +108,7 @@ public class PopupDialogBinding extends MemberExpiredDialogBinding {
     }
     @Override
     public void setContent(@Nullable java.lang.String Content) {
-        this.content = Content;
+        this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class PopupDialogBinding extends MemberExpiredDialogBinding {
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,9 +139,9 @@ public class PopupDialogBinding extends MemberExpiredDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String content = this.content;
-        java.lang.String title = this.title;
-        java.lang.String buttonText = this.buttonText;
+        java.lang.String content = this.mContent;
+        java.lang.String title = this.mTitle;
+        java.lang.String buttonText = this.mButtonText;
 
         // Each mask is one field's bit plus 0x8. For example, setTitle sets 0x2, which matches
         // only 0xa, so only memberTip is rewritten.

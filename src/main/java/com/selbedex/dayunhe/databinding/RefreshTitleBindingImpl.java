@@ -92,7 +92,7 @@ public class RefreshTitleBindingImpl extends GoodsExerciseActivityBinding {
 
   @Override
   public void setViewClick(@Nullable View.OnClickListener ViewClick) {
-    this.mViewClick = ViewClick;
+    this.viewClick = ViewClick;
   }
 
   @Override

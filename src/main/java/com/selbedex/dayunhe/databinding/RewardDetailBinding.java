@@ -144,7 +144,7 @@ public class RewardDetailBinding extends LuckyDrawDetailsBinding2  {
 
   @Override
   public void setRewardDetail(@Nullable RewardDetailResponse Data) {
-    this.rewardDetail = Data;
+    this.mRewardDetail = Data;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -154,7 +154,7 @@ public class RewardDetailBinding extends LuckyDrawDetailsBinding2  {
 
   @Override
   public void setClickListener(@Nullable View.OnClickListener ViewClick) {
-    this.clickListener = ViewClick;
+    this.mClickListener = ViewClick;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -169,8 +169,8 @@ public class RewardDetailBinding extends LuckyDrawDetailsBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
-        RewardDetailResponse rewardDetail = this.rewardDetail;
+        View.OnClickListener clickListener = this.mClickListener;
+        RewardDetailResponse rewardDetail = this.mRewardDetail;
         // 0x1: click listener changed, 0x2: reward detail changed, 0x4: full rebind
         long rewardDetailDirty = dirtyFlags & 0x6L;
         int rewardDetailRewardType;

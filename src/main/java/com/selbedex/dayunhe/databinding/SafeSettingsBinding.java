@@ -107,7 +107,7 @@ public class SafeSettingsBinding extends ActivitySafeCenterBinding {
 
     @Override
     public void setSafeText(@Nullable java.lang.String Mobile) {
-        this.safeText = Mobile;
+        this.mSafeText = Mobile;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class SafeSettingsBinding extends ActivitySafeCenterBinding {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,8 +138,8 @@ public class SafeSettingsBinding extends ActivitySafeCenterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        java.lang.String safeText = this.safeText;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        java.lang.String safeText = this.mSafeText;
 
         // 0x5 is the listener bit plus invalidate-all. Setting only the text (0x2) leaves the
         // listeners untouched.

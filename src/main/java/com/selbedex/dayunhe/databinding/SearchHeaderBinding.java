@@ -42,7 +42,7 @@ public class SearchHeaderBinding extends SearchLayoutTopBinding {
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             );
-        this.searchLayout.setTag(null);
+        this.searchButton.setTag(null);
         this.locationLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -88,7 +88,7 @@ public class SearchHeaderBinding extends SearchLayoutTopBinding {
 
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.mClickHandler = ViewClick;
+        this.clickHandler = ViewClick;
         synchronized(this) {
             // Flag 0x1 marks clickHandler as changed. executeBindings tests 0x3, which is this
             // flag plus the invalidate flag.
@@ -112,11 +112,11 @@ public class SearchHeaderBinding extends SearchLayoutTopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null handler removes the listener from both rows.
-            this.searchLayout.setOnClickListener(clickHandler);
+            this.searchButton.setOnClickListener(clickHandler);
             this.locationLayout.setOnClickListener(clickHandler);
         }
     }

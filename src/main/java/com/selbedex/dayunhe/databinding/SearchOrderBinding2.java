@@ -40,7 +40,7 @@ public class SearchOrderBinding2 extends SearchOrderBinding {
             this.dirtyFlags = 0L;
         }
 
-        View.OnClickListener onClickListener = this.viewClick;
+        View.OnClickListener onClickListener = this.mViewClick;
         // 3 = 1|2. A new viewClick or a full rebind sets the listener on both views.
         if ((l & 3L) != 0L) {
             this.llBtnSearch.setOnClickListener(onClickListener);
@@ -81,7 +81,7 @@ public class SearchOrderBinding2 extends SearchOrderBinding {
 
     @Override
     public void setViewClick(@Nullable View.OnClickListener viewClick) {
-        this.viewClick = viewClick;
+        this.mViewClick = viewClick;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }

@@ -109,7 +109,7 @@ public class SearchStandardItemBinding extends SearchGoodsItemBinding {
 
   @Override
   public void setRecord(@Nullable SearchStandardResponse.Records data) {
-    this.record = data;
+    this.mRecord = data;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -128,7 +128,7 @@ public class SearchStandardItemBinding extends SearchGoodsItemBinding {
     java.lang.String recordLicenseNo = null;
     java.lang.String recordSellSpecifications = null;
     java.lang.String tvGoodNumAndroidStringGoodsPartnerTextGoFormatRecordGetSellerCount = null;
-    com.selbedex.dayunhe.net.response.SearchStandardResponse.Records record = this.record;
+    com.selbedex.dayunhe.net.response.SearchStandardResponse.Records record = this.mRecord;
     java.lang.String recordManufacturer = null;
     java.lang.String recordName = null;
     // Defaults to 0, so a null record shows "0" in tvGoodNum while the other texts are set to

@@ -90,7 +90,7 @@ public class SearchTabsBinding extends SelectGoodsBinding {
 
   @Override
   public void setClickHandler(@androidx.annotation.Nullable android.view.View.OnClickListener ClickHandler) {
-    this.mClickHandler = ClickHandler;
+    this.clickHandler = ClickHandler;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -107,7 +107,7 @@ public class SearchTabsBinding extends SelectGoodsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    android.view.View.OnClickListener clickHandler = this.mClickHandler;
+    android.view.View.OnClickListener clickHandler = this.clickHandler;
     if ((dirtyFlags & 0x3L) != 0) {
       // The same listener goes to both views, and a null listener clears both.
       this.btnReceiveTask.setOnClickListener(clickHandler);

@@ -112,7 +112,7 @@ public class SearchTabsBindingImpl extends StoreDetailsBinding {
 
   @Override
   public void setTabIndex(int TabIndex) {
-    this.mTabIndex = TabIndex;
+    this.tabIndex = TabIndex;
     // The flag is set under the lock before the rebind is requested, so the change is either seen
     // by a pass in progress or left for the next one.
     synchronized(this) {
@@ -124,7 +124,7 @@ public class SearchTabsBindingImpl extends StoreDetailsBinding {
 
   @Override
   public void setTabListener(@Nullable RadioGroup.OnCheckedChangeListener TabListener) {
-    this.mTabListener = TabListener;
+    this.tabListener = TabListener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -141,8 +141,8 @@ public class SearchTabsBindingImpl extends StoreDetailsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int tabIndex = this.mTabIndex;
-    android.widget.RadioGroup.OnCheckedChangeListener tabListener = this.mTabListener;
+    int tabIndex = this.tabIndex;
+    android.widget.RadioGroup.OnCheckedChangeListener tabListener = this.tabListener;
     boolean androidxDatabindingViewDataBindingSafeUnboxTabIndex2 = false;
     boolean androidxDatabindingViewDataBindingSafeUnboxTabIndex1 = false;
     boolean androidxDatabindingViewDataBindingSafeUnboxTabIndex0 = false;

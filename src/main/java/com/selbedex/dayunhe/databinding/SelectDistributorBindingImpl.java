@@ -112,6 +112,6 @@ public class SelectDistributorBindingImpl extends ActivitySelectDistributorBindi
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
     }
 }

@@ -90,7 +90,7 @@ public class ShopGoodsItemBinding extends ItemStoreShopBinding  {
 
     @Override
     public void setItem(@Nullable com.selbedex.dayunhe.net.response.ShopGoodsListResponse.ListBean item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ShopGoodsItemBinding extends ItemStoreShopBinding  {
         java.lang.String itemGoodsName = null;
         java.lang.String itemSpecifications = null;
         java.lang.String itemPic = null;
-        com.selbedex.dayunhe.net.response.ShopGoodsListResponse.ListBean item = this.item;
+        com.selbedex.dayunhe.net.response.ShopGoodsListResponse.ListBean item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

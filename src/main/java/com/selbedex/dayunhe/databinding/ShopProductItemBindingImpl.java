@@ -85,7 +85,7 @@ public class ShopProductItemBindingImpl extends ItemSearchShopGoodsBinding {
 
     @Override
     public void setProduct(@Nullable com.selbedex.dayunhe.net.response.QueryShopListResponse.Records.ItemProductList Data) {
-        this.product = Data;
+        this.mProduct = Data;
         synchronized(this) {
             // OR keeps a pending invalidateAll bit set.
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class ShopProductItemBindingImpl extends ItemSearchShopGoodsBinding {
         }
         String picGet = null;
         String getGoodsName = null;
-        com.selbedex.dayunhe.net.response.QueryShopListResponse.Records.ItemProductList product = this.product;
+        com.selbedex.dayunhe.net.response.QueryShopListResponse.Records.ItemProductList product = this.mProduct;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -27,7 +27,7 @@ public class SimpleRecyclerBinding extends StoreDetailsHomeOptimalBinding {
     private SimpleRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SimpleRecyclerView) bindings[0]
         );
-        this.recyclerView.setTag(null);
+        this.rvShop.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

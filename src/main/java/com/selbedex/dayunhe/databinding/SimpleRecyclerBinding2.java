@@ -30,7 +30,7 @@ public class SimpleRecyclerBinding2 extends FragmentStoreDetailsHomeVipCouponsBi
         super(bindingComponent, root, 0
             , (com.common.adapter.view.SimpleRecyclerView) bindings[0]
             );
-        this.couponList.setTag(null);
+        this.rvCoupon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -108,7 +108,7 @@ public class StoreAllGoodsBinding extends StoreDetailsAllGoodsFragmentBinding {
 
     @Override
     public void setScreenState(@Nullable com.selbedex.dayunhe.vm.StoreAllGoodsViewModel.ScreenState State) {
-        this.screenState = State;
+        this.mScreenState = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,7 +117,7 @@ public class StoreAllGoodsBinding extends StoreDetailsAllGoodsFragmentBinding {
     }
     @Override
     public void setScreenClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.screenClickListener = ViewClick;
+        this.mScreenClickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,8 +137,8 @@ public class StoreAllGoodsBinding extends StoreDetailsAllGoodsFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener screenClickListener = this.screenClickListener;
-        com.selbedex.dayunhe.vm.StoreAllGoodsViewModel.ScreenState screenState = this.screenState;
+        android.view.View.OnClickListener screenClickListener = this.mScreenClickListener;
+        com.selbedex.dayunhe.vm.StoreAllGoodsViewModel.ScreenState screenState = this.mScreenState;
         boolean screenStateSALESVOLUME = false;
         int goodsSaleAndroidColorColorBaseGoodsSaleAndroidColorTextColor8c8c8c = 0;
         boolean screenStatePRICEASC = false;

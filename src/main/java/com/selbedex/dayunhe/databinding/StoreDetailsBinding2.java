@@ -145,7 +145,7 @@ public class StoreDetailsBinding2 extends FragmentStoreDetailsHomeBinding  {
 
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener ViewClick) {
-        this.onClickListener = ViewClick;
+        this.mOnClickListener = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -154,7 +154,7 @@ public class StoreDetailsBinding2 extends FragmentStoreDetailsHomeBinding  {
     }
     @Override
     public void setTopFlag(@Nullable Boolean IsOpen) {
-        this.topFlag = IsOpen;
+        this.mTopFlag = IsOpen;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -163,7 +163,7 @@ public class StoreDetailsBinding2 extends FragmentStoreDetailsHomeBinding  {
     }
     @Override
     public void setShopDetail(@Nullable ShopDetailResponse ShopDetailData) {
-        this.shopDetail = ShopDetailData;
+        this.mShopDetail = ShopDetailData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -172,7 +172,7 @@ public class StoreDetailsBinding2 extends FragmentStoreDetailsHomeBinding  {
     }
     @Override
     public void setTopIndex(@Nullable Integer TextViewLines) {
-        this.topIndex = TextViewLines;
+        this.mTopIndex = TextViewLines;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -189,9 +189,9 @@ public class StoreDetailsBinding2 extends FragmentStoreDetailsHomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener onClickListener = this.onClickListener;
-        ShopDetailResponse shopDetail = this.shopDetail;
-        java.lang.Boolean topFlag = this.topFlag;
+        View.OnClickListener onClickListener = this.mOnClickListener;
+        ShopDetailResponse shopDetail = this.mShopDetail;
+        java.lang.Boolean topFlag = this.mTopFlag;
         java.lang.String shopDetailStartAmountJavaLangObjectNullStringGoodsSendJavaLangObjectNull = null;
         int shopDetailGoodsKind = 0;
         double shopDetailStartAmount = 0.0;
@@ -202,7 +202,7 @@ public class StoreDetailsBinding2 extends FragmentStoreDetailsHomeBinding  {
         java.lang.String expandTextJavaLangObjectNullStringStoreExpandStringRDrawableBusinessShowJavaLangObjectNullStringStoreExpandStringRDrawableBusinessMore = null;
         Drawable expandIconAndroidDrawableDrawableGetDrawableGetRootGetContextRDrawableIconUpArrowGetDrawableGetRootGetContextRDrawableIconDownArrow = null;
         int shopDetailPurchaseStatus = 0;
-        java.lang.Integer topIndex = this.topIndex;
+        java.lang.Integer topIndex = this.mTopIndex;
         boolean topFlagJavaLangObjectNull = false;
         boolean topIndexJavaLangObjectNull = false;
         java.lang.Integer topIndexJavaLangObjectNull1Integer3Integer = null;

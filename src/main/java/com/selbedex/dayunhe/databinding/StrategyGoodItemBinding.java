@@ -93,7 +93,7 @@ public abstract class StrategyGoodItemBinding extends ViewDataBinding {
   @NonNull
   public static StrategyGoodItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StrategyGoodItemBinding)inflate(inflater, R.layout.item_strategy_good, root, attachToRoot, component);
+    return (StrategyGoodItemBinding)inflateInternal(inflater, R.layout.item_strategy_good, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class StrategyGoodItemBinding extends ViewDataBinding {
   public static StrategyGoodItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the XML layout params apply only once the caller adds the view.
-    return (StrategyGoodItemBinding)inflate(inflater, R.layout.item_strategy_good, null, false, component);
+    return (StrategyGoodItemBinding)inflateInternal(inflater, R.layout.item_strategy_good, null, false, component);
   }
 
   public @Nullable StrategyGoodsResponse.DataBean getData() {

@@ -51,9 +51,9 @@ public class TabViewPagerBinding2 extends ActivityPaymentListBinding {
             );
         // These views are not in sViewsWithIds, so mapBindings finds them by tag; their tags are
         // cleared once they are mapped.
-        this.actionText.setTag(null);
-        this.secondLayout.setTag(null);
-        this.firstLayout.setTag(null);
+        this.cetSearch.setTag(null);
+        this.llBtnSearch.setTag(null);
+        this.locationLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -95,7 +95,7 @@ public class TabViewPagerBinding2 extends ActivityPaymentListBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         // Flags are read and cleared under this same lock in executeBindings, so a change made
         // here is not lost.
         synchronized(this) {
@@ -123,12 +123,12 @@ public class TabViewPagerBinding2 extends ActivityPaymentListBinding {
         }
         // The listener is read once, after the flags are taken. A null listener clears the click
         // handlers on all three views.
-        View.OnClickListener tClickListener = this.clickListener;
+        View.OnClickListener tClickListener = this.mClickListener;
         // bit 0: listener changed, bit 1: full rebind
         if ((dirtyFlags & 0x3L) != 0) {
-            this.actionText.setOnClickListener(tClickListener);
-            this.secondLayout.setOnClickListener(tClickListener);
-            this.firstLayout.setOnClickListener(tClickListener);
+            this.cetSearch.setOnClickListener(tClickListener);
+            this.llBtnSearch.setOnClickListener(tClickListener);
+            this.locationLayout.setOnClickListener(tClickListener);
         }
     }
 }

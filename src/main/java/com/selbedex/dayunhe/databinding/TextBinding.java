@@ -82,7 +82,7 @@ public class TextBinding extends MemberCouponHeaderBinding {
 
     @Override
     public void setCouponTitle(@Nullable String data) {
-        this.couponTitle = data;
+        this.mCouponTitle = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class TextBinding extends MemberCouponHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String couponTitle = this.couponTitle;
+        String couponTitle = this.mCouponTitle;
 
         // 0x3 covers both the title bit and the refresh bit.
         if ((dirtyFlags & 0x3L) != 0) {

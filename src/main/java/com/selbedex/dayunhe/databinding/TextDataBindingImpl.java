@@ -74,7 +74,7 @@ public class TextDataBindingImpl extends GoodsExerciseHeaderBinding {
 
     @Override
     public void setTitle(@Nullable String Data) {
-        this.title = Data;
+        this.mTitle = Data;
     }
 
     @Override

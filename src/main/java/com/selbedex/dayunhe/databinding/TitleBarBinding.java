@@ -79,7 +79,7 @@ public class TitleBarBinding extends RegisterSuccessBinding {
 
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ViewClick) {
-        this.mClickHandler = ViewClick;
+        this.clickHandler = ViewClick;
         synchronized(this) {
             // Flag 0x1 marks the handler as changed. It is matched by the 0x3 mask in
             // executeBindings.
@@ -103,7 +103,7 @@ public class TitleBarBinding extends RegisterSuccessBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null handler removes the listener from toHomeText.

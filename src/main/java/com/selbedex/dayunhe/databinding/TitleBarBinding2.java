@@ -82,7 +82,7 @@ public class TitleBarBinding2 extends ActivityBindResultBinding {
 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         // Flags are read and cleared under this same lock in executeBindings, so this change is
         // not lost.
         synchronized(this) {
@@ -110,7 +110,7 @@ public class TitleBarBinding2 extends ActivityBindResultBinding {
         }
         // The handler is read after the flags are taken. A null handler clears the click listener
         // on tvToLogin.
-        View.OnClickListener clickHandler = this.clickHandler;
+        View.OnClickListener clickHandler = this.mClickHandler;
         // bit 0: handler changed, bit 1: full rebind
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvToLogin.setOnClickListener(clickHandler);

@@ -76,7 +76,7 @@ public class TitleLayoutBinding extends ItemUsedCouponGoodHeaderBinding {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class TitleLayoutBinding extends ItemUsedCouponGoodHeaderBinding {
         }
         java.lang.String title = null;
 
-        title = this.title;
+        title = this.mTitle;
 
         // A null title is passed to setText unchanged.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -85,7 +85,7 @@ public class TitleSearchRefreshBindingImpl extends ActInfoBinding {
     public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
         // Only stores the listener. No view here reads it, so nothing is marked dirty and no
         // rebind is scheduled.
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class VerifyIdentityBinding extends ActivityPromoterRecordBinding {
     // Only variable id 50 is accepted. Returning false lets callers detect an id this layout does
     // not declare.
     if (50 == variableId) {
-      setClickListener((View.OnClickListener) variable);
+      setClickHandler((View.OnClickListener) variable);
     }
     else {
       variableSet = false;
@@ -105,7 +105,7 @@ public class VerifyIdentityBinding extends ActivityPromoterRecordBinding {
   }
 
   @Override
-  public void setClickListener(@Nullable View.OnClickListener ViewClick) {
+  public void setClickHandler(@Nullable View.OnClickListener ViewClick) {
     this.clickListener = ViewClick;
     synchronized(this) {
       dirtyFlags |= 0x1L;

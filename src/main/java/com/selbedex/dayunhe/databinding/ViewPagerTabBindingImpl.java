@@ -105,6 +105,6 @@ public class ViewPagerTabBindingImpl extends MyLuckyDrawBinding  {
     public void setClickListener(@Nullable android.view.View.OnClickListener ViewClick) {
         // The listener is only stored: no dirty bit is set and no rebind is requested, so
         // hasPendingBindings is unchanged.
-        this.clickListener = ViewClick;
+        this.mClickListener = ViewClick;
     }
 }

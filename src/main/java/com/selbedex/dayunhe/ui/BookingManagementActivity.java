@@ -81,37 +81,37 @@ public class BookingManagementActivity extends BaseActivity<CouponPresenter, Act
      * Every remaining callback only delegates to CouponActivityHelper with this activity.
      */
     @Override
-    public void onCouponsPage(PagingData data) {
+    public void onPagingRefreshed(PagingData data) {
         CouponActivityHelper.showCouponsPage(this, data);
     }
 
     @Override
-    public void onActivityGoodsPage(PagingData data) {
+    public void onGoodsPagingData(PagingData data) {
         CouponActivityHelper.showActivityGoodsPage(this, data);
     }
 
     @Override
-    public void onCouponName(String result) {
+    public void onSkuCartResult(String result) {
         CouponActivityHelper.showCouponName(this, result);
     }
 
     @Override
-    public void onCouponDesc(String result) {
+    public void onCombinationCartResult(String result) {
         CouponActivityHelper.showCouponDesc(this, result);
     }
 
     @Override
-    public void onCouponCount(int result) {
+    public void onCartCountChanged(int result) {
         CouponActivityHelper.showCouponCount(this, result);
     }
 
     @Override
-    public void onAppointmentsLoaded(PagingSource.LoadParams params, MyAppointmentResponse data) {
+    public void onAppointmentLoaded(PagingSource.LoadParams params, MyAppointmentResponse data) {
         CouponActivityHelper.showAppointments(this, params, data);
     }
 
     @Override
-    public void onActivityGoodsLoaded(PagingSource.LoadParams params, GoodsInfoByActivityResponse data) {
+    public void onGoodsPagingLoaded(PagingSource.LoadParams params, GoodsInfoByActivityResponse data) {
         CouponActivityHelper.showActivityGoods(this, params, data);
     }
 

@@ -121,22 +121,22 @@ public class BuildBuyActivity extends BaseActivity<PurchasePresenter, ActivityBu
     }
 
     @Override
-    public void onPurchaseListLoaded(PagingSource.LoadParams params, PurchaseListResponse data) {
+    public void showPurchasePage(PagingSource.LoadParams params, PurchaseListResponse data) {
         PurchaseListHelper.showPurchaseListPage(this, params, data);
     }
 
     @Override
-    public void onPurchaseRecordsPage(PagingData data) {
+    public void showPurchaseRecords(PagingData data) {
         PurchaseListHelper.showPurchaseRecordsPage(this, data);
     }
 
     @Override
-    public void onPurchaseAction(Object data) {
+    public void showPurchaseAction(Object data) {
         PurchaseListHelper.showPurchaseAction(this, data);
     }
 
     @Override
-    public void onPurchaseDetailLoaded(PurchaseDetailResponse data) {
+    public void showPurchaseDetail(PurchaseDetailResponse data) {
         PurchaseListHelper.showPurchaseDetailPage(this, data);
     }
 

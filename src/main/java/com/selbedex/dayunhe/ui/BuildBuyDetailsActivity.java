@@ -127,7 +127,7 @@ public class BuildBuyDetailsActivity extends BaseActivity<PurchasePresenter, Bui
         // Placeholder until the description reports its measured line count through the size
         // callback.
         mBinding.setGoodsLimitStatus(Integer.MAX_VALUE);
-        mBinding.purchaseRecycleView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        mBinding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state); // item间距为10
@@ -146,7 +146,7 @@ public class BuildBuyDetailsActivity extends BaseActivity<PurchasePresenter, Bui
             }
         });
     
-        mBinding.goodsDescribe.setSizeChangedCallback((view, lineCount) -> applyLineCount(view, lineCount));
+        mBinding.shopDesc.setSizeChangedCallback((view, lineCount) -> applyLineCount(view, lineCount));
         expanded.observe(this, this::applyExpanded);
     
         // Without the extra, id 0 is passed to the presenter.
@@ -161,7 +161,7 @@ public class BuildBuyDetailsActivity extends BaseActivity<PurchasePresenter, Bui
             ToastUtils.show("已申请，请耐心等待");
         }
         mBinding.setPurchaseDetail(data);
-        mBinding.purchaseRecycleView.setAdapter(new CertificateAdapter3(data.getCertificateVOList()));
+        mBinding.recyclerView.setAdapter(new CertificateAdapter3(data.getCertificateVOList()));
     }
     
     @Override

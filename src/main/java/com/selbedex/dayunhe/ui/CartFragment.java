@@ -160,7 +160,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
     }
 
     @Override
-    public void onDeleteChild(int groupPosition, int position) {
+    public void childDelete(int groupPosition, int position) {
         List<CartResponse.CartDistributorListBean.CartGoodsListBean> goodsListBeans = cartDistributorList.get(groupPosition).getCartGoodsList();
         // The goods list is captured when the dialog opens. On confirm, position indexes that
         // captured list even if the cart was reloaded in between.

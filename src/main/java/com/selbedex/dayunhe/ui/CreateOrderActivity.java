@@ -357,7 +357,7 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, ActivityC
             }
             footerBinding.tvBlancePrice.setText("" + data.getPresaleActivityInfoVO().getBalanceAmount());
             footerBinding.tvAllTime.setVisibility(View.VISIBLE);
-            footerBinding.tvAllTime.setText(DateUtils2.formatDate(data.getPresaleActivityInfoVO().getFinalPayBeginTime()) + " - " + DateUtils2.formatDate(data.getPresaleActivityInfoVO().getFinalPayEndTime()));
+            footerBinding.tvAllTime.setText(DateUtils2.formatMillisDateTime(data.getPresaleActivityInfoVO().getFinalPayBeginTime()) + " - " + DateUtils2.formatMillisDateTime(data.getPresaleActivityInfoVO().getFinalPayEndTime()));
         }else if(data.getPresaleActivityInfoVO().getPresaleType() == 2){
             footerBinding.llCouponAll.setVisibility(View.VISIBLE);
             footerBinding.tvAllPrice.setText("" + orderData.getPaymentAmount());

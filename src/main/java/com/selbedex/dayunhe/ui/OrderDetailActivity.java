@@ -100,7 +100,7 @@ public class OrderDetailActivity extends BaseActivity<ReturnPresenter,
     }
 
     @Override
-    public void showOrderChanged(Object data) {
+    public void showCancelResult(Object data) {
         EventBus.getDefault().post(new OrderEvent());
         mPresenter.loadReturnDetail(orderId);
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvemex.common.base.activity.BindEventBus;
-import com.calvemex.common.base.fragment.BaseFragment;
 import com.calvemex.library.utils.DensityUtil;
 import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.adapter.OrderListAdapter;
@@ -33,6 +32,8 @@ import com.selbedex.dayunhe.widget.dialog.AddOrderDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import paging.PagingManager;
+
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -42,9 +43,9 @@ import app.mvp.OrderListContract;
  * 订单
  */
 @BindEventBus
-public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrderListBinding>
-        implements OrderListContract.View, View.OnClickListener, OrderListAdapter.OnOrderOperateListener,
-        OrderListActivity.OrderListPage, PaymentOrderListAdapter.onOrderClickListener {
+public class OrderListFragment extends TitledBaseFragment<OrderPresenter, FragmentOrderListBinding>
+        implements OrderListContract.OrderListView, View.OnClickListener, OrderListAdapter.OrderActionListener,
+        OrderListActivity.OrderStatusListener, PaymentOrderListAdapter.onOrderClickListener {
 
     /**
      * The three lists are created once in initViews and handed to the adapters. They are only ever
@@ -68,6 +69,8 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
      * return-order list.
      */
     private int status = -1;
+    private int pageNo = 1;
+    private int pageSize = PagingManager.getInstance().getPageSize();
 
     // 状态 0-5 为订单列表，6、7、12 为付款单列表，其余为退货单列表
     private void loadData() {
@@ -81,7 +84,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
             case 3:
             case 4:
             case 5:
-                mPresenter.getOrderList(pageNo, pageSize, searchKey, status);
+                mPresenter.loadOrdersByFilter(pageNo, pageSize, searchKey, status);
                 break;
             case 6:
             case 7:
@@ -95,7 +98,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
                 } else {
                     type = 0;
                 }
-                mPresenter.getPaymentOrderList(pageNo, pageSize, type, searchKey);
+                mPresenter.loadPaymentOrders(pageNo, pageSize, type, searchKey);
                 break;
             }
             default: {
@@ -116,7 +119,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
                         type = 0;
                         break;
                 }
-                mPresenter.getReturnOrderList(pageNo, pageSize, searchKey, type);
+                mPresenter.loadOrdersPage(pageNo, pageSize, searchKey, type);
                 break;
             }
         }
@@ -135,7 +138,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
         AddOrderDialog dialog = new AddOrderDialog(getContext(), title, data);
         // The confirm action depends on the captured code. "10350" only dismisses, "10351"
         // dismisses and opens the purchase list, and any other code leaves the dialog open.
-        dialog.setOnConfirmListener(new AddOrderDialog.OnConfirmListener() {
+        dialog.setOnConfirmClickListener(new AddOrderDialog.OnConfirmClickListener() {
             @Override
             public void onConfirm(View view) {
                 if ("10350".equals(code)) {
@@ -150,7 +153,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     @Override
-    public void onOrderListSuccess(OrderListResponse response) {
+    public void showOrderList(OrderListResponse response) {
         if (response == null) {
             return;
         }
@@ -180,14 +183,14 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     @Override
-    public void onCancelOrderSuccess(Object data) {
+    public void showCancelResult(Object data) {
         // Reloads from the first page so the cancelled order shows its new state.
         pageNo = 1;
         loadData();
     }
 
     @Override
-    public void onPayRemainderClick(OrderListResponse.RecordsBean bean) {
+    public void onPayClick(OrderListResponse.RecordsBean bean) {
         // Remainder payments always use trade type 2, with a single order in the list.
         PayRequest request = new PayRequest();
         request.setTradeType(2);
@@ -197,11 +200,11 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
         listBean.setOrderNo(bean.getOrderNo());
         list.add(listBean);
         request.setList(list);
-        mPresenter.createPay(request);
+        mPresenter.payOrder(request);
     }
 
     @Override
-    public void onReturnOrderListSuccess(ReturnOrderListResponse response) {
+    public void showReturnOrderList(ReturnOrderListResponse response) {
         if (response == null) {
             return;
         }
@@ -231,21 +234,21 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     @Override
-    public void onCancelOrderClick(int orderIds) {
-        CustomDialog.builder(getContext()).setTitle("\u8ba2\u5355\u53d6\u6d88")
+    public void onCancelClick(int orderIds) {
+        CustomDialog.create(getContext()).setTitle("\u8ba2\u5355\u53d6\u6d88")
                 .setMessage("\u8ba2\u5355\u53d6\u6d88\u540e\u4e0d\u53ef\u6062\u590d\uff0c\u6240\u4f7f\u7528\u7684\u4f18\u60e0\u5238\u90e8\u5206\u652f\u6301\u9000\u56de\uff0c\u5177\u4f53\u89c1\u4f18\u60e0\u5238\u89c4\u5219")
-                .setOnConfirmListener(view -> mPresenter.cancelOrder(orderIds)).show();
+                .setConfirmClickListener(view -> mPresenter.loadOrderList(orderIds)).show();
     }
 
     @Override
-    public void onPayIdSuccess(String data) {
+    public void showOrderError(String data) {
         Intent intent = new Intent(getContext(), PayActivity.class);
         intent.putExtra("payId", data);
         startActivity(intent);
     }
 
     @Override
-    public void onPaymentOrderListSuccess(PaymentOrderListResponse response) {
+    public void showPaymentOrderList(PaymentOrderListResponse response) {
         if (response == null) {
             return;
         }
@@ -270,8 +273,8 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     public void initRecyclerView() {
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        mBinding.rvOrderList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvOrderList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 // Gives every item a 1dp gap below it.
@@ -299,8 +302,8 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
             case 4:
             case 5:
                 orderListAdapter = new OrderListAdapter(getContext(), orderList);
-                mBinding.recyclerView.setAdapter(orderListAdapter);
-                orderListAdapter.setOnOrderOperateListener(this);
+                mBinding.rvOrderList.setAdapter(orderListAdapter);
+                orderListAdapter.setListener(this);
                 mBinding.refreshLayout.setEnableLoadMore(false);
                 orderListAdapter.notifyDataSetChanged();
                 break;
@@ -309,14 +312,14 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
             case 12:
                 // The third argument is true for statuses 6 and 7 and false for 12.
                 paymentOrderListAdapter = new PaymentOrderListAdapter(getContext(), paymentOrderList, status != 12);
-                mBinding.recyclerView.setAdapter(paymentOrderListAdapter);
-                paymentOrderListAdapter.setOnOrderClickListener(this);
+                mBinding.rvOrderList.setAdapter(paymentOrderListAdapter);
+                paymentOrderListAdapter.setListener(this);
                 mBinding.refreshLayout.setEnableLoadMore(false);
                 paymentOrderListAdapter.notifyDataSetChanged();
                 break;
             default:
                 returnOrderListAdapter = new ReturnOrderListAdapter(getContext(), returnOrderList);
-                mBinding.recyclerView.setAdapter(returnOrderListAdapter);
+                mBinding.rvOrderList.setAdapter(returnOrderListAdapter);
                 mBinding.refreshLayout.setEnableLoadMore(false);
                 returnOrderListAdapter.notifyDataSetChanged();
                 break;
@@ -324,7 +327,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     @Override
-    public void onPayClick(OrderListResponse.RecordsBean bean) {
+    public void onBookingClick(OrderListResponse.RecordsBean bean) {
         PayRequest request = new PayRequest();
         // Payment name type 1 uses trade type 1, and type 2 uses trade type 4.
         if (bean.getPaymentNameType().intValue() == 1) {
@@ -338,11 +341,11 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
         listBean.setOrderNo(bean.getOrderNo());
         list.add(listBean);
         request.setList(list);
-        mPresenter.createPay(request);
+        mPresenter.payOrder(request);
     }
 
     @Override
-    public void onPaymentPayIdSuccess(Object data) {
+    public void showPayResult(Object data) {
         Intent intent = new Intent(getContext(), PayActivity.class);
         intent.putExtra("payId", data.toString());
         // Type 1 makes PayActivity hide its order info section. onPayIdSuccess omits it, so order
@@ -376,16 +379,16 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     @Override
-    public void onConfirmReceiptSuccess(Object data) {
+    public void showOrderAction(Object data) {
         pageNo = 1;
         loadData();
     }
 
     @Override
-    public void onConfirmReceiptClick(int orderId) {
-        CustomDialog.builder(getContext()).setTitle("\u786e\u5b9a\u6536\u8d27")
+    public void onReceiveClick(int orderId) {
+        CustomDialog.create(getContext()).setTitle("\u786e\u5b9a\u6536\u8d27")
                 .setMessage("\u786e\u8ba4\u6536\u8d27\u540e\u4e0d\u80fd\u5728\u7ebf\u7533\u8bf7\u9000\u8d27\uff0c\u8bf7\u6536\u5230\u5546\u54c1\u786e\u8ba4\u65e0\u8bef\u540e\u518d\u786e\u8ba4\u6536\u8d27\uff01")
-                .setOnConfirmListener(view -> mPresenter.confirmReceipt(orderId)).show();
+                .setConfirmClickListener(view -> mPresenter.cancelOrder(orderId)).show();
     }
 
     @Override
@@ -412,7 +415,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
         listBean.setOrderNo(bean.getOrderNo());
         list.add(listBean);
         request.setList(list);
-        mPresenter.createPay(request);
+        mPresenter.payOrder(request);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -440,7 +443,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     @Override
-    public void onBuyAgainResult(String code, AddOrderGoodsResponse data) {
+    public void showAddOrderGoods(String code, AddOrderGoodsResponse data) {
         String title;
         // A "200" code opens the purchase list and still shows the dialog, with an empty title.
         if ("200".equals(code)) {
@@ -458,11 +461,11 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
 
     @Override
     public void onBuyAgainClick(int orderId) {
-        mPresenter.buyAgain(orderId);
+        mPresenter.loadReturnOrderList(orderId);
     }
 
     @Override
-    public void onReturnGoodsClick(int position) {
+    public void onReturnClick(int position) {
         Intent intent = new Intent(getContext(), ReturnGoodsActivity.class);
         // The position indexes orderList, so this applies only on the order-list statuses 0 to 5.
         intent.putExtra("orderNo", orderList.get(position).getOrderNo());
@@ -479,10 +482,10 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     @Override
-    public void onOrderClick(PaymentOrderListResponse.RecordsBean bean) {}
+    public void onSelectChanged(PaymentOrderListResponse.RecordsBean bean) {}
 
     @Override
-    public void showError(String message) {}
+    public void onStatusChanged(String message) {}
 
     @Override
     public int getLayoutRes() {
@@ -490,7 +493,7 @@ public class OrderListFragment extends BaseFragment<OrderPresenter, FragmentOrde
     }
 
     @Override
-    public String getTabTitle() {
+    public String getTitle() {
         return "";
     }
 }

@@ -31,21 +31,21 @@ import com.selbedex.dayunhe.ui.web.WebViewPaymentActivity;
 import app.mvp.PayContract;
 
 public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
-        implements PayContract.View, View.OnClickListener {
+        implements PayContract.PayView, View.OnClickListener {
 
     private String payId;
     private PaymentChannelAdapter payChannelAdapter;
     private ActivityPayMemberBinding memberHeaderBinding;
     private ActivityPayOrderBinding orderHeaderBinding;
     /**
-     * Replaced by the response in onPayInfoSuccess. Its pay id, not the one from the intent, is
+     * Replaced by the response in showPayInfo. Its pay id, not the one from the intent, is
      * what gets sent when paying.
      */
     private PayInfoResponse payInfo = new PayInfoResponse();
     private final Gson gson = new Gson();
 
     @Override
-    public void onPaySuccess(PayResultResponse data) {
+    public void showPayResult(PayResultResponse data) {
         // Stays on this screen when no cashier address comes back. It finishes only after handing
         // off to the web payment page.
         if (!TextUtils.isEmpty(data.getStandardCashier())) {
@@ -55,10 +55,10 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
     }
 
     @Override
-    public void onPayInfoSuccess(PayInfoResponse data) {
+    public void showPayInfo(PayInfoResponse data) {
         if (data != null) {
             payInfo = data;
-            mBinding.tvTips.setText(data.getTips());
+            mBinding.payInfoText.setText(data.getTips());
             // Exactly one of orderHeaderBinding and memberHeaderBinding is non-null, chosen in
             // onCreate from the "isMember" extra, so only one of these blocks runs.
             if (orderHeaderBinding != null) {
@@ -68,7 +68,7 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
                 } else {
                     orderHeaderBinding.llTime.setVisibility(View.VISIBLE);
                 }
-                mBinding.btnPay.setText("\u652f\u4ed8\u00a5" + data.getPaymentAmount());
+                mBinding.payButton.setText("\u652f\u4ed8\u00a5" + data.getPaymentAmount());
                 orderHeaderBinding.setPayInfo(data);
             }
             String contentJson = data.getContentJson();
@@ -77,11 +77,11 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
                 // For members, the button shows the amount from contentJson and overrides
                 // getPaymentAmount.
                 PayInfoMemberModel model = gson.fromJson(contentJson, PayInfoMemberModel.class);
-                mBinding.btnPay.setText("\u652f\u4ed8\u00a5" + model.getPayAmount());
+                mBinding.payButton.setText("\u652f\u4ed8\u00a5" + model.getPayAmount());
                 memberHeaderBinding.setPayInfoMember(model);
             }
-            mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            mBinding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            mBinding.payList.setLayoutManager(new LinearLayoutManager(this));
+            mBinding.payList.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                         @NonNull RecyclerView.State state) {
@@ -93,16 +93,16 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
                 }
             });
             payChannelAdapter = new PaymentChannelAdapter(this, data.getPaymentChannelList());
-            mBinding.recyclerView.setAdapter(payChannelAdapter);
+            mBinding.payList.setAdapter(payChannelAdapter);
         }
     }
 
     @Override
     public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
-        mBinding.setClickListener(this);
+        mBinding.setClickHandler(this);
         payId = getIntent().getStringExtra("payId");
-        mPresenter.getPayInfo(payId);
+        mPresenter.payByCode(payId);
     }
 
     @Override
@@ -123,9 +123,9 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
                 // The "yeePayWechat" channel goes through a separate request. Every other channel
                 // sends its own code with the pay id from the pay info response.
                 if ("yeePayWechat".equals(payChannelAdapter.getSelectedChannel().getCode())) {
-                    mPresenter.payByWechat(payInfo.getPayId());
+                    mPresenter.loadPayInfo(payInfo.getPayId());
                 } else {
-                    mPresenter.pay(payInfo.getPayId(), payChannelAdapter.getSelectedChannel().getCode());
+                    mPresenter.checkPayResult(payInfo.getPayId(), payChannelAdapter.getSelectedChannel().getCode());
                 }
             }
         } else if (id == R.id.iv_finish) {
@@ -138,15 +138,15 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
         super.onCreate(savedInstanceState);
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarDarkMode(this);
-        // Only one header is inflated. The other binding stays null, which onPayInfoSuccess relies
+        // Only one header is inflated. The other binding stays null, which showPayInfo relies
         // on to pick its branch.
         if (getIntent().getBooleanExtra("isMember", false)) {
             memberHeaderBinding = ActivityPayMemberBinding.inflate(LayoutInflater.from(this));
             memberHeaderBinding.setAmountText(getIntent().getStringExtra("title"));
-            mBinding.headerContainer.addView(memberHeaderBinding.getRoot());
+            mBinding.fragmentContainer.addView(memberHeaderBinding.getRoot());
         } else {
             orderHeaderBinding = ActivityPayOrderBinding.inflate(LayoutInflater.from(this));
-            mBinding.headerContainer.addView(orderHeaderBinding.getRoot());
+            mBinding.fragmentContainer.addView(orderHeaderBinding.getRoot());
         }
     }
 
@@ -156,8 +156,8 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
     }
 
     @Override
-    public void onWechatPaySuccess(String data) {
-        // Same rule as onPaySuccess: it finishes only when a non-empty value was returned.
+    public void showPayError(String data) {
+        // Same rule as showPayResult: it finishes only when a non-empty value was returned.
         if (!TextUtils.isEmpty(data)) {
             WebViewPaymentActivity.startWithTitle(this, StringUtils.appendStrings("", data), "\u5fae\u4fe1\u652f\u4ed8");
             finish();

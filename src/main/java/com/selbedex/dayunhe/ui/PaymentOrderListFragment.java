@@ -36,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.mvp.OrderListContract;
+import paging.PagingManager;
 
 /**
  * Paged list of payment orders with per-row and select-all checkboxes and a running total of the
@@ -51,6 +52,8 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
     private PaymentOrderListAdapter adapter;
     private String searchKeyword;
     private boolean visibleToUser; // 默认初始 为false
+    private int pageNo = 1;
+    private int pageSize = PagingManager.getInstance().getPageSize();
 
 
     /**
@@ -117,7 +120,7 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
     }
 
     @Override
-    public void showOrderError(String msg) {
+    public void showPayResult(Object msg) {
 
     }
 
@@ -191,11 +194,11 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
     }
 
     /**
-     * Both single-row and batch payment end here. The returned object's text is passed on as the
-     * pay id.
+     * Both single-row and batch payment end here (payOrder hands the pay id to showOrderError).
+     * The returned text is passed on as the pay id.
      */
     @Override
-    public void showPayResult(Object data) {
+    public void showOrderError(String data) {
         Intent intent = new Intent(getContext(),PayActivity.class);
         intent.putExtra("payId",data.toString());
         intent.putExtra("type",1);
@@ -211,7 +214,7 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
     }
 
     private void cancelOrder(int id, View view) {
-        mPresenter.cancelOrder(id);
+        mPresenter.loadOrderList(id);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class ReturnDetailActivity extends BaseActivity<ReturnPresenter, Activity
     @Override
     public void initViews(View view, @Nullable Bundle savedInstanceState) {
         super.initViews(view, savedInstanceState);
-        mBinding.setClickHandler(this);
+        mBinding.setOnClickListener(this);
         // A missing extra yields 0, which is still sent to the presenter on every resume.
         orderId = getIntent().getIntExtra("orderId", 0);
         // The returned goods are shown as a four-column grid of thumbnails.
@@ -128,7 +128,7 @@ public class ReturnDetailActivity extends BaseActivity<ReturnPresenter, Activity
         // The detail is reloaded each time the screen becomes visible again. This refreshes it
         // after returning from the log or goods screens, and each reload rebuilds the grid
         // adapter.
-        mPresenter.loadReturnDetail(orderId);
+        mPresenter.loadOrderDetail(orderId);
     }
 
     @Override

@@ -95,7 +95,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
         goodsAdapter.setItemClickListener(this::onGoodsItemClick);
         goodsAdapter.setOnGoodsClickListener(new ActivityGoodsAdapter.OnGoodsClickListener() {
             @Override
-            public void onSkuClick(GoodsInfoByActivityResponse.ListBean activityData) {
+            public void onDefaultClick(GoodsInfoByActivityResponse.ListBean activityData) {
                 // Only goods with isContract can be bought. Others get a toast instead of the
                 // dialog.
                 if (activityData.isContract()) {
@@ -106,7 +106,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
             }
 
             @Override
-            public void onCombinationClick(GoodsInfoByActivityResponse.ListBean activityData) {
+            public void onTypeFourClick(GoodsInfoByActivityResponse.ListBean activityData) {
                 if (activityData.isContract()) {
                     showCombinationDialog(activityData);
                 } else {
@@ -172,7 +172,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
 
         // Inflated without a parent and then handed to the title bar with centered wrap-content
         // params. It shows 0 until the first count arrives.
-        cartPopupBinding = IconStoreDetailsBinding.inflateWithParent(
+        cartPopupBinding = IconStoreDetailsBinding.inflate(
                 LayoutInflater.from(this), null, false);
         cartPopupBinding.setIconIndex(0);
 
@@ -307,7 +307,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
      * The coupon callbacks forward to CouponActivityHelper with this activity.
      */
     @Override
-    public void onPagingResult(PagingData data) {
+    public void onCouponsCenterPage(PagingData data) {
         CouponActivityHelper.showCouponsCenterPage(this, data);
     }
 
@@ -317,7 +317,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
     }
 
     @Override
-    public void onCouponCenterLoaded(PagingSource.LoadParams params, CouponsCenterResponse data) {
+    public void onCouponsCenterLoaded(PagingSource.LoadParams params, CouponsCenterResponse data) {
         CouponActivityHelper.showCouponsCenter(this, params, data);
     }
 
@@ -337,7 +337,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
     }
 
     @Override
-    public void onCouponClaimed(ReceiveCouponsResponse data) {
+    public void onVipCouponReceived(ReceiveCouponsResponse data) {
         CouponActivityHelper.showReceiveError(this, data);
     }
 }

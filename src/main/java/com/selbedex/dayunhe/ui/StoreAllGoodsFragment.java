@@ -163,7 +163,7 @@ public class StoreAllGoodsFragment extends BaseFragment<ShopPresenter, FragmentS
         if (adapter == null) {
             adapter = new GoodsSearchAdapter(data.getData());
             adapter.addEmptyAdapterDefault();
-            mBinding.recyclerView.setAdapter(adapter.buildAdapter());
+            mBinding.rvShop.setAdapter(adapter.buildAdapter());
             adapter.setItemClickListener((view, position, bean) -> {
                 onGoodsClick(view, position, bean);
             });

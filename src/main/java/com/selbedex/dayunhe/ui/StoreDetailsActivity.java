@@ -77,7 +77,7 @@ public class StoreDetailsActivity extends BaseActivity<ShopPresenter, StoreDetai
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
-        cartBinding = IconStoreDetailsBinding.inflateWithParent(LayoutInflater.from(this), null, false);
+        cartBinding = IconStoreDetailsBinding.inflate(LayoutInflater.from(this), null, false);
         // Starts at icon index 0; showHomeAction later passes the presenter's action value here.
         cartBinding.setIconIndex(0);
         mBinding.searchTitle.setFrameLayoutView(cartBinding.getRoot(), params);

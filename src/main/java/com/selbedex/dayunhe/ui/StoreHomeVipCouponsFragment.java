@@ -72,7 +72,7 @@ public class StoreHomeVipCouponsFragment extends BaseFragment<ShopPresenter, Fra
         // The adapter is built from the VIP coupon value present at this moment. Later changes to
         // that LiveData are not observed here.
         adapter = new HorizontalCouponAdapter(viewModel.vipCouponsData.getValue(),true);
-        mBinding.couponList.setAdapter(adapter);
+        mBinding.rvCoupon.setAdapter(adapter);
         adapter.setClickListener(this);
     }
 

@@ -62,7 +62,7 @@ public class StrategyGoodsActivity extends BaseActivity<StrategyGoodsPresenter, 
         goodsAdapter = new StrategyGoodsAdapter();
         goodsAdapter.addEmptyAdapter();
         goodsAdapter.addFooter(PagingManager.getInstance().nextViewType());
-        goodsAdapter.setRecyclerView(mBinding.pagingRecyclerView);
+        goodsAdapter.setRecyclerView(mBinding.recyclerView);
         // When a title is passed, the header is built right away. Otherwise it is built from the
         // server title once the first page arrives.
         if (!TextUtils.isEmpty(title)){

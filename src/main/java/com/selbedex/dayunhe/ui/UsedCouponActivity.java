@@ -70,7 +70,7 @@ public class UsedCouponActivity extends BaseActivity<CouponGoodsPresenter, UsedC
         SystemBarUtils.transparencyBar(this);
         SystemBarUtils.StatusBarLightMode(this);
         couponId = getIntent().getIntExtra(KEY_COUPON_ID, 0);
-        mBinding.searchTitle.setOnItemClickListener(new SearchTitleView.OnItemClickListener() {
+        mBinding.searchTitleView.setOnItemClickListener(new SearchTitleView.OnItemClickListener() {
             @Override
             public void onItemTextChanged(CharSequence text) {
                 keyword = text.toString();
@@ -163,12 +163,12 @@ public class UsedCouponActivity extends BaseActivity<CouponGoodsPresenter, UsedC
     }
 
     @Override
-    public void showPageResult(PagingData result) {
-        GoodsSearchHelper.showPageResult(this, result);
+    public void showGoodsSearchRecords(PagingData result) {
+        GoodsSearchHelper.showGoodsSearchRecords(this, result);
     }
 
     @Override
-    public void showCouponResult(PagingSource.LoadParams params, CouponResponse response) {
-        GoodsSearchHelper.showCouponResult(this, params, response);
+    public void showGoodsSearchCoupons(PagingSource.LoadParams params, CouponResponse response) {
+        GoodsSearchHelper.showGoodsSearchCoupons(this, params, response);
     }
 }

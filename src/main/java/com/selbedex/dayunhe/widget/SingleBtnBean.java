@@ -19,7 +19,7 @@ public class SingleBtnBean extends BaseBean {
     public interface OnSingleBtnClickListener {
         void onCancel(Dialog dialog);
 
-        void onButtonClick(Dialog dialog, int index);
+        void onSelect(Dialog dialog, int index);
 
     }
 }

@@ -30,6 +30,8 @@ public class CreateOrderResponse implements Serializable {
     private Integer platformCouponCount;
     private Double platformCouponDiscountAmount;
     private PresaleActivityInfoVOBean presaleActivityInfoVO;
+    // 预售优惠金额
+    private Double presaleDiscountAmount;
     private Double shopCouponDiscountAmount;
     private Double totalAmount;
     /**
@@ -82,6 +84,10 @@ public class CreateOrderResponse implements Serializable {
 
     public PresaleActivityInfoVOBean getPresaleActivityInfoVO() {
         return presaleActivityInfoVO;
+    }
+
+    public Double getPresaleDiscountAmount() {
+        return presaleDiscountAmount;
     }
 
     public Double getShopCouponDiscountAmount() {

@@ -79,7 +79,7 @@ public class SelectCouponDialog extends BaseDialog2 {
         confirmButton = findViewById(R.id.btn_add_dialog);
         // Vertical scrolling is disabled on this list, so rows past its visible height cannot be
         // reached by scrolling the list itself.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext) {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext()) {
             @Override
             public boolean canScrollVertically() {
                 return false;

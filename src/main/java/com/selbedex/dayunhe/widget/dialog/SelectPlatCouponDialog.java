@@ -77,7 +77,7 @@ public class SelectPlatCouponDialog extends BaseDialog2 {
         recyclerView = findViewById(R.id.rv_coupon);
         // The list cannot scroll vertically by itself, so its rows must fit the space the layout
         // gives it.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext) {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext()) {
             @Override
             public boolean canScrollVertically() {
                 return false;

@@ -702,7 +702,7 @@ final class Routes {
         // J33 加购
         post("/cart/add", r -> {
             int eid = r.eid();
-            Integer gid = r.io("goodsId") != null ? r.io("goodsId") : r.io("distributorGoodsId");
+            Integer gid = r.io("goodsId") != null && r.io("goodsId") != 0 ? r.io("goodsId") : r.io("distributorGoodsId");
             JsonObject g = gid == null ? null : st.goods(gid);
             if (g == null) {
                 throw fail("商品不存在或已下架");

@@ -11,8 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,9 +40,22 @@ public abstract class AppTestCase {
         BackendServer.start();
     }
 
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
     @Before
     public void resetBackend() {
         BackendServer.reset();
+    }
+
+    /** MyApplication installs the default EventBus, which may be done once per class loader. */
+    @After
+    public void clearDefaultEventBus() throws Exception {
+        java.lang.reflect.Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from worker threads). */

@@ -15,15 +15,18 @@ public final class SessionHelper {
     private static final Map<String, SessionHelper> INSTANCES = new HashMap<>();
 
     private final SharedPreferences preferences;
+    private final Application application;
 
     private SessionHelper(Application application, String name) {
+        this.application = application;
         preferences = application.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static SessionHelper getInstance(Application application, String name) {
         synchronized (INSTANCES) {
             SessionHelper helper = INSTANCES.get(name);
-            if (helper == null) {
+            // 新的 Application（进程重建、测试）不沿用旧实例的存储
+            if (helper == null || helper.application != application) {
                 helper = new SessionHelper(application, name);
                 INSTANCES.put(name, helper);
             }

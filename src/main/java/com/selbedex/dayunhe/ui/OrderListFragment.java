@@ -191,7 +191,7 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
 
     @Override
     public void onPayClick(OrderListResponse.RecordsBean bean) {
-        // Remainder payments always use trade type 2, with a single order in the list.
+        // Plain order payments always use trade type 2, with a single order in the list.
         PayRequest request = new PayRequest();
         request.setTradeType(2);
         List<PayRequest.ListBean> list = new ArrayList<>();
@@ -208,7 +208,7 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
         if (response == null) {
             return;
         }
-        // Same paging and empty-state rules as onOrderListSuccess.
+        // Same paging and empty-state rules as showOrderList.
         pageNo = response.getCurrent();
         if (pageNo == 1) {
             returnOrderList.clear();
@@ -252,7 +252,7 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
         if (response == null) {
             return;
         }
-        // Same paging and empty-state rules as onOrderListSuccess.
+        // Same paging and empty-state rules as showOrderList.
         pageNo = response.getCurrent();
         if (pageNo == 1) {
             paymentOrderList.clear();
@@ -348,7 +348,7 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
     public void showPayResult(Object data) {
         Intent intent = new Intent(getContext(), PayActivity.class);
         intent.putExtra("payId", data.toString());
-        // Type 1 makes PayActivity hide its order info section. onPayIdSuccess omits it, so order
+        // Type 1 makes PayActivity hide its order info section. showOrderError omits it, so order
         // payments keep that section visible.
         intent.putExtra("type", 1);
         startActivity(intent);

@@ -1,0 +1,54 @@
+package com.selbedex.dayunhe;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListPopupWindow;
+import android.widget.TextView;
+
+import com.calvemex.library.utils.SharedPreferencesUtils;
+import com.selbedex.dayunhe.ui.sys.WelcomeActivity;
+import com.selbedex.dayunhe.ui.user.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J12: in the "check" channel the login screen's server list stores the chosen environment. */
+public class ServerSwitchTest extends AppTestCase {
+
+    /** MyApplication installs the default EventBus; each test creates the app again. */
+    @After
+    public void dropEventBus() throws Exception {
+        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        f.setAccessible(true);
+        f.set(null, null);
+        MyApplication.channelName = "c2";
+    }
+
+    @Test
+    public void checkChannelStoresChosenServer() throws Exception {
+        MyApplication.channelName = "check";
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_first_open", false);
+        LoginActivity a = follow(launch(WelcomeActivity.class, new Intent()), LoginActivity.class);
+        TextView label = a.findViewById(R.id.tv_change_server);
+        assertEquals("测试", label.getText().toString());
+        java.lang.reflect.Field bf = com.calvemex.common.base.activity.BaseActivity.class.getDeclaredField("mBinding");
+        bf.setAccessible(true);
+        ((com.selbedex.dayunhe.databinding.ActivityLoginBinding2) bf.get(a)).ivLogo.performLongClick();
+        assertEquals(View.VISIBLE, label.getVisibility());
+        label.performClick();
+        java.lang.reflect.Field f = LoginActivity.class.getDeclaredField("serverPopup");
+        f.setAccessible(true);
+        ListPopupWindow popup = (ListPopupWindow) f.get(a);
+        settle();
+        popup.performItemClick(1);
+        assertEquals("正式", label.getText().toString());
+        assertEquals("https://mall-api.shop.example", SharedPreferencesUtils.getString(a, "_server_url"));
+        assertEquals("https://h.shop.example/#/", SharedPreferencesUtils.getString(a, "_h5_url"));
+        assertEquals("正式", SharedPreferencesUtils.getString(a, "_server_name"));
+        assertEquals("设置成功，请杀掉app重新打开", lastToast());
+    }
+}

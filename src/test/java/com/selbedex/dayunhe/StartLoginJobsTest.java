@@ -1,0 +1,146 @@
+package com.selbedex.dayunhe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvemex.library.utils.SharedPreferencesUtils;
+import com.selbedex.dayunhe.database.SearchRecordDatabase;
+import com.selbedex.dayunhe.ui.MainActivity;
+import com.selbedex.dayunhe.ui.sys.GuideActivity;
+import com.selbedex.dayunhe.ui.sys.WelcomeActivity;
+import com.selbedex.dayunhe.ui.user.LoginActivity;
+import com.selbedex.dayunhe.util.SessionUtils;
+import com.selbedex.dayunhe.widget.dialog.EnterpriseDialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** J01, J02, J04, J05, J06: consent, dictionary, guide, password and SMS login, enterprise choice. */
+public class StartLoginJobsTest extends AppTestCase {
+
+    /** MyApplication installs the default EventBus; each test creates the app again. */
+    @org.junit.After
+    public void dropEventBus() throws Exception {
+        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    private WelcomeActivity welcome() {
+        return launch(WelcomeActivity.class, new Intent());
+    }
+
+    /** J01 + J02: agreeing stores the choice, the dictionary lands in the database, the guide leads to login. */
+    @Test
+    public void firstStartAgreeFetchesDictionaryThenGuideThenLogin() {
+        WelcomeActivity w = welcome();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertNotNull(agreement);
+        assertTrue(agreement.isShowing());
+        agreement.findViewById(R.id.tv_ok).performClick();
+        assertFalse(SharedPreferencesUtils.getBool(w, "_is_agree_protocol", true));
+        GuideActivity guide = follow(w, GuideActivity.class);
+        assertTrue(BackendServer.requests().toString().contains("/dict/all"));
+        String dict = SearchRecordDatabase.getInstance(w).getDickRecordDao().getRecentRecords().get(0).getRecordName();
+        assertTrue(dict.contains("enterprise_type"));
+        androidx.viewpager.widget.ViewPager pager = guide.findViewById(R.id.vp_guide);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(2, false);
+        settle();
+        guide.findViewById(R.id.btn_enter_app).performClick();
+        follow(guide, LoginActivity.class);
+    }
+
+    /** J02: on a later start the guide is skipped and login opens. */
+    @Test
+    public void secondStartSkipsGuideAndOpensLogin() {
+        WelcomeActivity w = welcome();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        follow(w, GuideActivity.class);
+        WelcomeActivity again = welcome();
+        follow(again, LoginActivity.class);
+    }
+
+    private LoginActivity login() {
+        SharedPreferencesUtils.putBool(org.robolectric.RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
+        SharedPreferencesUtils.putBool(org.robolectric.RuntimeEnvironment.getApplication(), "_is_first_open", false);
+        return follow(welcome(), LoginActivity.class);
+    }
+
+    private static void type(LoginActivity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** J04 + J06: password login with two enterprises shows the choice; picking one opens the main screen. */
+    @Test
+    public void passwordLoginPicksEnterpriseAndOpensMain() {
+        LoginActivity a = login();
+        type(a, R.id.cet_phone, "13800138000");
+        type(a, R.id.cet_pw, "abc12345");
+        a.findViewById(R.id.icon_agreement).performClick();
+        a.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof EnterpriseDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog d = ShadowDialog.getLatestDialog();
+        RecyclerView list = d.findViewById(R.id.bottom_dialog_recycler);
+        assertNotNull(list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).performClick();
+        follow(a, MainActivity.class);
+        assertEquals("1002", SessionUtils.getEnterpriseId());
+        assertNotNull(SessionUtils.getToken());
+    }
+
+    /** J04 error path: without the agreement tick nothing is sent. */
+    @Test
+    public void loginNeedsAgreementTick() {
+        LoginActivity a = login();
+        int before = BackendServer.requests().size();
+        type(a, R.id.cet_phone, "13800138000");
+        type(a, R.id.cet_pw, "abc12345");
+        a.findViewById(R.id.btn_login).performClick();
+        settle();
+        assertTrue(lastToast().contains("请先勾选"));
+        assertEquals(before, BackendServer.requests().size());
+    }
+
+    /** J05: code request, countdown, SMS login with one enterprise goes straight to main. */
+    @Test
+    public void smsLoginOpensMain() {
+        LoginActivity a = login();
+        a.findViewById(R.id.icon_agreement).performClick();
+        a.findViewById(R.id.iv_login_switch).performClick();
+        type(a, R.id.cet_phone, "13900139000");
+        a.findViewById(R.id.tv_get_otp).performClick();
+        waitFor(() -> BackendServer.lastSmsCode("13900139000") != null);
+        waitFor(() -> !a.findViewById(R.id.tv_get_otp).isEnabled());
+        type(a, R.id.cet_otp, BackendServer.lastSmsCode("13900139000"));
+        a.findViewById(R.id.btn_login).performClick();
+        follow(a, MainActivity.class);
+        assertEquals("1003", SessionUtils.getEnterpriseId());
+    }
+
+    /** J05 error path: a wrong phone number toasts and sends no request. */
+    @Test
+    public void wrongPhoneToastsAndSendsNothing() {
+        LoginActivity a = login();
+        int before = BackendServer.requests().size();
+        type(a, R.id.cet_phone, "12345");
+        a.findViewById(R.id.tv_get_otp).performClick();
+        settle();
+        assertEquals(a.getString(R.string.tip_right_mobile), lastToast());
+        assertEquals(before, BackendServer.requests().size());
+    }
+}

@@ -1,0 +1,342 @@
+package com.selbedex.dayunhe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvemex.library.utils.SharedPreferencesUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selbedex.dayunhe.ui.AccountFragment;
+import com.selbedex.dayunhe.ui.ChangePasswordActivity;
+import com.selbedex.dayunhe.ui.MainActivity;
+import com.selbedex.dayunhe.ui.SafeCenterActivity;
+import com.selbedex.dayunhe.ui.SettingActivity;
+import com.selbedex.dayunhe.ui.user.CancelFailActivity;
+import com.selbedex.dayunhe.ui.user.CancelIdActivity;
+import com.selbedex.dayunhe.ui.user.CancelIdCodeActivity;
+import com.selbedex.dayunhe.ui.user.LoginActivity;
+import com.selbedex.dayunhe.util.SessionUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * Jobs J68–J78: the "mine" tab and the screens it opens, from the login screen on.
+ */
+public class AccountJobsTest extends AppTestCase {
+
+    private static final String PASSWORD = "abc12345";
+
+    /** MyApplication installs the default EventBus once per process; each test creates the app again. */
+    @After
+    public void clearEventBus() throws Exception {
+        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Logs in with the password on the login screen; with two enterprises, picks {@code pick}. */
+    private static MainActivity login(String mobile, String pick) {
+        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.cet_phone)).setText(mobile);
+        ((EditText) login.findViewById(R.id.cet_pw)).setText(PASSWORD);
+        login.findViewById(R.id.icon_agreement).performClick();
+        settle();
+        login.findViewById(R.id.btn_login).performClick();
+        if (pick != null) {
+            waitFor(() -> dialogShows(pick));
+            clickText(dialogWith(pick), pick);
+        }
+        return follow(login, MainActivity.class);
+    }
+
+    /** Opens the "mine" tab and waits for the account page to show the enterprise name. */
+    private static AccountFragment mine(MainActivity main, String enterpriseName) {
+        main.findViewById(R.id.tab_mine).performClick();
+        waitFor(() -> shows(main, enterpriseName));
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountFragment) {
+                return (AccountFragment) f;
+            }
+        }
+        throw new AssertionError("no AccountFragment");
+    }
+
+    private static void clickText(Dialog dialog, String text) {
+        View root = dialog.getWindow().getDecorView();
+        layout(root);
+        View target = find(root, text);
+        for (View row : rows(root)) {
+            if (target == null) {
+                target = find(row, text);
+            }
+        }
+        assertNotNull("no view shows " + text, target);
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    /** The rows of each list in the tree, bound by its adapter (a dialog's list may not be laid out). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static List<View> rows(View view) {
+        List<View> out = new ArrayList<>();
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) view;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                out.add(holder.itemView);
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(rows(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The showing dialog that shows {@code text}, or null (a loading dialog may have come later). */
+    private static Dialog dialogWith(String text) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (!d.isShowing()) {
+                continue;
+            }
+            layout(d.getWindow().getDecorView());
+            List<String> shown = texts(d.getWindow().getDecorView());
+            for (View row : rows(d.getWindow().getDecorView())) {
+                shown.addAll(texts(row));
+            }
+            if (shown.stream().anyMatch(t -> t.contains(text))) {
+                found = d;
+            }
+        }
+        return found;
+    }
+
+    private static boolean dialogShows(String text) {
+        return dialogWith(text) != null;
+    }
+
+    private static JsonObject user(String mobile) {
+        for (JsonElement u : BackendServer.snapshot().getAsJsonArray("users")) {
+            if (mobile.equals(u.getAsJsonObject().get("mobile").getAsString())) {
+                return u.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no user " + mobile);
+    }
+
+    private static <T extends Activity> T open(Activity from, int id, Class<T> type) {
+        from.findViewById(id).performClick();
+        return follow(from, type);
+    }
+
+    @Test
+    public void j68_accountPageShowsTheEnterprise() {
+        MainActivity main = login("13900139000", null);
+        mine(main, "百姓药店");
+        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.contains("/enterprise/getMyInfo")));
+    }
+
+    @Test
+    public void j69_switchEnterprise() {
+        MainActivity main = login("13800138000", "康宁大药房");
+        assertEquals("1001", SessionUtils.getEnterpriseId());
+        mine(main, "康宁大药房");
+        main.findViewById(R.id.tv_name).performClick();
+        waitFor(() -> dialogShows("仁和诊所"));
+        clickText(dialogWith("仁和诊所"), "仁和诊所");
+        waitFor(() -> "1002".equals(SessionUtils.getEnterpriseId()) && shows(main, "仁和诊所"));
+    }
+
+    @Test
+    public void j69_singleEnterpriseHasNothingToSwitch() {
+        MainActivity main = login("13900139000", null);
+        mine(main, "百姓药店");
+        main.findViewById(R.id.tv_name).performClick();
+        waitFor(() -> "没有可切换的企业".equals(lastToast()));
+    }
+
+    @Test
+    public void j71_customerServiceOpensTheDialer() {
+        MainActivity main = login("13900139000", null);
+        mine(main, "百姓药店");
+        main.findViewById(R.id.ll_acc_tel).performClick();
+        // The app asks first; declining opens the dialer with the number filled in.
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null && next.getData() == null) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(Uri.parse("tel:4000000000"), next.getData());
+    }
+
+    @Test
+    public void j72_changePassword() {
+        MainActivity main = login("13900139000", null);
+        mine(main, "百姓药店");
+        SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
+        waitFor(() -> shows(safe, "13900139000"));
+        ChangePasswordActivity change = open(safe, R.id.safe_password, ChangePasswordActivity.class);
+        change.findViewById(R.id.btn_verification_code).performClick();
+        waitFor(() -> BackendServer.lastSmsCode("13900139000") != null);
+        ((EditText) change.findViewById(R.id.et_phone_number)).setText(BackendServer.lastSmsCode("13900139000"));
+        ((EditText) change.findViewById(R.id.et_new_password)).setText("new12345");
+        ((EditText) change.findViewById(R.id.et_again_password)).setText("other123");
+        change.findViewById(R.id.btn_submit).performClick();
+        assertEquals("两次输入的密码不一致", lastToast());
+        assertEquals(PASSWORD, user("13900139000").get("password").getAsString());
+
+        ((EditText) change.findViewById(R.id.et_again_password)).setText("new12345");
+        change.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "重置成功".equals(lastToast()));
+        assertEquals("new12345", user("13900139000").get("password").getAsString());
+    }
+
+    @Test
+    public void j74_deregistrationBlockedByOpenOrders() {
+        MainActivity main = login("13800138000", "康宁大药房");
+        mine(main, "康宁大药房");
+        SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
+        waitFor(() -> shows(safe, "13800138000"));
+        CancelIdActivity cancel = open(safe, R.id.cancel_id, CancelIdActivity.class);
+        cancel.findViewById(R.id.btn_del).performClick();
+        assertEquals("请先同意账号注销须知", lastToast());
+        cancel.findViewById(R.id.icon_agreement).performClick();
+        cancel.findViewById(R.id.btn_del).performClick();
+        CancelFailActivity fail = follow(cancel, CancelFailActivity.class);
+        // The reasons list names the enterprise and its open orders.
+        List<String> reasons = new ArrayList<>();
+        for (View row : rows(fail.getWindow().getDecorView())) {
+            reasons.addAll(texts(row));
+        }
+        assertTrue(reasons.toString(), reasons.stream().anyMatch(t -> t.contains("康宁大药房")));
+    }
+
+    @Test
+    public void j74_deregister() {
+        MainActivity main = login("13900139000", null);
+        mine(main, "百姓药店");
+        SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
+        waitFor(() -> shows(safe, "13900139000"));
+        CancelIdActivity cancel = open(safe, R.id.cancel_id, CancelIdActivity.class);
+        ((EditText) cancel.findViewById(R.id.cancel_reason)).setText("不再使用");
+        cancel.findViewById(R.id.icon_agreement).performClick();
+        cancel.findViewById(R.id.btn_del).performClick();
+        CancelIdCodeActivity code = follow(cancel, CancelIdCodeActivity.class);
+        code.findViewById(R.id.btn_verification_code).performClick();
+        waitFor(() -> BackendServer.lastSmsCode("13900139000") != null);
+        ((EditText) code.findViewById(R.id.et_phone_number)).setText(BackendServer.lastSmsCode("13900139000"));
+        code.findViewById(R.id.btn_submit).performClick();
+        // The dialog's "注销" button submits.
+        waitFor(() -> dialogShows("注销"));
+        clickText(dialogWith("注销"), "注销");
+        waitFor(() -> BackendServer.snapshot().has("deregisterApplications")
+                && BackendServer.snapshot().getAsJsonArray("deregisterApplications").size() == 1);
+        assertEquals("不再使用", BackendServer.snapshot().getAsJsonArray("deregisterApplications").get(0)
+                .getAsJsonObject().get("applyReason").getAsString());
+    }
+
+    @Test
+    public void j75_pushSwitchIsStored() {
+        MainActivity main = login("13900139000", null);
+        mine(main, "百姓药店");
+        SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
+        assertTrue(SharedPreferencesUtils.getBool(setting, "_is_open_push", true));
+        setting.findViewById(R.id.sw_default).performClick();
+        assertFalse(SharedPreferencesUtils.getBool(setting, "_is_open_push", true));
+    }
+
+    @Test
+    public void j76_manualCheckSaysLatest() {
+        MainActivity main = login("13900139000", null);
+        mine(main, "百姓药店");
+        SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
+        setting.findViewById(R.id.about_us).performClick();
+        waitFor(() -> dialogShows("已经是最新版本了"));
+    }
+
+    @Test
+    public void j76_newerVersionPrompts() {
+        BackendServer.offerUpdate("9.9.9", false);
+        MainActivity main = login("13900139000", null);
+        waitFor(() -> dialogShows("修复已知问题"));
+        clickText(dialogWith("修复已知问题"), "立即更新");
+        waitFor(() -> BackendServer.requests().stream().anyMatch(r -> r.contains("/files/update/dayunhe-9.9.9.apk")));
+    }
+
+    @Test
+    public void j77_logout() {
+        MainActivity main = login("13900139000", null);
+        mine(main, "百姓药店");
+        SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
+        setting.findViewById(R.id.tv_login_out).performClick();
+        follow(setting, LoginActivity.class);
+        assertTrue(setting.isFinishing());
+        assertFalse(SessionUtils.isLoggedIn());
+    }
+
+    @Test
+    public void j78_doubleBackExits() {
+        MainActivity main = login("13900139000", null);
+        main.onBackPressed();
+        settle();
+        assertEquals(main.getString(R.string.click_again_exit), lastToast());
+        assertFalse(main.isFinishing());
+    }
+}

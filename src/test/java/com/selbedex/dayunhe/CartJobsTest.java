@@ -1,0 +1,169 @@
+package com.selbedex.dayunhe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selbedex.dayunhe.ui.CartActivity;
+import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
+import com.selbedex.dayunhe.ui.MainActivity;
+import com.selbedex.dayunhe.ui.user.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * Jobs J30, J33, J35, J36 and J38: a gift activity's goods, adding one to the cart through
+ * AddCartDialog, the cart screen, selecting and deleting, from the login screen on
+ * (user 13900139000 = eid 1003, buying from seller 2001).
+ */
+public class CartJobsTest extends AppTestCase {
+
+    private static MainActivity login() {
+        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.cet_phone)).setText("13900139000");
+        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
+        login.findViewById(R.id.icon_agreement).performClick();
+        settle();
+        login.findViewById(R.id.btn_login).performClick();
+        return follow(login, MainActivity.class);
+    }
+
+    private static boolean requested(String path) {
+        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
+    }
+
+    /** The stand-in's cart lines of enterprise 1003. */
+    private static List<JsonObject> cartLines() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("cart")) {
+            JsonObject line = e.getAsJsonObject();
+            if (line.get("eid").getAsInt() == 1003) {
+                out.add(line);
+            }
+        }
+        return out;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of a package tag, which takes the tag's clicks. */
+    private static View firstText(View view) {
+        if (view instanceof TextView) {
+            return view;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i) instanceof TextView ? group.getChildAt(i)
+                    : group.getChildAt(i) instanceof ViewGroup ? firstText(group.getChildAt(i)) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the gift activity page of seller 2001 and adds its first goods (first package) to the cart. */
+    private static void addFirstGoods() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
+        intent.putExtra("activityId", 1);
+        intent.putExtra("shopEid", 2001);
+        GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
+        waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);
+        page.findViewById(R.id.add_commodity).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        // The first package is preselected; unpicking it leaves nothing to add: only a hint, no request.
+        ViewGroup packages = dialog.findViewById(R.id.tf_buy_num);
+        firstText(packages.getChildAt(0)).performClick();
+        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        waitFor(() -> "请先选择包装数".equals(lastToast()));
+        assertTrue(cartLines().isEmpty());
+
+        firstText(packages.getChildAt(0)).performClick();
+        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        waitFor(() -> "加入购物车成功".equals(lastToast()));
+    }
+
+    private static CartActivity openCart() {
+        CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
+        waitFor(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
+        return cart;
+    }
+
+    @Test
+    public void j33_j35_addGoodsThenTheCartShowsIt() {
+        login();
+        addFirstGoods();
+        List<JsonObject> lines = cartLines();
+        assertEquals(1, lines.size());
+        assertEquals(5001, lines.get(0).get("goodsId").getAsInt());
+        assertEquals(1, lines.get(0).get("quantity").getAsInt());
+
+        CartActivity cart = openCart();
+        assertEquals(View.VISIBLE, cart.findViewById(R.id.ll_to_order).getVisibility());
+        assertEquals(View.GONE, cart.findViewById(R.id.layout_empty_shopcart).getVisibility());
+    }
+
+    @Test
+    public void j36_unselectAllThenCheckoutWarns() {
+        login();
+        addFirstGoods();
+        CartActivity cart = openCart();
+        // The line comes in selected, so the select-all box starts checked; a tap unselects all.
+        cart.findViewById(R.id.checkbox_all).performClick();
+        waitFor(() -> !cartLines().get(0).get("selected").getAsBoolean());
+        settle();
+        cart.findViewById(R.id.btn_check_out).performClick();
+        waitFor(() -> "请至少选中一个商品".equals(lastToast()));
+    }
+
+    @Test
+    public void j38_deleteSelectedInEditMode() {
+        login();
+        addFirstGoods();
+        CartActivity cart = openCart();
+        cart.findViewById(R.id.ll_btn_del).performClick();
+        cart.findViewById(R.id.btn_check_out).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull(confirm);
+        assertTrue(confirm.isShowing());
+        settle();
+        View ok = find(confirm.getWindow().getDecorView(), "确认");
+        assertNotNull("no confirm button", ok);
+        ok.performClick();
+        waitFor(() -> cartLines().isEmpty());
+        waitFor(() -> cart.findViewById(R.id.layout_empty_shopcart).getVisibility() == View.VISIBLE);
+        assertFalse(shows(cart, "阿莫西林胶囊"));
+    }
+}

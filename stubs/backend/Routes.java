@@ -1091,7 +1091,7 @@ final class Routes {
             }
             double off = couponOff(couponId, amount);
             Integer pm = choice == null || choice.get("paymentMethod") == null || choice.get("paymentMethod").isJsonNull() ? null : i(choice, "paymentMethod");
-            dists.add(o("buyerMessage", choice == null ? "" : s(choice, "buyerMessage", ""), "customerShopCouponId", couponId,
+            dists.add(o("buyerMessage", choice == null ? "" : s(choice, "buyerMessage", ""), "customerShopCouponId", couponId == null ? 0 : couponId,
                     "distributorEid", seller, "distributorName", s(st.shopByEid(seller), "shopName"), "freightAmount", 0.0,
                     "goodsNum", num, "goodsSpeciesNum", e.getValue().size(), "isUseShopCoupon", couponId != null,
                     "paymentAmount", J.r2(amount - off), "shopCouponCount", coupons.size(), "totalAmount", amount, "selbedexFlag", false,
@@ -2073,7 +2073,7 @@ final class Routes {
             int k = 0;
             for (JsonObject x : l) {
                 recs.add(o("createTime", Store.ms(J.l(x, "createdAt")), "id", ++k, "integralType", i(x, "integralType"),
-                        "integralValue", i(x, "integralValue")));
+                        "integralValue", Math.abs(i(x, "integralValue")))); // 列表按类型显示 +/-，值取绝对值
             }
             return J.page(recs, r);
         });
@@ -2400,7 +2400,7 @@ final class Routes {
         JsonArray pm = new JsonArray();
         pm.add(o("disabledReason", "", "enabled", true, "id", 1, "name", "在线支付", "selected", true));
         JsonArray dists = new JsonArray();
-        dists.add(o("buyerMessage", "", "customerShopCouponId", null, "distributorEid", seller, "distributorName", sellerName(seller),
+        dists.add(o("buyerMessage", "", "customerShopCouponId", 0, "distributorEid", seller, "distributorName", sellerName(seller),
                 "freightAmount", 0.0, "goodsNum", q, "goodsSpeciesNum", 1, "isUseShopCoupon", false, "paymentAmount", deposit,
                 "shopCouponCount", 0, "totalAmount", total, "selbedexFlag", false, "orderGoodsList", goodsList, "paymentMethodList", pm,
                 "shopCouponActivity", new JsonArray()));

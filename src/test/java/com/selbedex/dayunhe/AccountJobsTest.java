@@ -34,7 +34,6 @@ import com.selbedex.dayunhe.ui.user.CancelIdCodeActivity;
 import com.selbedex.dayunhe.ui.user.LoginActivity;
 import com.selbedex.dayunhe.util.SessionUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -52,13 +51,6 @@ public class AccountJobsTest extends AppTestCase {
 
     private static final String PASSWORD = "abc12345";
 
-    /** MyApplication installs the default EventBus once per process; each test creates the app again. */
-    @After
-    public void clearEventBus() throws Exception {
-        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     /** Logs in with the password on the login screen; with two enterprises, picks {@code pick}. */
     private static MainActivity login(String mobile, String pick) {

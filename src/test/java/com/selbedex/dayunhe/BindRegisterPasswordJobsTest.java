@@ -19,7 +19,6 @@ import com.selbedex.dayunhe.ui.user.LoginActivity;
 import com.selbedex.dayunhe.ui.user.RegisterActivity;
 import com.selbedex.dayunhe.ui.user.ResetPasswordActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,13 +29,6 @@ import backend.BackendServer;
 /** J07 bind phone, J08/J09 register steps, J11 forgotten password. */
 public class BindRegisterPasswordJobsTest extends AppTestCase {
 
-    /** MyApplication installs the default EventBus; each test creates the app again. */
-    @After
-    public void dropEventBus() throws Exception {
-        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     private LoginActivity login() {
         SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);

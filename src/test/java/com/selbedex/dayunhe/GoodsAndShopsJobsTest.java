@@ -28,7 +28,6 @@ import com.selbedex.dayunhe.ui.ShopSearchFragment;
 import com.selbedex.dayunhe.ui.StoreDetailsActivity;
 import com.selbedex.dayunhe.ui.user.LoginActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,12 +45,6 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
      * MyApplication installs the default EventBus in onCreate, once per process; each test makes a
      * new application in the same sandbox, so the instance is dropped after each test.
      */
-    @After
-    public void dropDefaultEventBus() throws Exception {
-        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     private static MainActivity login() {
         LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));

@@ -18,12 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 /** J12: in the "check" channel the login screen's server list stores the chosen environment. */
 public class ServerSwitchTest extends AppTestCase {
 
-    /** MyApplication installs the default EventBus; each test creates the app again. */
+    /** Back to the default channel for the tests that follow. */
     @After
-    public void dropEventBus() throws Exception {
-        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        f.setAccessible(true);
-        f.set(null, null);
+    public void restoreChannel() {
         MyApplication.channelName = "c2";
     }
 

@@ -29,14 +29,6 @@ import backend.BackendServer;
 /** J01, J02, J04, J05, J06: consent, dictionary, guide, password and SMS login, enterprise choice. */
 public class StartLoginJobsTest extends AppTestCase {
 
-    /** MyApplication installs the default EventBus; each test creates the app again. */
-    @org.junit.After
-    public void dropEventBus() throws Exception {
-        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
     private WelcomeActivity welcome() {
         return launch(WelcomeActivity.class, new Intent());
     }

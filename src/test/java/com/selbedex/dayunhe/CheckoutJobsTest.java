@@ -1,0 +1,422 @@
+package com.selbedex.dayunhe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selbedex.dayunhe.ui.AddressListActivity;
+import com.selbedex.dayunhe.ui.BuildBuyDetailsActivity;
+import com.selbedex.dayunhe.ui.CartActivity;
+import com.selbedex.dayunhe.ui.CreateOrderActivity;
+import com.selbedex.dayunhe.ui.EditAddressActivity;
+import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
+import com.selbedex.dayunhe.ui.MainActivity;
+import com.selbedex.dayunhe.ui.OrderListActivity;
+import com.selbedex.dayunhe.ui.PayActivity;
+import com.selbedex.dayunhe.ui.PayResultActivity;
+import com.selbedex.dayunhe.ui.web.WebViewPaymentActivity;
+import com.selbedex.dayunhe.ui.user.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Jobs J40, J43, J45, J48, J50: check out the cart, submit the order, the cashier, cancel an unpaid
+ * order and buy again, from the login screen on (康宁大药房 = eid 1001, default address 401, buying
+ * from seller 2001 whose minimum order is ¥200).
+ */
+public class CheckoutJobsTest extends AppTestCase {
+
+    /** The cashier that the last submit opened. */
+    private PayActivity cashier;
+
+    private static MainActivity login() {
+        return login("康宁大药房");
+    }
+
+    private static MainActivity login(String enterprise) {
+        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.cet_phone)).setText("13800138000");
+        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
+        login.findViewById(R.id.icon_agreement).performClick();
+        settle();
+        login.findViewById(R.id.btn_login).performClick();
+        waitFrames(() -> dialogShows(enterprise));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), enterprise);
+        return follow(login, MainActivity.class);
+    }
+
+    private static void waitFrames(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        List<String> reqs = BackendServer.requests();
+        fail("condition not reached in 10 s; last requests " + reqs.subList(Math.max(0, reqs.size() - 6), reqs.size())
+                + "; toast " + lastToast());
+    }
+
+    private static boolean requested(String path) {
+        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView
+                && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickText(View root, String text) {
+        layout(root);
+        View target = find(root, text);
+        assertNotNull("no view shows " + text, target);
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    private static boolean dialogShows(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            return false;
+        }
+        layout(d.getWindow().getDecorView());
+        return find(d.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Whether a list page, laid out tall enough for several rows, shows the text. */
+    private static boolean listShows(View root, String text) {
+        layout(root);
+        return find(root, text) != null;
+    }
+
+    /** The button with the id in the list row that shows the text. */
+    private static View rowButton(View root, String rowText, int buttonId) {
+        layout(root);
+        View v = find(root, rowText);
+        assertNotNull("no row shows " + rowText, v);
+        while (v.getParent() instanceof View) {
+            v = (View) v.getParent();
+            View b = v.findViewById(buttonId);
+            if (b != null) {
+                return b;
+            }
+        }
+        throw new AssertionError("no button in the row of " + rowText);
+    }
+
+    private static JsonObject order(String orderNo) {
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("orders")) {
+            if (orderNo.equals(e.getAsJsonObject().get("orderNo").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject cartLine(int eid, int goodsId) {
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("cart")) {
+            JsonObject l = e.getAsJsonObject();
+            if (l.get("eid").getAsInt() == eid && l.get("goodsId").getAsInt() == goodsId) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    /** Adds 20 boxes of the gift activity's first goods (5001, seller 2001) through AddCartDialog, typing the count. */
+    private static void addTwentyBoxes() {
+        addTwentyBoxes(1001);
+    }
+
+    private static void addTwentyBoxes(int eid) {
+        addBoxes(eid, 20);
+    }
+
+    private static void addBoxes(int eid, int boxes) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
+        intent.putExtra("activityId", 1);
+        intent.putExtra("shopEid", 2001);
+        GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
+        waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);
+        page.findViewById(R.id.add_commodity).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        add.findViewById(R.id.nas_sub).findViewById(R.id.tv_count).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_cart_num)).setText(String.valueOf(boxes));
+        input.findViewById(R.id.tv_add_cart).performClick();
+        add.findViewById(R.id.btn_add_dialog).performClick();
+        waitFor(() -> "加入购物车成功".equals(lastToast()));
+        assertEquals(boxes, cartLine(eid, 5001).get("quantity").getAsInt());
+    }
+
+    /** J40: the cart's checkout verifies the order and opens the settlement of the selected goods. */
+    private static CreateOrderActivity checkOut() {
+        CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
+        waitFrames(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
+        cart.findViewById(R.id.btn_check_out).performClick();
+        CreateOrderActivity order = follow(cart, CreateOrderActivity.class);
+        waitFrames(() -> requested("/order/settlement") && shows(order, "共20件"));
+        return order;
+    }
+
+    /** J43: submitting opens the cashier with the new order's payId; returns the new order. */
+    private JsonObject submit(CreateOrderActivity order) {
+        String total = ((TextView) order.findViewById(R.id.tv_total_price)).getText().toString();
+        order.findViewById(R.id.btn_create_order).performClick();
+        PayActivity pay = follow(order, PayActivity.class);
+        String payId = pay.getIntent().getStringExtra("payId");
+        assertNotNull(payId);
+        JsonObject created = null;
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("orders")) {
+            if (payId.equals(e.getAsJsonObject().has("payId") ? e.getAsJsonObject().get("payId").getAsString() : null)) {
+                created = e.getAsJsonObject();
+            }
+        }
+        assertNotNull(created);
+        assertEquals("¥" + created.get("payAmount").getAsDouble(), total);
+        // J45: the cashier shows the amount and the channels; the order stays unpaid.
+        waitFrames(() -> requested("/receiptDeskOrderList") && shows(pay, "银行卡支付"));
+        assertTrue(shows(pay, "支付¥" + created.get("payAmount").getAsDouble()));
+        cashier = pay;
+        return created;
+    }
+
+    /** Mine → 待付款: the order list opened on its unpaid tab, and that tab's page. */
+    private static OrderListActivity unpaidList(MainActivity main) {
+        main.findViewById(R.id.tab_mine).performClick();
+        waitFrames(() -> shows(main, "康宁大药房"));
+        main.findViewById(R.id.ll_wait_pay).performClick();
+        return follow(main, OrderListActivity.class);
+    }
+
+    private static View tab(OrderListActivity list, int status) {
+        for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("status", -1) == status) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + status);
+    }
+
+    @Test
+    public void j40_j43_checkOutAndSubmitTheCart() {
+        login();
+        addTwentyBoxes();
+        CreateOrderActivity settlement = checkOut();
+        assertTrue(shows(settlement, "浙江省杭州市西湖区文三路100号"));
+        JsonObject created = submit(settlement);
+
+        // The stand-in holds one unpaid order of exactly the selected cart line; the cart is emptied.
+        assertEquals(1001, created.get("buyerEid").getAsInt());
+        assertEquals(2001, created.get("sellerEid").getAsInt());
+        assertEquals(1, created.get("status").getAsInt());
+        JsonObject item = created.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(1, created.getAsJsonArray("items").size());
+        assertEquals(5001, item.get("goodsId").getAsInt());
+        assertEquals(20, item.get("quantity").getAsInt());
+        assertEquals(item.get("price").getAsDouble() * 20, created.get("payAmount").getAsDouble(), 0.001);
+        assertEquals(null, cartLine(1001, 5001));
+    }
+
+    @Test
+    public void j48_cancelAnUnpaidOrder() {
+        MainActivity main = login();
+        addTwentyBoxes();
+        String orderNo = submit(checkOut()).get("orderNo").getAsString();
+
+        View unpaid = tab(unpaidList(main), 1);
+        waitFrames(() -> listShows(unpaid, orderNo));
+        rowButton(unpaid, orderNo, R.id.btn_order_cancel).performClick();
+        waitFrames(() -> dialogShows("订单取消") && dialogShows("确认"));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        waitFrames(() -> order(orderNo).get("status").getAsInt() == 5);
+        waitFrames(() -> !listShows(unpaid, orderNo));
+    }
+
+    @Test
+    public void j45_payAtTheCashierStaysUnpaid() {
+        login();
+        addTwentyBoxes();
+        JsonObject created = submit(checkOut());
+        String payId = created.get("payId").getAsString();
+        // The first channel (bank card) is preselected: paying hands over to the H5 cashier.
+        cashier.findViewById(R.id.btn_pay).performClick();
+        WebViewPaymentActivity web = follow(cashier, WebViewPaymentActivity.class);
+        assertTrue(web.getIntent().getStringExtra("webViewUrl").endsWith("cashier?payId=" + payId));
+        assertTrue(requested("/payment/pay"));
+        settle();
+        // Nobody but the test marks a payment paid: the order still awaits payment.
+        assertEquals(1, order(created.get("orderNo").getAsString()).get("status").getAsInt());
+    }
+
+    @Test
+    public void j51_payAnOrderFromTheList() {
+        MainActivity main = login();
+        addTwentyBoxes();
+        JsonObject created = submit(checkOut());
+        String orderNo = created.get("orderNo").getAsString();
+        cashier.finish();
+
+        OrderListActivity list = unpaidList(main);
+        View unpaid = tab(list, 1);
+        waitFrames(() -> listShows(unpaid, orderNo));
+        rowButton(unpaid, orderNo, R.id.btn_order_pay).performClick();
+        PayActivity pay = follow(list, PayActivity.class);
+        waitFrames(() -> requested("/toPay") && shows(pay, "支付¥" + created.get("payAmount").getAsDouble()));
+        assertEquals(1, order(orderNo).get("status").getAsInt());
+    }
+
+    @Test
+    public void j41_offlineTransferWithABuyerMessage() {
+        login();
+        addTwentyBoxes();
+        CreateOrderActivity settlement = checkOut();
+        View root = settlement.getWindow().getDecorView();
+        layout(root);
+        ((EditText) root.findViewById(R.id.et_remark)).setText("请工作日送货");
+        root.findViewById(R.id.ll_pay_type).performClick();
+        waitFrames(() -> dialogShows("线下转账"));
+        Dialog types = ShadowDialog.getLatestDialog();
+        clickText(types.getWindow().getDecorView(), "线下转账");
+        types.findViewById(R.id.tv_confirm).performClick();
+        waitFrames(() -> requested("/order/check"));
+        settle();
+
+        // Offline transfer: the order goes to the result page, not the cashier, and awaits delivery.
+        settlement.findViewById(R.id.btn_create_order).performClick();
+        follow(settlement, PayResultActivity.class);
+        JsonObject created = null;
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("orders")) {
+            if (e.getAsJsonObject().get("buyerEid").getAsInt() == 1001 && e.getAsJsonObject().get("status").getAsInt() == 2) {
+                created = e.getAsJsonObject();
+            }
+        }
+        assertNotNull(created);
+        assertEquals(3, created.get("paymentMethod").getAsInt());
+        assertEquals("请工作日送货", created.get("note").getAsString());
+        assertEquals(20, created.getAsJsonArray("items").get(0).getAsJsonObject().get("quantity").getAsInt());
+    }
+
+    @Test
+    public void j43_newAddressWithAWrongMobileIsRefused() {
+        login();
+        addTwentyBoxes();
+        CreateOrderActivity settlement = checkOut();
+        View root = settlement.getWindow().getDecorView();
+        layout(root);
+        root.findViewById(R.id.ll_has_address).performClick();
+        AddressListActivity list = follow(settlement, AddressListActivity.class);
+        waitFrames(() -> shows(list, "文三路100号"));
+        list.findViewById(R.id.btn_add).performClick();
+        EditAddressActivity edit = follow(list, EditAddressActivity.class);
+        ((EditText) edit.findViewById(R.id.et_name)).setText("王五");
+        ((EditText) edit.findViewById(R.id.et_phone)).setText("1370013");
+        ((EditText) edit.findViewById(R.id.et_place_detail)).setText("浙江省杭州市滨江区江南大道5号");
+        edit.findViewById(R.id.tv_add_address).performClick();
+        waitFrames(() -> "请输入正确的手机号".equals(lastToast()));
+        assertTrue(!edit.isFinishing());
+        assertEquals(2, BackendServer.snapshot().getAsJsonArray("addresses").size());
+    }
+
+    @Test
+    public void j50_buyAgainOpensTheCart() {
+        MainActivity main = login();
+        main.findViewById(R.id.tab_mine).performClick();
+        waitFrames(() -> shows(main, "康宁大药房"));
+        main.findViewById(R.id.tv_all_order).performClick();
+        OrderListActivity list = follow(main, OrderListActivity.class);
+        Fragment all = list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && f.getArguments().getInt("status", -1) == 0).findFirst().get();
+        waitFrames(() -> listShows(all.getView(), "D20231115000602"));
+        rowButton(all.getView(), "D20231115000602", R.id.btn_order_again).performClick();
+        // Order 602 held 20 boxes of goods 5001: they go back into the cart, which opens.
+        waitFrames(() -> cartLine(1001, 5001) != null);
+        assertEquals(20, cartLine(1001, 5001).get("quantity").getAsInt());
+        follow(list, MainActivity.class);
+    }
+
+    @Test
+    public void j43_submitWithoutAnAddressIsRefused() {
+        // 仁和诊所 (eid 1002) has no delivery address; it first gets to buy from seller 2001.
+        login("仁和诊所");
+        Intent apply = new Intent(RuntimeEnvironment.getApplication(), BuildBuyDetailsActivity.class);
+        apply.putExtra("eid", 2001);
+        BuildBuyDetailsActivity details = launch(BuildBuyDetailsActivity.class, apply);
+        waitFor(() -> requested("/purchaseApply/getSellerDetail"));
+        settle();
+        details.findViewById(R.id.bottom_button).performClick();
+        waitFor(() -> "提交审核成功".equals(lastToast()));
+        assertTrue(BackendServer.approvePurchase(1002, 2001, true));
+        addTwentyBoxes(1002);
+
+        CreateOrderActivity settlement = checkOut();
+        assertEquals(View.VISIBLE, settlement.getWindow().getDecorView().findViewById(R.id.ll_no_address).getVisibility());
+        settlement.findViewById(R.id.btn_create_order).performClick();
+        assertEquals("请选择收货地址", lastToast());
+        settle();
+        assertTrue(!requested("/order/submit"));
+        assertEquals(20, cartLine(1002, 5001).get("quantity").getAsInt());
+    }
+
+    @Test
+    public void j40_belowTheSellersMinimumIsRefused() {
+        login();
+        addBoxes(1001, 2);
+        CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
+        waitFrames(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
+        cart.findViewById(R.id.btn_check_out).performClick();
+        // ¥25 of goods against the ¥200 minimum: refused before any request.
+        assertTrue(lastToast().endsWith("起配金额不足"));
+        settle();
+        assertTrue(!requested("/order/verification"));
+        assertTrue(shadowOf(cart).getNextStartedActivity() == null);
+    }
+}

@@ -1,0 +1,247 @@
+package com.selbedex.dayunhe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selbedex.dayunhe.ui.CartActivity;
+import com.selbedex.dayunhe.ui.GoodsCombinationDetailActivity;
+import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
+import com.selbedex.dayunhe.ui.MainActivity;
+import com.selbedex.dayunhe.ui.SpecialDetailsActivity;
+import com.selbedex.dayunhe.databinding.SpecialDetailsItemBinding;
+import com.selbedex.dayunhe.ui.user.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * Jobs J29, J34, J37 and J39 (special activity goods searched and added, combination package to cart, cart quantity, shop coupon from the cart), from the login screen on
+ * (user 13900139000 = eid 1003, buying from seller 2001).
+ */
+public class PromotionJobsTest extends AppTestCase {
+
+    private static MainActivity login() {
+        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.cet_phone)).setText("13900139000");
+        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
+        login.findViewById(R.id.icon_agreement).performClick();
+        settle();
+        login.findViewById(R.id.btn_login).performClick();
+        return follow(login, MainActivity.class);
+    }
+
+    private static boolean requested(String path) {
+        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
+    }
+
+    private static List<JsonObject> rows(String table, int eid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray(table)) {
+            JsonObject line = e.getAsJsonObject();
+            if (line.get("eid").getAsInt() == eid) {
+                out.add(line);
+            }
+        }
+        return out;
+    }
+
+    private static int cartQuantity() {
+        return rows("cart", 1003).get(0).get("quantity").getAsInt();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Adds one box of the gift activity's first goods (5001, stock 800) to the cart. */
+    private static void addFirstGoods() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
+        intent.putExtra("activityId", 1);
+        intent.putExtra("shopEid", 2001);
+        GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
+        waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);
+        page.findViewById(R.id.add_commodity).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        waitFor(() -> "加入购物车成功".equals(lastToast()));
+        assertEquals(1, cartQuantity());
+    }
+
+    private static CartActivity openCart() {
+        CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
+        waitFor(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
+        return cart;
+    }
+
+    @Test
+    public void j37_changeQuantityWithPlusMinusAndTyped() {
+        login();
+        addFirstGoods();
+        CartActivity cart = openCart();
+        View stepper = cart.findViewById(R.id.numberAddSubView);
+
+        stepper.findViewById(R.id.btn_add).performClick();
+        waitFor(() -> cartQuantity() == 2);
+        settle();
+        stepper = cart.findViewById(R.id.numberAddSubView);
+        stepper.findViewById(R.id.btn_sub).performClick();
+        waitFor(() -> cartQuantity() == 1);
+        settle();
+
+        // Typed under the minimum (0): only a hint, nothing is sent.
+        stepper = cart.findViewById(R.id.numberAddSubView);
+        stepper.findViewById(R.id.tv_count).performClick();
+        Dialog zero = ShadowDialog.getLatestDialog();
+        ((EditText) zero.findViewById(R.id.et_cart_num)).setText("0");
+        zero.findViewById(R.id.tv_add_cart).performClick();
+        waitFor(() -> "请输入购买数量".equals(lastToast()));
+        settle();
+        assertEquals(1, cartQuantity());
+
+        // Typed over the stock (800): the count is cut to the stock with a warning.
+        stepper = cart.findViewById(R.id.numberAddSubView);
+        stepper.findViewById(R.id.tv_count).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertNotNull(input);
+        ((EditText) input.findViewById(R.id.et_cart_num)).setText("900");
+        input.findViewById(R.id.tv_add_cart).performClick();
+        waitFor(() -> "当前商品库存不足！".equals(lastToast()) || cartQuantity() == 800);
+        waitFor(() -> cartQuantity() == 800);
+    }
+
+    @Test
+    public void j39_receiveShopCouponInCart() {
+        login();
+        addFirstGoods();
+        CartActivity cart = openCart();
+        cart.findViewById(R.id.tv_get_coupon).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20") != null);
+        View title = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20");
+        View row = title;
+        while (row.findViewById(R.id.right_btn) == null) {
+            row = (View) row.getParent();
+        }
+        TextView receive = row.findViewById(R.id.right_btn);
+        assertEquals("立即领取", receive.getText().toString());
+        receive.performClick();
+        waitFor(() -> "领取成功，该优惠券已达领取上限".equals(lastToast()));
+        assertTrue(rows("myCoupons", 1003).stream().anyMatch(c -> c.get("activityId").getAsInt() == 801));
+    }
+
+    private static View firstButton(View view) {
+        if (view instanceof android.widget.Button) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstButton(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types a count into the stepper's input dialog and confirms it. */
+    private static void typeCount(View stepper, String count) {
+        stepper.findViewById(R.id.tv_count).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertNotNull(input);
+        ((EditText) input.findViewById(R.id.et_cart_num)).setText(count);
+        input.findViewById(R.id.tv_add_cart).performClick();
+    }
+
+    @Test
+    public void j34_addCombinationPackageToCart() {
+        login();
+        // Package 701 of seller 2001 (1 × 5002 + 2 × 5003, from 1 up to 10 packages), as a store row opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsCombinationDetailActivity.class);
+        intent.putExtra("id", 701);
+        GoodsCombinationDetailActivity combo = launch(GoodsCombinationDetailActivity.class, intent);
+        waitFor(() -> requested("/promotion/activity/queryCombinationInfo") && shows(combo, "感冒组合装"));
+        combo.findViewById(R.id.btn_add_cart).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        View stepper = dialog.findViewById(R.id.nas_sub);
+
+        typeCount(stepper, "0");
+        waitFor(() -> "购买数量1包起".equals(lastToast()));
+        typeCount(stepper, "20");
+        waitFor(() -> "库存不足，最大库存10包".equals(lastToast()));
+        assertTrue(rows("cart", 1003).isEmpty());
+
+        typeCount(stepper, "2");
+        // The dialog's add button carries no id in its layout: it is the dialog's only Button.
+        firstButton(dialog.getWindow().getDecorView()).performClick();
+        waitFor(() -> rows("cart", 1003).size() == 2);
+        for (JsonObject line : rows("cart", 1003)) {
+            assertEquals(701, line.get("combinationId").getAsInt());
+            assertEquals(line.get("goodsId").getAsInt() == 5002 ? 2 : 4, line.get("quantity").getAsInt());
+        }
+        waitFor(() -> "加入购物车成功".equals(lastToast()));
+    }
+
+    @Test
+    public void j29_searchActivityGoodsAndAddToCart() {
+        login();
+        // Special activity 1301 of seller 2001 (promotion 1401), as an activity-centre row opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailsActivity.class);
+        intent.putExtra("eid", 2001);
+        intent.putExtra("promotionActivityId", 1401);
+        intent.putExtra("type", 2);
+        intent.putExtra("title", "秋季特价专场");
+        SpecialDetailsActivity page = launch(SpecialDetailsActivity.class, intent);
+        waitFor(() -> shows(page, "阿莫西林胶囊") && shows(page, "板蓝根颗粒"));
+
+        ((EditText) page.findViewById(R.id.cet_search)).setText("板蓝根");
+        page.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> !shows(page, "阿莫西林胶囊") && shows(page, "板蓝根颗粒"));
+
+        View row = find(page.getWindow().getDecorView(), "板蓝根颗粒");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        SpecialDetailsItemBinding item = androidx.databinding.DataBindingUtil.getBinding(row);
+        assertNotNull(item);
+        item.roundText.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        waitFor(() -> rows("cart", 1003).size() == 1);
+        assertEquals(5003, rows("cart", 1003).get(0).get("goodsId").getAsInt());
+        waitFor(() -> "加入购物车成功".equals(lastToast()));
+    }
+}

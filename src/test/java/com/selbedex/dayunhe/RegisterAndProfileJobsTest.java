@@ -1,0 +1,230 @@
+package com.selbedex.dayunhe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import androidx.recyclerview.widget.RecyclerView;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.selbedex.dayunhe.ui.RegisterSuccessActivity;
+import com.selbedex.dayunhe.ui.user.EnterpriseRegisterActivity;
+import com.selbedex.dayunhe.ui.user.RegisterActivity;
+import com.selbedex.dayunhe.ui.user.UploadPhotoActivity;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.calvemex.library.utils.SharedPreferencesUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selbedex.dayunhe.ui.AccountInformationActivity;
+import com.selbedex.dayunhe.ui.AccountInformationFragment;
+import com.selbedex.dayunhe.ui.MainActivity;
+import com.selbedex.dayunhe.ui.MemberActivity;
+import com.selbedex.dayunhe.ui.SafeCenterActivity;
+import com.selbedex.dayunhe.ui.sys.WelcomeActivity;
+import com.selbedex.dayunhe.ui.user.LoginActivity;
+import com.selbedex.dayunhe.util.SessionUtils;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** J03 deep link, J73 change of the bound mobile, J09–J10 enterprise registration, J70 enterprise info. */
+public class RegisterAndProfileJobsTest extends AppTestCase {
+
+    private static final String MOBILE = "13900139000";
+
+    /** Launcher → login screen → password login of a one-enterprise account; returns the login screen. */
+    private LoginActivity passwordLogin() {
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_first_open", false);
+        LoginActivity login = follow(launch(WelcomeActivity.class, new Intent()), LoginActivity.class);
+        ((TextView) login.findViewById(R.id.cet_phone)).setText(MOBILE);
+        ((TextView) login.findViewById(R.id.cet_pw)).setText("abc12345");
+        login.findViewById(R.id.icon_agreement).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        return login;
+    }
+
+    private MainActivity mine() {
+        MainActivity main = follow(passwordLogin(), MainActivity.class);
+        main.findViewById(R.id.tab_mine).performClick();
+        waitFor(() -> shows(main, "百姓药店"));
+        return main;
+    }
+
+    private static <T extends Activity> T open(Activity from, int id, Class<T> type) {
+        from.findViewById(id).performClick();
+        return follow(from, type);
+    }
+
+    private static JsonObject user(String mobile) {
+        for (JsonElement u : BackendServer.snapshot().getAsJsonArray("users")) {
+            if (mobile.equals(u.getAsJsonObject().get("mobile").getAsString())) {
+                return u.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static List<EditText> edits(View view) {
+        List<EditText> out = new ArrayList<>();
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(edits(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** J03: a b2bshop:// link resolves to the splash screen, which opens the main screen and the member page the link names. */
+    @Test
+    public void j03_deepLinkOpensMainThenLinkedPage() {
+        LoginActivity login = passwordLogin();
+        waitFor(() -> SessionUtils.isLoggedIn() && shadowOf(login).peekNextStartedActivity() != null);
+        shadowOf(login).getNextStartedActivity(); // the login's own start of the main screen, not launched
+        String json = "{\"category\":\"native_link\",\"info\":{\"url\":\"vip_page\",\"param\":\"memberId=1\"}}";
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("b2bshop://open?" + Uri.encode(json)));
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertNotNull(target);
+        assertEquals(WelcomeActivity.class.getName(), target.activityInfo.name);
+        link.setClassName(RuntimeEnvironment.getApplication(), target.activityInfo.name);
+        WelcomeActivity welcome = launch(WelcomeActivity.class, link);
+        // started in this order: main screen, then the linked page on top (Robolectric hands back the latest first)
+        MemberActivity member = follow(welcome, MemberActivity.class);
+        follow(welcome, MainActivity.class);
+        assertTrue(welcome.isFinishing());
+        waitFor(() -> shows(member, "金卡会员"));
+    }
+
+    /** J73: the old mobile's code, then the new mobile's code; the account now has the new mobile. */
+    @Test
+    public void j73_changeBoundMobile() {
+        MainActivity main = mine();
+        SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
+        waitFor(() -> shows(safe, MOBILE));
+        AccountInformationActivity info = open(safe, R.id.safe_phone, AccountInformationActivity.class);
+        List<AccountInformationFragment> pages = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) info).getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountInformationFragment) {
+                pages.add((AccountInformationFragment) f);
+            }
+        }
+        View first = pages.get(0).getView();
+        assertEquals(MOBILE, edits(first).get(0).getText().toString());
+        // step 1 error path: no code typed
+        first.findViewById(R.id.btn_submit).performClick();
+        assertEquals("验证码为空", lastToast());
+        first.findViewById(R.id.btn_verification_code).performClick();
+        waitFor(() -> BackendServer.lastSmsCode(MOBILE) != null);
+        edits(first).get(1).setText(BackendServer.lastSmsCode(MOBILE));
+        first.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ((androidx.viewpager.widget.ViewPager) info.findViewById(R.id.no_scroll_view_pager)).getCurrentItem() == 1);
+
+        String newMobile = "13700137555";
+        View second = pages.get(1).getView();
+        edits(second).get(0).setText(newMobile);
+        second.findViewById(R.id.btn_verification_code).performClick();
+        waitFor(() -> BackendServer.lastSmsCode(newMobile) != null);
+        edits(second).get(1).setText(BackendServer.lastSmsCode(newMobile));
+        second.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> user(newMobile) != null && info.isFinishing());
+        assertEquals(null, user(MOBILE));
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+        shadowOf(safe).receiveResult(info.getIntent(), shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        waitFor(() -> shows(safe, newMobile));
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Row {@code i} of the certificate list as laid out now. */
+    private static View certificateRow(UploadPhotoActivity up, int i) {
+        settle();
+        layout(up.getWindow().getDecorView());
+        RecyclerView list = up.findViewById(R.id.rv_photo);
+        View row = list.getLayoutManager().findViewByPosition(i);
+        assertNotNull("no row " + i, row);
+        return row;
+    }
+
+    /** Album pick: the device's picker hands back the chosen image, as PictureSelector returns it. */
+    private static void pickPhoto(UploadPhotoActivity up, int i, File image) {
+        certificateRow(up, i).findViewById(R.id.ll_certificate_pic).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowActivity.IntentForResult asked = shadowOf(up).getNextStartedActivityForResult();
+        assertNotNull(asked);
+        assertEquals(2, asked.requestCode);
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getAbsolutePath());
+        media.setRealPath(image.getAbsolutePath());
+        int uploads = uploads();
+        shadowOf(up).getNextStartedActivity();
+        shadowOf(up).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        waitFor(() -> uploads() > uploads);
+        settle();
+    }
+
+    private static int uploads() {
+        int n = 0;
+        for (String r : BackendServer.requests()) {
+            if (r.contains("/file/upload")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Validity: a start date from the date picker, and "long term" as end. */
+    private static void chooseValidity(UploadPhotoActivity up, int i) {
+        certificateRow(up, i).findViewById(R.id.tv_start_time).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        withText(picker.getWindow().getDecorView(), "确定").performClick();
+        certificateRow(up, i).findViewById(R.id.tv_end_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_long_time).performClick();
+    }
+
+}

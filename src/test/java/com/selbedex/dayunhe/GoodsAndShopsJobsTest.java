@@ -94,8 +94,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     @Test
     public void j13_homeShowsBannersAndHotGoods() {
         MainActivity main = login();
-        waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊") && texts(homeFeed(main)).contains("布洛芬缓释胶囊"));
-        assertTrue(texts(homeFeed(main)).contains("领券中心"));
+        waitFor(() -> texts(homeFeed(main)).containsAll(java.util.List.of("阿莫西林胶囊", "布洛芬缓释胶囊", "领券中心")));
         assertTrue(requested("/banner/listByCondition"));
         assertTrue(requested("/hotGoods/pageHotGoods"));
     }

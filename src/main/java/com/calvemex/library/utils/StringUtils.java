@@ -16,9 +16,9 @@ public final class StringUtils {
      */
     private static final Pattern SPECIAL_MOBILE = Pattern.compile("^1\\d{10}$");
     /**
-     * 密码：6-20位，必须同时包含字母和数字
+     * 密码：6-16位，必须同时包含字母和数字
      */
-    private static final Pattern PASSWORD = Pattern.compile("^(?=.*[0-9])(?=.*[A-Za-z])[0-9A-Za-z]{6,20}$");
+    private static final Pattern PASSWORD = Pattern.compile("^(?=.*[0-9])(?=.*[A-Za-z])[0-9A-Za-z]{6,16}$");
 
     private StringUtils() {
     }

@@ -568,7 +568,12 @@ final class Routes {
         }
         out.add("simpleActivityList", simple);
         out.addProperty("specialExplain", "");
-        out.add("strategyActivityList", new JsonArray());
+        JsonArray strategies = new JsonArray();
+        for (JsonObject sg : st.where("strategies", x -> J.ints(x.get("goodsIds")).contains(i(g, "id")) && J.l(x, "endAt") > st.now())) {
+            strategies.add(o("beginTime", J.l(sg, "beginAt"), "endTime", J.l(sg, "endAt"), "giftRules", s(sg, "giftRules"), "id", i(sg, "id"),
+                    "title", s(sg, "title"), "type", 4));
+        }
+        out.add("strategyActivityList", strategies);
         JsonArray top = new JsonArray();
         for (JsonObject o2 : st.goodsOfShop(shopEid)) {
             if (i(o2, "id") != i(g, "id") && top.size() < 4) {
@@ -1752,12 +1757,14 @@ final class Routes {
             String key = r.s("key");
             int eid = buyer(r);
             List<JsonObject> cards = new ArrayList<>();
-            for (JsonObject g : st.where("goods", g -> J.contains(st.name(g), key))) {
+            JsonObject sg = st.byId("strategies", r.i("strategyId", 0));
+            for (JsonObject g : st.where("goods", g -> J.contains(st.name(g), key)
+                    && (sg == null || J.ints(sg.get("goodsIds")).contains(i(g, "id"))))) {
                 cards.add(st.goodsCard(g, eid));
             }
             JsonObject p = J.page(cards, r.current(), r.size(), "data");
             p.addProperty("id", r.i("strategyId", 0));
-            p.addProperty("title", "满额返利活动");
+            p.addProperty("title", sg == null ? "满额返利活动" : s(sg, "title"));
             return p;
         });
 
@@ -2186,7 +2193,7 @@ final class Routes {
             }
             return o("address", s(e, "address"), "authRejectReason", s(e, "authRejectReason", ""), "authStatus", i(e, "authStatus"),
                     "cityCode", s(e, "cityCode"), "cityName", s(e, "cityName"), "contactor", s(e, "contactor"),
-                    "contactorPhone", s(e, "contactorPhone"), "editStatus", i(e, "editStatus", 0), "licenseNumber", s(e, "licenseNumber"),
+                    "contactorPhone", s(e, "contactorPhone"), "editStatus", i(e, "editStatus", 1), "licenseNumber", s(e, "licenseNumber"),
                     "name", s(e, "name"), "provinceCode", s(e, "provinceCode"), "provinceName", s(e, "provinceName"),
                     "regionCode", s(e, "regionCode"), "regionName", s(e, "regionName"), "transcriptAuthStatus", i(e, "transcriptAuthStatus", 0),
                     "type", i(e, "type"), "certificateVOList", certs);
@@ -2210,6 +2217,8 @@ final class Routes {
                 }
             }
             e.addProperty("transcriptAuthStatus", 1);
+            // editStatus: 0 审核中（不可编辑），1 可编辑
+            e.addProperty("editStatus", 0);
             return null;
         });
         // J72-J73 安全中心
@@ -2561,7 +2570,7 @@ final class Routes {
                 "certificateVOList", certs, "cityCode", s(e, "cityCode"), "cityName", s(e, "cityName"),
                 "contactor", s(e, "contactor"), "contactorPhone", s(e, "contactorPhone"),
                 "coupons", st.where("myCoupons", c -> i(c, "eid") == eid && i(c, "usedStatusType") == 1).size(),
-                "editStatus", i(e, "editStatus", 0), "integralValue", integralValue(eid), "licenseNumber", s(e, "licenseNumber"),
+                "editStatus", i(e, "editStatus", 1), "integralValue", integralValue(eid), "licenseNumber", s(e, "licenseNumber"),
                 "memberDescription", memberDesc, "memberName", memberName, "memberPictureList", pics,
                 "memberStatus", pics.size() > 0 ? 1 : 0, "mobile", s(u, "mobile"), "name", s(e, "name"),
                 "provinceCode", s(e, "provinceCode"), "provinceName", s(e, "provinceName"),

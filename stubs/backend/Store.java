@@ -574,7 +574,9 @@ final class Store {
             }
             stages.add(o("memberId", mid, "stageIds", ids));
         }
-        return o("id", i(a, "id"), "eid", eid, "type", i(a, "type"), "endTime", J.l(a, "endAt"), "beginTime", J.l(a, "beginAt"),
+        return o("id", i(a, "id"), "eid", eid, "type", i(a, "type"),
+                // 使用期（useBeginAt/useEndAt）缺省为发放期
+                "endTime", J.l(a, a.has("useEndAt") ? "useEndAt" : "endAt"), "beginTime", J.l(a, a.has("useBeginAt") ? "useBeginAt" : "beginAt"),
                 "conditionGoods", 1, "ename", seller == null ? "平台" : s(seller, "name"), "name", s(a, "name"),
                 "discountValue", d(a, "discountValue"), "discountValueRules", discountRule(a),
                 "getFlag", buyerEid > 0 && receivedCount(i(a, "id"), buyerEid) >= Math.max(1, i(a, "maxCount")),

@@ -6,16 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,14 +24,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvemex.library.utils.SharedPreferencesUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.selbedex.dayunhe.databinding.CertificateInfoBinding;
 import com.selbedex.dayunhe.ui.AccountFragment;
 import com.selbedex.dayunhe.ui.ChangePasswordActivity;
+import com.selbedex.dayunhe.ui.ImageBrowserActivity;
+import com.selbedex.dayunhe.ui.InfoManagerActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.SafeCenterActivity;
 import com.selbedex.dayunhe.ui.SettingActivity;
 import com.selbedex.dayunhe.ui.user.CancelFailActivity;
 import com.selbedex.dayunhe.ui.user.CancelIdActivity;
 import com.selbedex.dayunhe.ui.user.CancelIdCodeActivity;
+import com.selbedex.dayunhe.ui.sys.WelcomeActivity;
 import com.selbedex.dayunhe.ui.user.LoginActivity;
 import com.selbedex.dayunhe.util.SessionUtils;
 
@@ -39,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,20 +57,11 @@ public class AccountJobsTest extends AppTestCase {
 
     private static final String PASSWORD = "abc12345";
 
-
-    /** Logs in with the password on the login screen; with two enterprises, picks {@code pick}. */
-    private static MainActivity login(String mobile, String pick) {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText(mobile);
-        ((EditText) login.findViewById(R.id.cet_pw)).setText(PASSWORD);
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        if (pick != null) {
-            waitFor(() -> dialogShows(pick));
-            clickText(dialogWith(pick), pick);
-        }
-        return follow(login, MainActivity.class);
+    /** From the launcher, which stores the dictionary (enterprise types) before the login screen. */
+    private static MainActivity loginFromLauncher(String mobile, String pick) {
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
+        SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_first_open", false);
+        return signIn(follow(launch(WelcomeActivity.class, new Intent()), LoginActivity.class), mobile, pick);
     }
 
     /** Opens the "mine" tab and waits for the account page to show the enterprise name. */
@@ -82,10 +79,10 @@ public class AccountJobsTest extends AppTestCase {
     private static void clickText(Dialog dialog, String text) {
         View root = dialog.getWindow().getDecorView();
         layout(root);
-        View target = find(root, text);
+        View target = find(root, text, true);
         for (View row : rows(root)) {
             if (target == null) {
-                target = find(row, text);
+                target = find(row, text, true);
             }
         }
         assertNotNull("no view shows " + text, target);
@@ -114,28 +111,6 @@ public class AccountJobsTest extends AppTestCase {
             }
         }
         return out;
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The showing dialog that shows {@code text}, or null (a loading dialog may have come later). */
@@ -168,11 +143,6 @@ public class AccountJobsTest extends AppTestCase {
             }
         }
         throw new AssertionError("no user " + mobile);
-    }
-
-    private static <T extends Activity> T open(Activity from, int id, Class<T> type) {
-        from.findViewById(id).performClick();
-        return follow(from, type);
     }
 
     @Test
@@ -330,5 +300,52 @@ public class AccountJobsTest extends AppTestCase {
         settle();
         assertEquals(main.getString(R.string.click_again_exit), lastToast());
         assertFalse(main.isFinishing());
+    }
+
+    /** J70: view the enterprise's data and certificates, edit the contact and save it for review. */
+    @Test
+    public void j70_editEnterpriseInfo() {
+        MainActivity main = loginFromLauncher("13800138000", "康宁大药房");
+        mine(main, "康宁大药房");
+        InfoManagerActivity info = open(main, R.id.ll_acc_info, InfoManagerActivity.class);
+        View root = info.getWindow().getDecorView();
+        TextView right = info.findViewById(R.id.topbar_tv_right);
+        waitFrames(() -> BackendServer.requests().stream().anyMatch(r -> r.contains("/enterprise/getEnterpriseInfo"))
+                && shows(info, "文三路100号") && right.isShown() && "编辑".contentEquals(right.getText()));
+        layout(root);
+        assertTrue(shows(info, "91330100MA2KNDY001"));
+        List<String> certs = new ArrayList<>();
+        for (View row : rows(root)) {
+            DataBindingUtil.getBinding(row).executePendingBindings();
+            certs.addAll(texts(row));
+        }
+        assertTrue(certs.toString(), certs.contains("药品经营许可证") && certs.contains("（有效日期2021-01-01  至  2026-12-31）"));
+
+        // 编辑 → the fields open for input → 保存 sends the change, which then awaits review.
+        right.performClick();
+        waitFrames(() -> "保存".contentEquals(right.getText()));
+        layout(root);
+        ((EditText) find(root, "张敏", true)).setText("王芳");
+        // Typing takes a while: the bar ignores a second tap within its double-click window.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        right.performClick();
+        waitFrames(() -> "审核中".contentEquals(right.getText()) || "请填写完整".equals(lastToast()));
+        assertEquals("审核中", right.getText().toString());
+        assertFalse(right.isEnabled());
+        JsonObject stored = null;
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("enterprises")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == 1001) {
+                stored = e.getAsJsonObject();
+            }
+        }
+        assertEquals("王芳", stored.get("contactor").getAsString());
+        assertEquals("文三路100号", stored.get("address").getAsString());
+
+        // A certificate with a picture opens the picture browser.
+        CertificateInfoBinding first = DataBindingUtil.getBinding(rows(root).get(0));
+        first.qualificationImage.performClick();
+        ImageBrowserActivity browser = follow(info, ImageBrowserActivity.class);
+        assertEquals(0, browser.getIntent().getIntExtra("index", -1));
+        assertEquals(2, browser.getIntent().getStringArrayListExtra("list").size());
     }
 }

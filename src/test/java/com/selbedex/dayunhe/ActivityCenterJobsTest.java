@@ -4,22 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.ui.ActivityCenterActivity;
 import com.selbedex.dayunhe.ui.ActivityInfoActivity;
 import com.selbedex.dayunhe.ui.BookingManagementActivity;
+import com.selbedex.dayunhe.ui.CouponActivity;
+import com.selbedex.dayunhe.ui.GoodsDetailActivity;
+import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
+import com.selbedex.dayunhe.ui.GoodsShopListActivity;
+import com.selbedex.dayunhe.ui.StrategyGoodsActivity;
+import com.selbedex.dayunhe.ui.UsedCouponActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.user.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
 
 import backend.BackendServer;
 
@@ -27,37 +37,13 @@ import backend.BackendServer;
  * Jobs J26, J27 and J28: the activity centre (its entry is a Navigator target, so it is opened
  * directly after login), the seckill activities of one type, an appointment for the upcoming
  * "周末秒杀" (id 1302, starts in two days) and my appointments; user 13900139000 = eid 1003.
+ * Jobs J30–J32: the goods of an activity, of a strategy and of a coupon, opened the way the app
+ * opens them (a goods' coupon dialog, "use" in my coupons).
  */
 public class ActivityCenterJobsTest extends AppTestCase {
 
     private static MainActivity login() {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText("13900139000");
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        return follow(login, MainActivity.class);
-    }
-
-    private static boolean requested(String path) {
-        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return login("13900139000", null);
     }
 
     private static int appointmentsOf1003() {
@@ -80,7 +66,7 @@ public class ActivityCenterJobsTest extends AppTestCase {
         assertTrue(requested("/promotion/activity/myAppointmentCount"));
 
         // The "查看" of the seckill row opens the seckill activities (type 3).
-        View row = find(center.getWindow().getDecorView(), "1场秒杀活动");
+        View row = find(center.getWindow().getDecorView(), "1场秒杀活动", true);
         while (row.findViewById(R.id.tv_activity_check) == null) {
             row = (View) row.getParent();
         }
@@ -89,7 +75,7 @@ public class ActivityCenterJobsTest extends AppTestCase {
         assertEquals(3, info.getIntent().getIntExtra("type", 0));
         waitFor(() -> shows(info, "周末秒杀") && shows(info, "立即预约"));
 
-        find(info.getWindow().getDecorView(), "立即预约").performClick();
+        find(info.getWindow().getDecorView(), "立即预约", true).performClick();
         waitFor(() -> appointmentsOf1003() == 1);
         // The list reloads and the activity now reads as booked.
         waitFor(() -> shows(info, "已预约"));
@@ -97,5 +83,113 @@ public class ActivityCenterJobsTest extends AppTestCase {
         BookingManagementActivity bookings = launch(BookingManagementActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BookingManagementActivity.class));
         waitFor(() -> shows(bookings, "周末秒杀"));
+    }
+
+    /** The view tree laid out on a phone-sized window, so that lists bind their rows. */
+    private static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
+        return root;
+    }
+
+    private static View dialogRoot() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? null : laidOut(d.getWindow().getDecorView());
+    }
+
+    /** Types a keyword into the screen's search bar and taps search. */
+    private static void search(Activity page, String keyword) {
+        ((EditText) page.findViewById(R.id.cet_search)).setText(keyword);
+        page.findViewById(R.id.btn_search).performClick();
+    }
+
+    /** Home hot goods → its sellers → the 华东医药旗舰店 offer (goods 5001, in 秋季特价专场 and strategy 1601). */
+    private static GoodsDetailActivity amoxicillinDetail(MainActivity main) {
+        View feed = main.findViewById(R.id.rv_floor);
+        waitFor(() -> texts(feed).contains("阿莫西林胶囊"));
+        clickText(feed, "阿莫西林胶囊", true);
+        GoodsShopListActivity sellers = follow(main, GoodsShopListActivity.class);
+        waitFor(() -> shows(sellers, "华东医药旗舰店"));
+        clickText(sellers.getWindow().getDecorView(), "华东医药旗舰店", true);
+        GoodsDetailActivity detail = follow(sellers, GoodsDetailActivity.class);
+        waitFor(() -> requested("/goods/detail") && shows(detail, "华东医药旗舰店"));
+        return detail;
+    }
+
+    /** Opens the goods' coupon dialog and taps its activity row showing {@code row}. */
+    private static void openActivityRow(GoodsDetailActivity detail, String row) {
+        detail.findViewById(R.id.tv_get_coupon).performClick();
+        waitFrames(() -> dialogRoot() != null && find(dialogRoot(), row, true) != null);
+        clickText(dialogRoot(), row, true);
+    }
+
+    /** J30: the gift row of a goods' coupon dialog opens the activity's goods; one goes to the cart. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void j30_activityGoodsFromTheCouponDialogToCart() {
+        GoodsDetailActivity detail = amoxicillinDetail(login());
+        openActivityRow(detail, "秋季特价专场");
+        GoodsExerciseActivity page = follow(detail, GoodsExerciseActivity.class);
+        assertEquals(1401, page.getIntent().getIntExtra("activityId", 0));
+        assertEquals(2001, page.getIntent().getIntExtra("shopEid", 0));
+        waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "板蓝根颗粒")
+                && page.findViewById(R.id.add_commodity) != null);
+        page.findViewById(R.id.add_commodity).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        assertNotNull(add);
+        add.findViewById(R.id.btn_add_dialog).performClick();
+        waitFor(() -> "加入购物车成功".equals(lastToast()));
+        JsonArray cart = BackendServer.snapshot().getAsJsonArray("cart");
+        assertEquals(1, cart.size());
+        assertEquals(1003, cart.get(0).getAsJsonObject().get("eid").getAsInt());
+        assertEquals(5001, cart.get(0).getAsJsonObject().get("goodsId").getAsInt());
+    }
+
+    /** J31: the strategy row opens the strategy's goods (5001, 5003 only), searched by keyword. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void j31_strategyGoodsSearched() {
+        GoodsDetailActivity detail = amoxicillinDetail(login());
+        openActivityRow(detail, "满1000元返50元");
+        StrategyGoodsActivity page = follow(detail, StrategyGoodsActivity.class);
+        waitFrames(() -> requested("/strategy/activity/strategyGoodsSearch") && laidOutShows(page, "以下商品参与满额返利活动")
+                && laidOutShows(page, "阿莫西林胶囊") && laidOutShows(page, "板蓝根颗粒"));
+        assertTrue(!laidOutShows(page, "布洛芬缓释胶囊"));
+        search(page, "板蓝根");
+        waitFrames(() -> !laidOutShows(page, "阿莫西林胶囊") && laidOutShows(page, "板蓝根颗粒"));
+    }
+
+    /** J32: "use" on a coupon in my coupons opens the goods it applies to (shop 2002), searched. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void j32_goodsACouponAppliesTo() {
+        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.cet_phone)).setText("13800138000");
+        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
+        login.findViewById(R.id.icon_agreement).performClick();
+        settle();
+        login.findViewById(R.id.btn_login).performClick();
+        waitFrames(() -> dialogRoot() != null && find(dialogRoot(), "康宁大药房", true) != null);
+        clickText(dialogRoot(), "康宁大药房", true);
+        MainActivity main = follow(login, MainActivity.class);
+        main.findViewById(R.id.tab_mine).performClick();
+        waitFrames(() -> shows(main, "康宁大药房"));
+        main.findViewById(R.id.ll_coupon).performClick();
+        CouponActivity coupons = follow(main, CouponActivity.class);
+        waitFrames(() -> laidOutShows(coupons, "满100减10"));
+        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.findBinding(find(coupons.getWindow().getDecorView(), "满100减10", true));
+        while (!(row instanceof com.selbedex.dayunhe.databinding.CouponVerticalItemBinding)) {
+            row = androidx.databinding.DataBindingUtil.findBinding((View) row.getRoot().getParent());
+        }
+        ((com.selbedex.dayunhe.databinding.CouponVerticalItemBinding) row).rightBtn.performClick();
+        UsedCouponActivity page = follow(coupons, UsedCouponActivity.class);
+        assertEquals(803, page.getIntent().getIntExtra(UsedCouponActivity.KEY_COUPON_ID, 0));
+        // Coupon 803 is 九州医药's: its four goods, not the other shops'.
+        waitFrames(() -> requested("/coupon/activityGoodsSearch") && laidOutShows(page, "以下商品满100元可用¥10.0的优惠券")
+                && laidOutShows(page, "复方甘草片") && laidOutShows(page, "感冒灵颗粒"));
+        assertTrue(!laidOutShows(page, "板蓝根颗粒"));
+        search(page, "维生素");
+        waitFrames(() -> !laidOutShows(page, "复方甘草片") && laidOutShows(page, "维生素C片"));
     }
 }

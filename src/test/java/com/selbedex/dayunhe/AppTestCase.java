@@ -5,22 +5,32 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.selbedex.dayunhe.ui.CartActivity;
+import com.selbedex.dayunhe.ui.MainActivity;
+import com.selbedex.dayunhe.ui.user.LoginActivity;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -102,6 +112,127 @@ public abstract class AppTestCase {
             fail("expected " + expected.getName() + " but got " + next.getComponent().getClassName());
         }
         return launch(expected, next);
+    }
+
+    /** Logs in with the password on the login screen; with two enterprises, picks {@code pick}. */
+    protected static MainActivity login(String mobile, String pick) {
+        return signIn(launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)), mobile, pick);
+    }
+
+    /** Types the account into the login screen, ticks the agreement and logs in. */
+    protected static MainActivity signIn(LoginActivity login, String mobile, String pick) {
+        ((EditText) login.findViewById(R.id.cet_phone)).setText(mobile);
+        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
+        login.findViewById(R.id.icon_agreement).performClick();
+        settle();
+        login.findViewById(R.id.btn_login).performClick();
+        if (pick != null) {
+            waitFrames(() -> dialogShows(pick, true));
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick, true);
+        }
+        return follow(login, MainActivity.class);
+    }
+
+    /** Taps the view {@code id} and follows the screen it opens. */
+    protected static <T extends Activity> T open(Activity from, int id, Class<T> type) {
+        from.findViewById(id).performClick();
+        return follow(from, type);
+    }
+
+    /** The "mine" tab, once it shows the enterprise, then one of its entries. */
+    protected static <T extends Activity> T fromMine(MainActivity main, String enterprise, int entry, Class<T> type) {
+        main.findViewById(R.id.tab_mine).performClick();
+        waitFrames(() -> shows(main, enterprise));
+        main.findViewById(entry).performClick();
+        return follow(main, type);
+    }
+
+    /** The cart screen, once it shows the stand-in's cart with its lines selected. */
+    protected static CartActivity openCart() {
+        CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
+        waitFor(() -> requested("/cart/list") && ((CompoundButton) cart.findViewById(R.id.checkbox_all)).isChecked());
+        // the screen asks for the cart twice (showing and resuming): let the second answer land too
+        settle();
+        return cart;
+    }
+
+    /** Like waitFor, but lets the clock run so that frame callbacks (data binding, paging) happen too. */
+    protected static void waitFrames(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        List<String> reqs = BackendServer.requests();
+        fail("condition not reached in 10 s; last requests " + reqs.subList(Math.max(0, reqs.size() - 6), reqs.size()));
+    }
+
+    /** Whether the stand-in was asked for the path. */
+    protected static boolean requested(String path) {
+        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
+    }
+
+    /** Lays a view tree out on a phone-wide screen, so that lists bind their rows. */
+    protected static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
+    }
+
+    /** The first visible text view that shows the text (or exactly the text). */
+    protected static View find(View view, String text, boolean exact) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            String shown = String.valueOf(((TextView) view).getText());
+            if (exact ? shown.equals(text) : shown.contains(text)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays the tree out and clicks the nearest clickable view around the text (a list row). */
+    protected static void clickText(View root, String text, boolean exact) {
+        layout(root);
+        View target = find(root, text, exact);
+        assertNotNull("no view shows " + text, target);
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    /** Whether the latest dialog is showing and, once laid out, shows the text. */
+    protected static boolean dialogShows(String text, boolean exact) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            return false;
+        }
+        View root = d.getWindow().getDecorView();
+        layout(root);
+        return find(root, text, exact) != null;
+    }
+
+    /** Whether the screen, once laid out, shows the text. */
+    protected static boolean laidOutShows(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        layout(root);
+        return find(root, text, false) != null;
     }
 
     protected static String lastToast() {

@@ -1,8 +1,36 @@
 package com.selbedex.dayunhe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selbedex.dayunhe.ui.RegisterSuccessActivity;
+import com.selbedex.dayunhe.ui.user.UploadPhotoActivity;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,9 +54,8 @@ import android.app.Activity;
 
 import backend.BackendServer;
 
-/** J07 bind phone, J08/J09 register steps, J11 forgotten password. */
+/** J07 bind phone, J08–J10 enterprise registration, J11 forgotten password. */
 public class BindRegisterPasswordJobsTest extends AppTestCase {
-
 
     private LoginActivity login() {
         SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
@@ -150,5 +177,158 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         settle();
         assertEquals("两次密码输入不一致！", lastToast());
         assertEquals(0, count("/user/resetPassword"));
+    }
+    /** J09 + J10: type from the stored dictionary, region wheel, licence check, certificates with photos and dates, registration stored. */
+    @Test
+    public void enterpriseRegistersWithCertificates() throws Exception {
+        String phone = "13700137003";
+        LoginActivity a = login();
+        a.findViewById(R.id.tv_register).performClick();
+        RegisterActivity reg = follow(a, RegisterActivity.class);
+        type(reg, R.id.cet_phone, phone);
+        reg.findViewById(R.id.tv_get_otp).performClick();
+        waitFor(() -> BackendServer.lastSmsCode(phone) != null);
+        type(reg, R.id.cet_otp, BackendServer.lastSmsCode(phone));
+        reg.findViewById(R.id.btn_register).performClick();
+        EnterpriseRegisterActivity ent = follow(reg, EnterpriseRegisterActivity.class);
+
+        ent.findViewById(R.id.tv_select_type).performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
+        layout(types.getWindow().getDecorView());
+        assertNull(find(types.getWindow().getDecorView(), "单体药店", true));
+        ((View) find(types.getWindow().getDecorView(), "诊所", true).getParent()).performClick();
+        types.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("诊所", ((TextView) ent.findViewById(R.id.tv_select_type)).getText().toString());
+        type(ent, R.id.cet_enter_name, "新开诊所");
+        // the licence field carries no id: it is reached through the screen's binding
+        java.lang.reflect.Field bf = com.calvemex.common.base.activity.BaseActivity.class.getDeclaredField("mBinding");
+        bf.setAccessible(true);
+        ((com.selbedex.dayunhe.databinding.ActivityEnterpriseRegisterBinding) bf.get(ent)).cetEnterId.setText("91110101MA0NEW001");
+        ent.findViewById(R.id.tv_select_ads).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        waitFor(() -> ((TextView) ent.findViewById(R.id.tv_select_ads)).getText().toString().contains("东城区"));
+        type(ent, R.id.cet_enter_ads, "东华门大街1号");
+        type(ent, R.id.cet_people_name, "王医生");
+        type(ent, R.id.cet_enter_pwd, "abc12345");
+        type(ent, R.id.cet_enter_pwd_repeat, "abc12345");
+        drainStarts(ent);
+        ent.findViewById(R.id.btn_complete).performClick();
+        UploadPhotoActivity up = follow(ent, UploadPhotoActivity.class);
+        assertEquals(1, count("validLicenseNumber"));
+
+        RecyclerView list = up.findViewById(R.id.rv_photo);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        // error path: a required certificate without a photo
+        up.findViewById(R.id.btn_complete).performClick();
+        assertEquals("请上传营业执照", lastToast());
+        File image = new File(up.getCacheDir(), "licence.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pickPhoto(up, 0, image, 1);
+        pickPhoto(up, 1, image, 2);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String later = (Calendar.getInstance().get(Calendar.YEAR) + 5) + today.substring(4);
+        chooseDate(row(up, 1).findViewById(R.id.tv_start_time), 0);
+        row(up, 1).findViewById(R.id.tv_end_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_time).performClick();
+        chooseDate(null, 5);
+        assertEquals(later, ((TextView) row(up, 1).findViewById(R.id.tv_end_time)).getText().toString());
+        chooseDate(row(up, 2).findViewById(R.id.tv_start_time), 0);
+        row(up, 2).findViewById(R.id.tv_end_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_long_time).performClick();
+        drainStarts(up);
+        up.findViewById(R.id.btn_complete).performClick();
+        RegisterSuccessActivity done = follow(up, RegisterSuccessActivity.class);
+        assertTrue(shows(done, "返回首页"));
+
+        JsonObject db = BackendServer.snapshot();
+        JsonObject e = null;
+        for (JsonElement x : db.getAsJsonArray("enterprises")) {
+            if ("91110101MA0NEW001".equals(x.getAsJsonObject().get("licenseNumber").getAsString())) {
+                e = x.getAsJsonObject();
+            }
+        }
+        assertNotNull(e);
+        assertEquals("新开诊所", e.get("name").getAsString());
+        assertEquals(4, e.get("type").getAsInt());
+        assertEquals("110000/110100/110101", e.get("provinceCode").getAsString() + "/" + e.get("cityCode").getAsString()
+                + "/" + e.get("regionCode").getAsString());
+        assertEquals(phone, e.get("contactorPhone").getAsString());
+        Map<Integer, JsonObject> certs = new HashMap<>();
+        for (JsonElement x : db.getAsJsonArray("certificates")) {
+            if (x.getAsJsonObject().get("eid").getAsInt() == e.get("id").getAsInt()) {
+                certs.put(x.getAsJsonObject().get("type").getAsInt(), x.getAsJsonObject());
+            }
+        }
+        assertEquals(3, certs.size());
+        assertTrue(certs.get(1).get("fileKey").getAsString().startsWith("enterpriseCertificate/"));
+        assertTrue(certs.get(2).get("fileKey").getAsString().startsWith("enterpriseCertificate/"));
+        assertEquals(today, certs.get(2).get("periodBegin").getAsString());
+        assertEquals(later, certs.get(2).get("periodEnd").getAsString());
+        assertEquals(1, certs.get(3).get("longEffective").getAsInt());
+        boolean account = false;
+        for (JsonElement x : db.getAsJsonArray("users")) {
+            JsonObject u = x.getAsJsonObject();
+            account |= phone.equals(u.get("mobile").getAsString()) && "abc12345".equals(u.get("password").getAsString())
+                    && u.getAsJsonArray("enterpriseIds").contains(e.get("id"));
+        }
+        assertTrue(account);
+        // not logged in yet, so "home" leads to the login screen
+        drainStarts(done);
+        done.findViewById(R.id.tv_to_home).performClick();
+        follow(done, LoginActivity.class);
+    }
+
+    private static void drainStarts(Activity a) {
+        while (shadowOf(a).getNextStartedActivity() != null) {
+            // starts left from earlier steps
+        }
+    }
+
+    /** Row {@code i} of the certificate list, laid out. */
+    private static View row(UploadPhotoActivity up, int i) {
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(up.getWindow().getDecorView());
+        View row = ((RecyclerView) up.findViewById(R.id.rv_photo)).getLayoutManager().findViewByPosition(i);
+        assertNotNull("no row " + i, row);
+        return row;
+    }
+
+    /** Album pick for row {@code i}: the picker hands back the file's Uri with request code 2. */
+    private static void pickPhoto(UploadPhotoActivity up, int i, File image, int uploads) {
+        row(up, i).findViewById(R.id.ll_certificate_pic).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        up.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        waitFor(() -> count("/file/upload") == uploads);
+        waitFor(() -> "已上传".equals(((TextView) row(up, i).findViewById(R.id.tv_certificate_status)).getText().toString()));
+    }
+
+    /** Opens the date picker from {@code field} (null: it is already open), moves the year on, confirms. */
+    private static void chooseDate(View field, int years) {
+        if (field != null) {
+            field.performClick();
+        }
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        if (years != 0) {
+            NumberPicker year = firstNumberPicker(picker);
+            year.setValue(year.getValue() + years);
+        }
+        find(picker, "确定", true).performClick();
+    }
+
+    private static NumberPicker firstNumberPicker(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NumberPicker found = firstNumberPicker(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -17,7 +16,6 @@ import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.ui.CartActivity;
 import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
-import com.selbedex.dayunhe.ui.user.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -36,17 +34,7 @@ import backend.BackendServer;
 public class CartJobsTest extends AppTestCase {
 
     private static MainActivity login() {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText("13900139000");
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        return follow(login, MainActivity.class);
-    }
-
-    private static boolean requested(String path) {
-        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
+        return login("13900139000", null);
     }
 
     /** The stand-in's cart lines of enterprise 1003. */
@@ -59,22 +47,6 @@ public class CartJobsTest extends AppTestCase {
             }
         }
         return out;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The text of a package tag, which takes the tag's clicks. */
@@ -115,12 +87,6 @@ public class CartJobsTest extends AppTestCase {
         waitFor(() -> "加入购物车成功".equals(lastToast()));
     }
 
-    private static CartActivity openCart() {
-        CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
-        waitFor(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
-        return cart;
-    }
-
     @Test
     public void j33_j35_addGoodsThenTheCartShowsIt() {
         login();
@@ -159,7 +125,7 @@ public class CartJobsTest extends AppTestCase {
         assertNotNull(confirm);
         assertTrue(confirm.isShowing());
         settle();
-        View ok = find(confirm.getWindow().getDecorView(), "确认");
+        View ok = find(confirm.getWindow().getDecorView(), "确认", true);
         assertNotNull("no confirm button", ok);
         ok.performClick();
         waitFor(() -> cartLines().isEmpty());

@@ -3,14 +3,11 @@ package com.selbedex.dayunhe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,21 +20,18 @@ import com.selbedex.dayunhe.ui.BuildBuyDetailsActivity;
 import com.selbedex.dayunhe.ui.CartActivity;
 import com.selbedex.dayunhe.ui.CreateOrderActivity;
 import com.selbedex.dayunhe.ui.EditAddressActivity;
+import com.selbedex.dayunhe.ui.GoodsDetailActivity;
 import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.OrderListActivity;
 import com.selbedex.dayunhe.ui.PayActivity;
 import com.selbedex.dayunhe.ui.PayResultActivity;
 import com.selbedex.dayunhe.ui.web.WebViewPaymentActivity;
-import com.selbedex.dayunhe.ui.user.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -56,91 +50,19 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     private static MainActivity login(String enterprise) {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText("13800138000");
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        waitFrames(() -> dialogShows(enterprise));
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), enterprise);
-        return follow(login, MainActivity.class);
-    }
-
-    private static void waitFrames(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        List<String> reqs = BackendServer.requests();
-        fail("condition not reached in 10 s; last requests " + reqs.subList(Math.max(0, reqs.size() - 6), reqs.size())
-                + "; toast " + lastToast());
-    }
-
-    private static boolean requested(String path) {
-        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView
-                && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void clickText(View root, String text) {
-        layout(root);
-        View target = find(root, text);
-        assertNotNull("no view shows " + text, target);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-    }
-
-    private static boolean dialogShows(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) {
-            return false;
-        }
-        layout(d.getWindow().getDecorView());
-        return find(d.getWindow().getDecorView(), text) != null;
+        return login("13800138000", enterprise);
     }
 
     /** Whether a list page, laid out tall enough for several rows, shows the text. */
     private static boolean listShows(View root, String text) {
         layout(root);
-        return find(root, text) != null;
+        return find(root, text, false) != null;
     }
 
     /** The button with the id in the list row that shows the text. */
     private static View rowButton(View root, String rowText, int buttonId) {
         layout(root);
-        View v = find(root, rowText);
+        View v = find(root, rowText, false);
         assertNotNull("no row shows " + rowText, v);
         while (v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -275,8 +197,8 @@ public class CheckoutJobsTest extends AppTestCase {
         View unpaid = tab(unpaidList(main), 1);
         waitFrames(() -> listShows(unpaid, orderNo));
         rowButton(unpaid, orderNo, R.id.btn_order_cancel).performClick();
-        waitFrames(() -> dialogShows("订单取消") && dialogShows("确认"));
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        waitFrames(() -> dialogShows("订单取消", false) && dialogShows("确认", false));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认", false);
         waitFrames(() -> order(orderNo).get("status").getAsInt() == 5);
         waitFrames(() -> !listShows(unpaid, orderNo));
     }
@@ -323,9 +245,9 @@ public class CheckoutJobsTest extends AppTestCase {
         layout(root);
         ((EditText) root.findViewById(R.id.et_remark)).setText("请工作日送货");
         root.findViewById(R.id.ll_pay_type).performClick();
-        waitFrames(() -> dialogShows("线下转账"));
+        waitFrames(() -> dialogShows("线下转账", false));
         Dialog types = ShadowDialog.getLatestDialog();
-        clickText(types.getWindow().getDecorView(), "线下转账");
+        clickText(types.getWindow().getDecorView(), "线下转账", false);
         types.findViewById(R.id.tv_confirm).performClick();
         waitFrames(() -> requested("/order/check"));
         settle();
@@ -418,5 +340,56 @@ public class CheckoutJobsTest extends AppTestCase {
         settle();
         assertTrue(!requested("/order/verification"));
         assertTrue(shadowOf(cart).getNextStartedActivity() == null);
+    }
+
+    /** J44: reserve a presale item from its detail page, settle the deposit and submit the presale order. */
+    @Test
+    public void j44_reserveAPresaleItem() {
+        login();
+        // 复方甘草片 from 九州医药 (goods 5006) is on presale at ¥5.8 a bottle: 20% deposit, expanded 1.5 times.
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class);
+        open.putExtra("goodsId", 5006);
+        GoodsDetailActivity detail = launch(GoodsDetailActivity.class, open);
+        waitFrames(() -> requested("/goods/detail") && shows(detail, "定金膨胀1.5倍"));
+        detail.findViewById(R.id.btn_add_cart).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        add.findViewById(R.id.nas_sub).findViewById(R.id.tv_count).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_cart_num)).setText("10");
+        input.findViewById(R.id.tv_add_cart).performClick();
+        add.findViewById(R.id.btn_add_booking).performClick();
+
+        CreateOrderActivity settlement = follow(detail, CreateOrderActivity.class);
+        assertEquals(CreateOrderActivity.FROM_BOOKING, settlement.getIntent().getIntExtra("from", 0));
+        View root = settlement.getWindow().getDecorView();
+        // ¥58 of goods: ¥11.6 deposit now, ¥5.8 expansion off, ¥40.6 balance later.
+        waitFrames(() -> requested("/order/presale/perfect") && listShows(root, "40.6"));
+        // The bottom bar asks for the deposit.
+        View bar = (View) settlement.findViewById(R.id.tv_order_content).getParent();
+        assertEquals("[定金：, ¥11.6, 提交订单]", texts(bar).subList(texts(bar).indexOf("定金："), texts(bar).size()).toString());
+        assertEquals("11.6", ((TextView) root.findViewById(R.id.tv_earnest_price)).getText().toString());
+        assertTrue(listShows(root, "预售商品需先支付定金"));
+
+        settlement.findViewById(R.id.btn_create_order).performClick();
+        PayActivity pay = follow(settlement, PayActivity.class);
+        String payId = pay.getIntent().getStringExtra("payId");
+        JsonObject created = null;
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("orders")) {
+            if (e.getAsJsonObject().has("payId") && payId.equals(e.getAsJsonObject().get("payId").getAsString())) {
+                created = e.getAsJsonObject();
+            }
+        }
+        assertNotNull(created);
+        assertEquals(2, created.get("orderCategory").getAsInt());
+        assertEquals(2002, created.get("sellerEid").getAsInt());
+        assertEquals(1, created.get("status").getAsInt());
+        JsonObject item = created.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(5006, item.get("goodsId").getAsInt());
+        assertEquals(10, item.get("quantity").getAsInt());
+        assertEquals(58.0, created.get("totalAmount").getAsDouble(), 0.001);
+        assertEquals(11.6, created.get("depositAmount").getAsDouble(), 0.001);
+        assertEquals(40.6, created.get("balanceAmount").getAsDouble(), 0.001);
+        // The cashier asks for the deposit only.
+        waitFrames(() -> requested("/receiptDeskOrderList") && shows(pay, "支付¥11.6"));
     }
 }

@@ -3,16 +3,11 @@ package com.selbedex.dayunhe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -21,122 +16,21 @@ import com.selbedex.dayunhe.ui.CouponActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.MemberActivity;
 import com.selbedex.dayunhe.ui.PayActivity;
-import com.selbedex.dayunhe.ui.user.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 /**
  * Jobs J56–J62: my coupons, the coupon centre and memberships, from the login screen on
  * (康宁大药房 1001 holds coupons 9001 unused, 9002 used, 9003 unused and a 金卡会员 membership;
- * 百姓药店 1003 holds neither).
+ * 百姓药店 1003 holds neither; 国康医药 2003 gives coupons 807, usable only from day 3, and 808,
+ * whose use period has ended).
  */
 public class CouponMemberJobsTest extends AppTestCase {
-
-    /** Logs in with the password; with two enterprises, picks {@code pick}. */
-    private static MainActivity login(String mobile, String pick) {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText(mobile);
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        if (pick != null) {
-            waitFrames(() -> dialogShows(pick, false));
-            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick, false);
-        }
-        return follow(login, MainActivity.class);
-    }
-
-    /** The "mine" tab, then one of its entries. */
-    private static <T extends Activity> T fromMine(MainActivity main, String enterprise, int entry, Class<T> type) {
-        main.findViewById(R.id.tab_mine).performClick();
-        waitFrames(() -> shows(main, enterprise));
-        main.findViewById(entry).performClick();
-        return follow(main, type);
-    }
-
-    /** Like waitFor, but lets the clock run so that frame callbacks (data binding, paging) happen too. */
-    private static void waitFrames(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        List<String> reqs = BackendServer.requests();
-        fail("condition not reached in 10 s; last requests " + reqs.subList(Math.max(0, reqs.size() - 6), reqs.size()));
-    }
-
-    private static boolean requested(String path) {
-        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
-    }
-
-    private static View find(View view, String text, boolean exact) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            String shown = String.valueOf(((TextView) view).getText());
-            if (exact ? shown.equals(text) : shown.contains(text)) {
-                return view;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, exact);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the nearest clickable view around the text. */
-    private static void clickText(View root, String text, boolean exact) {
-        layout(root);
-        View target = find(root, text, exact);
-        assertNotNull("no view shows " + text, target);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-    }
-
-    private static boolean dialogShows(String text, boolean exact) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) {
-            return false;
-        }
-        View root = d.getWindow().getDecorView();
-        layout(root);
-        return find(root, text, exact) != null;
-    }
-
-    /** Whether the screen, once laid out, shows the text. */
-    private static boolean laidOutShows(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
-        layout(root);
-        return find(root, text, false) != null;
-    }
 
     /** Whether the coupon tab of the given status shows the text. */
     private static boolean tabShows(CouponActivity coupons, int status, String text) {
@@ -283,5 +177,85 @@ public class CouponMemberJobsTest extends AppTestCase {
         centre.finish();
         CouponActivity coupons = fromMine(main, "百姓药店", R.id.ll_coupon, CouponActivity.class);
         waitFrames(() -> tabShows(coupons, 1, "满200减20"));
+    }
+
+    /** The shops tab, the store of that name, then "全部" of its coupon module. */
+    private static com.selbedex.dayunhe.ui.StoreCouponListActivity storeCoupons(String shopName) {
+        MainActivity main = login("13900139000", null);
+        main.findViewById(R.id.tab_shop).performClick();
+        View shops = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.selbedex.dayunhe.ui.ShopSearchFragment) {
+                shops = f.getView();
+            }
+        }
+        View list = shops;
+        assertNotNull(list);
+        waitFor(() -> texts(list).contains(shopName));
+        View name = find(list, shopName, true);
+        while (!name.hasOnClickListeners()) {
+            name = (View) name.getParent();
+        }
+        name.performClick();
+        com.selbedex.dayunhe.ui.StoreDetailsActivity store = follow(main, com.selbedex.dayunhe.ui.StoreDetailsActivity.class);
+        // The coupon tabs come after the shop's own data; "全部" passes the selected tab on.
+        waitFrames(() -> store.findViewById(R.id.coupon_module) != null && store.findViewById(R.id.coupon_module).isShown()
+                && ((com.google.android.material.tabs.TabLayout) store.findViewById(R.id.coupon_tab_layout)).getSelectedTabPosition() == 0);
+        store.findViewById(R.id.coupon_all).performClick();
+        return follow(store, com.selbedex.dayunhe.ui.StoreCouponListActivity.class);
+    }
+
+    /** The button of the coupon row titled {@code name}. */
+    private static TextView couponButton(Activity activity, String name) {
+        View root = activity.getWindow().getDecorView();
+        layout(root);
+        View title = find(root, name, true);
+        if (title == null) {
+            return null;
+        }
+        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.findBinding(title);
+        while (!(row instanceof com.selbedex.dayunhe.databinding.CouponVerticalItemBinding)) {
+            row = androidx.databinding.DataBindingUtil.findBinding((View) row.getRoot().getParent());
+        }
+        return ((com.selbedex.dayunhe.databinding.CouponVerticalItemBinding) row).rightBtn;
+    }
+
+    /** J58: a store's coupon list (goods and member tabs); a received coupon can no longer be received. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
+    public void j58_storeCouponListReceive() {
+        com.selbedex.dayunhe.ui.StoreCouponListActivity list = storeCoupons("华东医药旗舰店");
+        waitFrames(() -> laidOutShows(list, "商品优惠券") && laidOutShows(list, "会员优惠券")
+                && couponButton(list, "满200减20") != null && couponButton(list, "会员专享满100减15") != null);
+        assertTrue(requested("/shop/getCouponsPage") && requested("/shop/getMemberCouponsCenter"));
+        assertEquals("立即领取", String.valueOf(couponButton(list, "满200减20").getText()));
+        couponButton(list, "满200减20").performClick();
+        waitFrames(() -> received(1003, 801));
+        waitFrames(() -> "去使用".equals(String.valueOf(couponButton(list, "满200减20").getText())));
+        assertEquals("立即领取", String.valueOf(couponButton(list, "满500打9折").getText()));
+        int held = 0;
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("myCoupons")) {
+            held += e.getAsJsonObject().get("eid").getAsInt() == 1003 ? 1 : 0;
+        }
+        assertEquals(1, held);
+    }
+
+    /** J58 error paths: tapping a received coupon whose use period has not begun, or has ended, only warns. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
+    public void j58_receivedCouponOutsideItsUsePeriod() {
+        com.selbedex.dayunhe.ui.StoreCouponListActivity list = storeCoupons("国康医药");
+        waitFrames(() -> couponButton(list, "满300减30") != null && couponButton(list, "满50减5") != null);
+        couponButton(list, "满300减30").performClick();
+        couponButton(list, "满50减5").performClick();
+        waitFrames(() -> received(1003, 807) && received(1003, 808)
+                && "去使用".equals(String.valueOf(couponButton(list, "满300减30").getText()))
+                && "去使用".equals(String.valueOf(couponButton(list, "满50减5").getText())));
+        couponButton(list, "满300减30").performClick();
+        assertEquals("优惠券未到使用时间", lastToast());
+        couponButton(list, "满50减5").performClick();
+        assertEquals("优惠券已过期", lastToast());
+        settle();
+        assertEquals(null, shadowOf(list).peekNextStartedActivity());
     }
 }

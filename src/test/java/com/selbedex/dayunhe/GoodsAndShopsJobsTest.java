@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -26,7 +24,6 @@ import com.selbedex.dayunhe.ui.SearchActivity;
 import com.selbedex.dayunhe.ui.SearchGoodsActivity;
 import com.selbedex.dayunhe.ui.ShopSearchFragment;
 import com.selbedex.dayunhe.ui.StoreDetailsActivity;
-import com.selbedex.dayunhe.ui.user.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -47,43 +44,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
      */
 
     private static MainActivity login() {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText("13900139000");
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        return follow(login, MainActivity.class);
-    }
-
-    private static boolean requested(String path) {
-        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the nearest clickable view around the text (a list row). */
-    private static void clickText(View root, String text) {
-        View target = find(root, text);
-        assertNotNull("no view shows " + text, target);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
+        return login("13900139000", null);
     }
 
     /** The home feed list (banner header, tiles, hot goods). */
@@ -103,7 +64,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j15_hotGoodsOpensItsSellers() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊"));
-        clickText(homeFeed(main), "阿莫西林胶囊");
+        clickText(homeFeed(main), "阿莫西林胶囊", false);
         GoodsShopListActivity sellers = follow(main, GoodsShopListActivity.class);
         assertEquals(301, sellers.getIntent().getIntExtra("sellSpecificationsId", 0));
         waitFor(() -> requested("/goods/choicenessGoodsList") && shows(sellers, "阿莫西林胶囊"));
@@ -116,11 +77,11 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         main.findViewById(R.id.ll_container).performClick();
         SearchActivity search = follow(main, SearchActivity.class);
         // An empty keyword only warns.
-        search.onItemSearch();
+        search.findViewById(R.id.btn_search).performClick();
         assertEquals("请输入关键字", lastToast());
 
-        search.onItemTextChanged("布洛芬");
-        search.onItemSearch();
+        ((EditText) search.findViewById(R.id.cet_search)).setText("布洛芬");
+        search.findViewById(R.id.btn_search).performClick();
         SearchGoodsActivity result = follow(search, SearchGoodsActivity.class);
         waitFor(() -> shows(result, "布洛芬缓释胶囊"));
         assertTrue(requested("/goods/searchStandard"));
@@ -171,7 +132,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j14_tileOpensItsTarget() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("领券中心"));
-        clickText(homeFeed(main), "领券中心");
+        clickText(homeFeed(main), "领券中心", false);
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(BringStockCenterActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -185,7 +146,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         SearchActivity search = follow(main, SearchActivity.class);
         waitFor(() -> shows(search, "感冒灵") && shows(search, "维生素C"));
         // Typing shows the suggestions for the text.
-        search.onItemTextChanged("阿莫");
+        ((EditText) search.findViewById(R.id.cet_search)).setText("阿莫");
         waitFor(() -> shows(search, "阿莫西林胶囊"));
         assertTrue(requested("/goods/searchGoodsSuggest"));
     }
@@ -194,10 +155,10 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j19_sellerRowOpensGoodsDetail() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊"));
-        clickText(homeFeed(main), "阿莫西林胶囊");
+        clickText(homeFeed(main), "阿莫西林胶囊", false);
         GoodsShopListActivity sellers = follow(main, GoodsShopListActivity.class);
         waitFor(() -> shows(sellers, "华东医药旗舰店"));
-        clickText(sellers.getWindow().getDecorView(), "华东医药旗舰店");
+        clickText(sellers.getWindow().getDecorView(), "华东医药旗舰店", false);
         GoodsDetailActivity detail = follow(sellers, GoodsDetailActivity.class);
         waitFor(() -> requested("/goods/detail") && shows(detail, "华东医药旗舰店") && shows(detail, "石药集团"));
     }
@@ -214,7 +175,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         assertNotNull(shops);
         View list = shops.getView();
         waitFor(() -> texts(list).contains(shopName));
-        clickText(list, shopName);
+        clickText(list, shopName, false);
         return follow(main, StoreDetailsActivity.class);
     }
 
@@ -254,7 +215,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j20_storePackageOpensItsDetail() {
         StoreDetailsActivity store = openStore(login(), "华东医药旗舰店");
         waitFor(() -> shows(store, "感冒组合装"));
-        clickText(store.getWindow().getDecorView(), "感冒组合装");
+        clickText(store.getWindow().getDecorView(), "感冒组合装", false);
         GoodsCombinationDetailActivity combo = follow(store, GoodsCombinationDetailActivity.class);
         waitFor(() -> requested("/promotion/activity/queryCombinationInfo") && shows(combo, "布洛芬缓释胶囊"));
     }

@@ -18,14 +18,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.net.base.HomeBannerVOListData;
-import com.selbedex.dayunhe.ui.AccountFragment;
 import com.selbedex.dayunhe.ui.IntegralActivity;
 import com.selbedex.dayunhe.ui.LuckyDrawDetailsActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
@@ -35,13 +33,11 @@ import com.selbedex.dayunhe.ui.MyLuckyDrawFragment;
 import com.selbedex.dayunhe.ui.PrizeAddressListActivity;
 import com.selbedex.dayunhe.ui.PrizeEditAddressActivity;
 import com.selbedex.dayunhe.ui.StrategyGoodsActivity;
-import com.selbedex.dayunhe.ui.user.LoginActivity;
 import com.selbedex.dayunhe.ui.web.WebViewLinkRouteActivity;
 import com.selbedex.dayunhe.util.NavigationUtils;
 import com.selbedex.dayunhe.util.SessionUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -58,35 +54,7 @@ import navigation.Navigator;
 public class PointsPrizeJobsTest extends AppTestCase {
 
     private static MainActivity login() {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText("13800138000");
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> dialogWith("康宁大药房") != null);
-        View pick = findIn(dialogWith("康宁大药房").getWindow().getDecorView(), "康宁大药房");
-        click(pick);
-        return follow(login, MainActivity.class);
-    }
-
-    /** Opens the "mine" tab, waits for the account page, and taps the entry {@code id}. */
-    private static <T extends Activity> T fromMine(MainActivity main, int id, Class<T> type) {
-        main.findViewById(R.id.tab_mine).performClick();
-        waitFor(() -> shows(main, "康宁大药房"));
-        AccountFragment account = null;
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof AccountFragment) {
-                account = (AccountFragment) f;
-            }
-        }
-        assertNotNull(account);
-        account.getView().findViewById(id).performClick();
-        return follow(main, type);
-    }
-
-    private static boolean requested(String path) {
-        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
+        return login("13800138000", "康宁大药房");
     }
 
     private static List<JsonObject> rowsOf(String collection) {
@@ -106,12 +74,6 @@ public class PointsPrizeJobsTest extends AppTestCase {
             }
         }
         throw new AssertionError("no reward " + id);
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
     }
 
     /** The view showing exactly {@code text}, looking also into the bound rows of lists. */
@@ -204,7 +166,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     @Test
     public void j63_pointsBalanceAndHistory() {
         MainActivity main = login();
-        IntegralActivity points = fromMine(main, R.id.ll_integral, IntegralActivity.class);
+        IntegralActivity points = fromMine(main, "康宁大药房", R.id.ll_integral, IntegralActivity.class);
         // 100 + 50 - 30
         waitFor(() -> "120".equals(((TextView) points.findViewById(R.id.title)).getText().toString()));
         waitFor(() -> shows(points, "+100") && shows(points, "+50") && shows(points, "-30"));
@@ -216,7 +178,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     @Test
     public void j66_addEditAndDeletePrizeAddresses() throws Exception {
         MainActivity main = login();
-        MyLuckyDrawActivity prizes = fromMine(main, R.id.ll_acc_prize, MyLuckyDrawActivity.class);
+        MyLuckyDrawActivity prizes = fromMine(main, "康宁大药房", R.id.ll_acc_prize, MyLuckyDrawActivity.class);
         waitFor(() -> shows(prizes, "确认收货"));
         click(findIn(prizes.getWindow().getDecorView(), "确认收货"));
         ShadowActivity.IntentForResult forResult = shadowOf(prizes).getNextStartedActivityForResult();
@@ -317,7 +279,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     @Test
     public void j64_prizesPerStateAndSettingTheDeliveryAddress() {
         MainActivity main = login();
-        MyLuckyDrawActivity prizes = fromMine(main, R.id.ll_acc_prize, MyLuckyDrawActivity.class);
+        MyLuckyDrawActivity prizes = fromMine(main, "康宁大药房", R.id.ll_acc_prize, MyLuckyDrawActivity.class);
         MyLuckyDrawFragment[] pages = new MyLuckyDrawFragment[3];
         waitFor(() -> {
             for (Fragment f : prizes.getSupportFragmentManager().getFragments()) {
@@ -351,7 +313,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     @Test
     public void j65_copyAPrizeCardNumberAndPassword() {
         MainActivity main = login();
-        MyLuckyDrawActivity prizes = fromMine(main, R.id.ll_acc_prize, MyLuckyDrawActivity.class);
+        MyLuckyDrawActivity prizes = fromMine(main, "康宁大药房", R.id.ll_acc_prize, MyLuckyDrawActivity.class);
         waitFor(() -> shows(prizes, "50元话费卡"));
         click(findIn(row(prizes.getWindow().getDecorView(), "50元话费卡"), "查看"));
         LuckyDrawDetailsActivity details = follow(prizes, LuckyDrawDetailsActivity.class);

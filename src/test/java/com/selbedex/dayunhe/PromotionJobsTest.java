@@ -14,12 +14,12 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.ui.CartActivity;
+import com.selbedex.dayunhe.ui.CombinationDetailFragment;
 import com.selbedex.dayunhe.ui.GoodsCombinationDetailActivity;
 import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.SpecialDetailsActivity;
 import com.selbedex.dayunhe.databinding.SpecialDetailsItemBinding;
-import com.selbedex.dayunhe.ui.user.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -37,17 +37,7 @@ import backend.BackendServer;
 public class PromotionJobsTest extends AppTestCase {
 
     private static MainActivity login() {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText("13900139000");
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        return follow(login, MainActivity.class);
-    }
-
-    private static boolean requested(String path) {
-        return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
+        return login("13900139000", null);
     }
 
     private static List<JsonObject> rows(String table, int eid) {
@@ -65,22 +55,6 @@ public class PromotionJobsTest extends AppTestCase {
         return rows("cart", 1003).get(0).get("quantity").getAsInt();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Adds one box of the gift activity's first goods (5001, stock 800) to the cart. */
     private static void addFirstGoods() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
@@ -94,12 +68,6 @@ public class PromotionJobsTest extends AppTestCase {
         dialog.findViewById(R.id.btn_add_dialog).performClick();
         waitFor(() -> "加入购物车成功".equals(lastToast()));
         assertEquals(1, cartQuantity());
-    }
-
-    private static CartActivity openCart() {
-        CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
-        waitFor(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
-        return cart;
     }
 
     @Test
@@ -145,8 +113,8 @@ public class PromotionJobsTest extends AppTestCase {
         CartActivity cart = openCart();
         cart.findViewById(R.id.tv_get_coupon).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20") != null);
-        View title = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20");
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20", true) != null);
+        View title = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20", true);
         View row = title;
         while (row.findViewById(R.id.right_btn) == null) {
             row = (View) row.getParent();
@@ -190,7 +158,9 @@ public class PromotionJobsTest extends AppTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsCombinationDetailActivity.class);
         intent.putExtra("id", 701);
         GoodsCombinationDetailActivity combo = launch(GoodsCombinationDetailActivity.class, intent);
-        waitFor(() -> requested("/promotion/activity/queryCombinationInfo") && shows(combo, "感冒组合装"));
+        // the package's goods pages load on their own; the first one names the seller the dialog needs
+        waitFor(() -> shows(combo, "感冒组合装") && combo.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof CombinationDetailFragment && ((CombinationDetailFragment) f).isDataLoaded()));
         combo.findViewById(R.id.btn_add_cart).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
@@ -229,7 +199,7 @@ public class PromotionJobsTest extends AppTestCase {
         page.findViewById(R.id.btn_search).performClick();
         waitFor(() -> !shows(page, "阿莫西林胶囊") && shows(page, "板蓝根颗粒"));
 
-        View row = find(page.getWindow().getDecorView(), "板蓝根颗粒");
+        View row = find(page.getWindow().getDecorView(), "板蓝根颗粒", true);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }

@@ -6,21 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.graphics.Bitmap;
-import androidx.recyclerview.widget.RecyclerView;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.selbedex.dayunhe.ui.RegisterSuccessActivity;
-import com.selbedex.dayunhe.ui.user.EnterpriseRegisterActivity;
-import com.selbedex.dayunhe.ui.user.RegisterActivity;
-import com.selbedex.dayunhe.ui.user.UploadPhotoActivity;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Collections;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -52,7 +37,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J03 deep link, J73 change of the bound mobile, J09–J10 enterprise registration, J70 enterprise info. */
+/** J03 deep link, J73 change of the bound mobile. */
 public class RegisterAndProfileJobsTest extends AppTestCase {
 
     private static final String MOBILE = "13900139000";
@@ -74,11 +59,6 @@ public class RegisterAndProfileJobsTest extends AppTestCase {
         main.findViewById(R.id.tab_mine).performClick();
         waitFor(() -> shows(main, "百姓药店"));
         return main;
-    }
-
-    private static <T extends Activity> T open(Activity from, int id, Class<T> type) {
-        from.findViewById(id).performClick();
-        return follow(from, type);
     }
 
     private static JsonObject user(String mobile) {
@@ -159,72 +139,4 @@ public class RegisterAndProfileJobsTest extends AppTestCase {
         shadowOf(safe).receiveResult(info.getIntent(), shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
         waitFor(() -> shows(safe, newMobile));
     }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Row {@code i} of the certificate list as laid out now. */
-    private static View certificateRow(UploadPhotoActivity up, int i) {
-        settle();
-        layout(up.getWindow().getDecorView());
-        RecyclerView list = up.findViewById(R.id.rv_photo);
-        View row = list.getLayoutManager().findViewByPosition(i);
-        assertNotNull("no row " + i, row);
-        return row;
-    }
-
-    /** Album pick: the device's picker hands back the chosen image, as PictureSelector returns it. */
-    private static void pickPhoto(UploadPhotoActivity up, int i, File image) {
-        certificateRow(up, i).findViewById(R.id.ll_certificate_pic).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        ShadowActivity.IntentForResult asked = shadowOf(up).getNextStartedActivityForResult();
-        assertNotNull(asked);
-        assertEquals(2, asked.requestCode);
-        LocalMedia media = new LocalMedia();
-        media.setPath(image.getAbsolutePath());
-        media.setRealPath(image.getAbsolutePath());
-        int uploads = uploads();
-        shadowOf(up).getNextStartedActivity();
-        shadowOf(up).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        waitFor(() -> uploads() > uploads);
-        settle();
-    }
-
-    private static int uploads() {
-        int n = 0;
-        for (String r : BackendServer.requests()) {
-            if (r.contains("/file/upload")) {
-                n++;
-            }
-        }
-        return n;
-    }
-
-    /** Validity: a start date from the date picker, and "long term" as end. */
-    private static void chooseValidity(UploadPhotoActivity up, int i) {
-        certificateRow(up, i).findViewById(R.id.tv_start_time).performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        withText(picker.getWindow().getDecorView(), "确定").performClick();
-        certificateRow(up, i).findViewById(R.id.tv_end_time).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_long_time).performClick();
-    }
-
 }

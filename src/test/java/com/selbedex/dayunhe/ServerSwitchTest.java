@@ -1,6 +1,7 @@
 package com.selbedex.dayunhe;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,6 +23,8 @@ public class ServerSwitchTest extends AppTestCase {
     @After
     public void restoreChannel() {
         MyApplication.channelName = "c2";
+        MyApplication.serverUrl = RuntimeEnvironment.getApplication().getString(R.string.server_url);
+        MyApplication.h5Url = RuntimeEnvironment.getApplication().getString(R.string.h5_url);
     }
 
     @Test
@@ -47,5 +50,29 @@ public class ServerSwitchTest extends AppTestCase {
         assertEquals("https://h.shop.example/#/", SharedPreferencesUtils.getString(a, "_h5_url"));
         assertEquals("正式", SharedPreferencesUtils.getString(a, "_server_name"));
         assertEquals("设置成功，请杀掉app重新打开", lastToast());
+        // the next start, with CHANNEL_NAME "check" in the manifest, takes the stored choice
+        restartInCheckChannel();
+        assertEquals("check", MyApplication.channelName);
+        assertEquals("https://mall-api.shop.example", MyApplication.serverUrl);
+        assertEquals("https://h.shop.example/#/", MyApplication.h5Url);
+    }
+
+    /** J12: a start in the "check" channel with nothing stored uses the test environment. */
+    @Test
+    public void checkChannelStartsOnTestServerByDefault() throws Exception {
+        restartInCheckChannel();
+        assertEquals("https://mall-api-test.company.example", MyApplication.serverUrl);
+        assertEquals("https://h-test.company.example/#/", MyApplication.h5Url);
+    }
+
+    /** A new start of the process with the manifest's channel set to "check". */
+    private static void restartInCheckChannel() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("CHANNEL_NAME", "check");
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        app.onCreate();
     }
 }

@@ -149,7 +149,7 @@ public class AccountJobsTest extends AppTestCase {
     public void j68_accountPageShowsTheEnterprise() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
-        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.contains("/enterprise/getMyInfo")));
+        assertTrue(requested("/enterprise/getMyInfo"));
     }
 
     @Test
@@ -279,7 +279,7 @@ public class AccountJobsTest extends AppTestCase {
         MainActivity main = login("13900139000", null);
         waitFor(() -> dialogShows("修复已知问题"));
         clickText(dialogWith("修复已知问题"), "立即更新");
-        waitFor(() -> BackendServer.requests().stream().anyMatch(r -> r.contains("/files/update/dayunhe-9.9.9.apk")));
+        waitFor(() -> requested("/files/update/dayunhe-9.9.9.apk"));
     }
 
     @Test
@@ -310,7 +310,7 @@ public class AccountJobsTest extends AppTestCase {
         InfoManagerActivity info = open(main, R.id.ll_acc_info, InfoManagerActivity.class);
         View root = info.getWindow().getDecorView();
         TextView right = info.findViewById(R.id.topbar_tv_right);
-        waitFrames(() -> BackendServer.requests().stream().anyMatch(r -> r.contains("/enterprise/getEnterpriseInfo"))
+        waitFrames(() -> requested("/enterprise/getEnterpriseInfo")
                 && shows(info, "文三路100号") && right.isShown() && "编辑".contentEquals(right.getText()));
         layout(root);
         assertTrue(shows(info, "91330100MA2KNDY001"));

@@ -20,16 +20,14 @@ import com.selbedex.dayunhe.ui.CouponActivity;
 import com.selbedex.dayunhe.ui.GoodsDetailActivity;
 import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
 import com.selbedex.dayunhe.ui.GoodsShopListActivity;
+import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.StrategyGoodsActivity;
 import com.selbedex.dayunhe.ui.UsedCouponActivity;
-import com.selbedex.dayunhe.ui.MainActivity;
-import com.selbedex.dayunhe.ui.user.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
 
 import backend.BackendServer;
 
@@ -85,17 +83,13 @@ public class ActivityCenterJobsTest extends AppTestCase {
         waitFor(() -> shows(bookings, "周末秒杀"));
     }
 
-    /** The view tree laid out on a phone-sized window, so that lists bind their rows. */
-    private static View laidOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
-        return root;
-    }
-
     private static View dialogRoot() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? null : laidOut(d.getWindow().getDecorView());
+        if (d == null || !d.isShowing()) {
+            return null;
+        }
+        layout(d.getWindow().getDecorView());
+        return d.getWindow().getDecorView();
     }
 
     /** Types a keyword into the screen's search bar and taps search. */
@@ -164,25 +158,9 @@ public class ActivityCenterJobsTest extends AppTestCase {
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     public void j32_goodsACouponAppliesTo() {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.cet_phone)).setText("13800138000");
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        settle();
-        login.findViewById(R.id.btn_login).performClick();
-        waitFrames(() -> dialogRoot() != null && find(dialogRoot(), "康宁大药房", true) != null);
-        clickText(dialogRoot(), "康宁大药房", true);
-        MainActivity main = follow(login, MainActivity.class);
-        main.findViewById(R.id.tab_mine).performClick();
-        waitFrames(() -> shows(main, "康宁大药房"));
-        main.findViewById(R.id.ll_coupon).performClick();
-        CouponActivity coupons = follow(main, CouponActivity.class);
-        waitFrames(() -> laidOutShows(coupons, "满100减10"));
-        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.findBinding(find(coupons.getWindow().getDecorView(), "满100减10", true));
-        while (!(row instanceof com.selbedex.dayunhe.databinding.CouponVerticalItemBinding)) {
-            row = androidx.databinding.DataBindingUtil.findBinding((View) row.getRoot().getParent());
-        }
-        ((com.selbedex.dayunhe.databinding.CouponVerticalItemBinding) row).rightBtn.performClick();
+        CouponActivity coupons = fromMine(login("13800138000", "康宁大药房"), "康宁大药房", R.id.ll_coupon, CouponActivity.class);
+        waitFrames(() -> couponButton(coupons, "满100减10") != null);
+        couponButton(coupons, "满100减10").performClick();
         UsedCouponActivity page = follow(coupons, UsedCouponActivity.class);
         assertEquals(803, page.getIntent().getIntExtra(UsedCouponActivity.KEY_COUPON_ID, 0));
         // Coupon 803 is 九州医药's: its four goods, not the other shops'.

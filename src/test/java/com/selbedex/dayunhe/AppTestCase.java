@@ -14,6 +14,10 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbedex.dayunhe.databinding.CouponVerticalItemBinding;
 import com.selbedex.dayunhe.ui.CartActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.user.LoginActivity;
@@ -233,6 +237,21 @@ public abstract class AppTestCase {
         View root = activity.getWindow().getDecorView();
         layout(root);
         return find(root, text, false) != null;
+    }
+
+    /** The button of the coupon row titled {@code name}. */
+    protected static TextView couponButton(Activity activity, String name) {
+        View root = activity.getWindow().getDecorView();
+        layout(root);
+        View title = find(root, name, true);
+        if (title == null) {
+            return null;
+        }
+        ViewDataBinding row = DataBindingUtil.findBinding(title);
+        while (!(row instanceof CouponVerticalItemBinding)) {
+            row = DataBindingUtil.findBinding((View) row.getRoot().getParent());
+        }
+        return ((CouponVerticalItemBinding) row).rightBtn;
     }
 
     protected static String lastToast() {

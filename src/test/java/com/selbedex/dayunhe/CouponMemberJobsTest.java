@@ -5,22 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.ui.CouponActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.MemberActivity;
 import com.selbedex.dayunhe.ui.PayActivity;
+import com.selbedex.dayunhe.ui.ShopSearchFragment;
+import com.selbedex.dayunhe.ui.StoreCouponListActivity;
+import com.selbedex.dayunhe.ui.StoreDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
 
 import backend.BackendServer;
 
@@ -35,7 +39,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     /** Whether the coupon tab of the given status shows the text. */
     private static boolean tabShows(CouponActivity coupons, int status, String text) {
         layout(coupons.getWindow().getDecorView());
-        for (androidx.fragment.app.Fragment f : coupons.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : coupons.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.selbedex.dayunhe.ui.UsedCouponFragment && f.getView() != null
                     && f.getArguments().getInt("status") == status) {
                 return find(f.getView(), text, false) != null;
@@ -180,12 +184,12 @@ public class CouponMemberJobsTest extends AppTestCase {
     }
 
     /** The shops tab, the store of that name, then "全部" of its coupon module. */
-    private static com.selbedex.dayunhe.ui.StoreCouponListActivity storeCoupons(String shopName) {
+    private static StoreCouponListActivity storeCoupons(String shopName) {
         MainActivity main = login("13900139000", null);
         main.findViewById(R.id.tab_shop).performClick();
         View shops = null;
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.selbedex.dayunhe.ui.ShopSearchFragment) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShopSearchFragment) {
                 shops = f.getView();
             }
         }
@@ -197,34 +201,19 @@ public class CouponMemberJobsTest extends AppTestCase {
             name = (View) name.getParent();
         }
         name.performClick();
-        com.selbedex.dayunhe.ui.StoreDetailsActivity store = follow(main, com.selbedex.dayunhe.ui.StoreDetailsActivity.class);
+        StoreDetailsActivity store = follow(main, StoreDetailsActivity.class);
         // The coupon tabs come after the shop's own data; "全部" passes the selected tab on.
         waitFrames(() -> store.findViewById(R.id.coupon_module) != null && store.findViewById(R.id.coupon_module).isShown()
-                && ((com.google.android.material.tabs.TabLayout) store.findViewById(R.id.coupon_tab_layout)).getSelectedTabPosition() == 0);
+                && ((TabLayout) store.findViewById(R.id.coupon_tab_layout)).getSelectedTabPosition() == 0);
         store.findViewById(R.id.coupon_all).performClick();
-        return follow(store, com.selbedex.dayunhe.ui.StoreCouponListActivity.class);
-    }
-
-    /** The button of the coupon row titled {@code name}. */
-    private static TextView couponButton(Activity activity, String name) {
-        View root = activity.getWindow().getDecorView();
-        layout(root);
-        View title = find(root, name, true);
-        if (title == null) {
-            return null;
-        }
-        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.findBinding(title);
-        while (!(row instanceof com.selbedex.dayunhe.databinding.CouponVerticalItemBinding)) {
-            row = androidx.databinding.DataBindingUtil.findBinding((View) row.getRoot().getParent());
-        }
-        return ((com.selbedex.dayunhe.databinding.CouponVerticalItemBinding) row).rightBtn;
+        return follow(store, StoreCouponListActivity.class);
     }
 
     /** J58: a store's coupon list (goods and member tabs); a received coupon can no longer be received. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
+    @Config(qualifiers = "w411dp-h2000dp")
     public void j58_storeCouponListReceive() {
-        com.selbedex.dayunhe.ui.StoreCouponListActivity list = storeCoupons("华东医药旗舰店");
+        StoreCouponListActivity list = storeCoupons("华东医药旗舰店");
         waitFrames(() -> laidOutShows(list, "商品优惠券") && laidOutShows(list, "会员优惠券")
                 && couponButton(list, "满200减20") != null && couponButton(list, "会员专享满100减15") != null);
         assertTrue(requested("/shop/getCouponsPage") && requested("/shop/getMemberCouponsCenter"));
@@ -242,9 +231,9 @@ public class CouponMemberJobsTest extends AppTestCase {
 
     /** J58 error paths: tapping a received coupon whose use period has not begun, or has ended, only warns. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
+    @Config(qualifiers = "w411dp-h2000dp")
     public void j58_receivedCouponOutsideItsUsePeriod() {
-        com.selbedex.dayunhe.ui.StoreCouponListActivity list = storeCoupons("国康医药");
+        StoreCouponListActivity list = storeCoupons("国康医药");
         waitFrames(() -> couponButton(list, "满300减30") != null && couponButton(list, "满50减5") != null);
         couponButton(list, "满300减30").performClick();
         couponButton(list, "满50减5").performClick();

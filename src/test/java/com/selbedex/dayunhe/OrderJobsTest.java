@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-
 import backend.BackendServer;
 
 /**

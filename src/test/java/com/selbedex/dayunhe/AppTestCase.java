@@ -64,9 +64,22 @@ public abstract class AppTestCase {
         BackendServer.reset();
     }
 
-    /** MyApplication installs the default EventBus, which may be done once per class loader. */
+    /**
+     * The test's own requests are answered within it (an answer after the next test's reset would find
+     * the session gone and send that test to the login screen); then the default EventBus, which
+     * MyApplication installs and which may be installed once per class loader, is dropped.
+     */
     @After
-    public void clearDefaultEventBus() throws Exception {
+    public void finishTest() throws Exception {
+        int seen;
+        do {
+            seen = BackendServer.requests().size();
+            long end = System.currentTimeMillis() + 250;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } while (BackendServer.requests().size() != seen);
         java.lang.reflect.Field instance = EventBus.class.getDeclaredField("defaultInstance");
         instance.setAccessible(true);
         instance.set(null, null);

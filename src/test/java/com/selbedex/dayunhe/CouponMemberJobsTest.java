@@ -161,7 +161,8 @@ public class CouponMemberJobsTest extends AppTestCase {
         waitFrames(() -> laidOutShows(main, "领券中心"));
         clickText(main.getWindow().getDecorView(), "领券中心", true);
         com.selbedex.dayunhe.ui.BringStockCenterActivity centre = follow(main, com.selbedex.dayunhe.ui.BringStockCenterActivity.class);
-        waitFrames(() -> laidOutShows(centre, "满200减20"));
+        // the member coupons come on their own request and put a header on the list: wait for both
+        waitFrames(() -> laidOutShows(centre, "满200减20") && laidOutShows(centre, "全部会员"));
         View row = find(centre.getWindow().getDecorView(), "满200减20", true);
         while (find(row, "立即领取", true) == null) {
             row = (View) row.getParent();

@@ -1,56 +1,21 @@
 package factory;
 
 import android.app.Application;
-import android.text.TextUtils;
-
-import androidx.lifecycle.MutableLiveData;
 
 import com.selbedex.dayunhe.database.ShopRecord;
-import com.selbedex.dayunhe.database.ShopRecordDao;
 import com.selbedex.dayunhe.database.SearchRecordDatabase;
 
-import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 /**
- * 店铺搜索历史：读写数据库在后台线程进行，查询结果发到 LiveData
+ * 店铺搜索历史
  */
-public class ShopFactory {
-
-    private final ShopRecordDao dao;
-    private final MutableLiveData<List<ShopRecord>> liveData = new MutableLiveData<>();
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+public class ShopFactory extends SearchHistoryFactory<ShopRecord> {
 
     public ShopFactory(Application application) {
-        dao = SearchRecordDatabase.getInstance(application).getShopRecordDao();
+        super(SearchRecordDatabase.getInstance(application).getShopRecordDao());
     }
 
-    public MutableLiveData<List<ShopRecord>> getLiveData() {
-        return liveData;
-    }
-
-    /**
-     * 保存一条搜索词，保存后刷新列表
-     */
-    public void insert(String key) {
-        if (TextUtils.isEmpty(key)) {
-            return;
-        }
-        executor.execute(() -> {
-            dao.insertRecords(new ShopRecord(key));
-            liveData.postValue(dao.getAll());
-        });
-    }
-
-    public void queryAll() {
-        executor.execute(() -> liveData.postValue(dao.getAll()));
-    }
-
-    public void deleteAll() {
-        executor.execute(() -> {
-            dao.deleteAll();
-            liveData.postValue(dao.getAll());
-        });
+    @Override
+    protected ShopRecord newRecord(String key) {
+        return new ShopRecord(key);
     }
 }

@@ -19,7 +19,6 @@ import com.selbedex.dayunhe.ui.BookingManagementActivity;
 import com.selbedex.dayunhe.ui.CouponActivity;
 import com.selbedex.dayunhe.ui.GoodsDetailActivity;
 import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
-import com.selbedex.dayunhe.ui.GoodsShopListActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.StrategyGoodsActivity;
 import com.selbedex.dayunhe.ui.UsedCouponActivity;
@@ -96,19 +95,6 @@ public class ActivityCenterJobsTest extends AppTestCase {
     private static void search(Activity page, String keyword) {
         ((EditText) page.findViewById(R.id.cet_search)).setText(keyword);
         page.findViewById(R.id.btn_search).performClick();
-    }
-
-    /** Home hot goods → its sellers → the 华东医药旗舰店 offer (goods 5001, in 秋季特价专场 and strategy 1601). */
-    private static GoodsDetailActivity amoxicillinDetail(MainActivity main) {
-        View feed = main.findViewById(R.id.rv_floor);
-        waitFor(() -> texts(feed).contains("阿莫西林胶囊"));
-        clickText(feed, "阿莫西林胶囊", true);
-        GoodsShopListActivity sellers = follow(main, GoodsShopListActivity.class);
-        waitFor(() -> shows(sellers, "华东医药旗舰店"));
-        clickText(sellers.getWindow().getDecorView(), "华东医药旗舰店", true);
-        GoodsDetailActivity detail = follow(sellers, GoodsDetailActivity.class);
-        waitFor(() -> requested("/goods/detail") && shows(detail, "华东医药旗舰店"));
-        return detail;
     }
 
     /** Opens the goods' coupon dialog and taps its activity row showing {@code row}. */

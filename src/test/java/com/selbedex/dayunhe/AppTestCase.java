@@ -19,6 +19,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selbedex.dayunhe.databinding.CouponVerticalItemBinding;
 import com.selbedex.dayunhe.ui.CartActivity;
+import com.selbedex.dayunhe.ui.GoodsDetailActivity;
+import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
+import com.selbedex.dayunhe.ui.GoodsShopListActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.user.LoginActivity;
 
@@ -162,6 +165,37 @@ public abstract class AppTestCase {
         waitFrames(() -> shows(main, enterprise));
         main.findViewById(entry).performClick();
         return follow(main, type);
+    }
+
+    /** The home feed's hot goods 阿莫西林胶囊, then the screen of its sellers. */
+    protected static GoodsShopListActivity amoxicillinSellers(MainActivity main) {
+        View feed = main.findViewById(R.id.rv_floor);
+        waitFor(() -> texts(feed).contains("阿莫西林胶囊"));
+        clickText(feed, "阿莫西林胶囊", true);
+        return follow(main, GoodsShopListActivity.class);
+    }
+
+    /** Home hot goods → its sellers → the 华东医药旗舰店 offer (goods 5001, in 秋季特价专场 and strategy 1601). */
+    protected static GoodsDetailActivity amoxicillinDetail(MainActivity main) {
+        GoodsShopListActivity sellers = amoxicillinSellers(main);
+        waitFor(() -> shows(sellers, "华东医药旗舰店"));
+        clickText(sellers.getWindow().getDecorView(), "华东医药旗舰店", true);
+        GoodsDetailActivity detail = follow(sellers, GoodsDetailActivity.class);
+        waitFor(() -> requested("/goods/detail") && shows(detail, "华东医药旗舰店"));
+        return detail;
+    }
+
+    /** The gift activity page of seller 2001 (first goods 5001, activity 1) and its add-to-cart dialog. */
+    protected static Dialog openAddToCartDialog() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
+        intent.putExtra("activityId", 1);
+        intent.putExtra("shopEid", 2001);
+        GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
+        waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);
+        page.findViewById(R.id.add_commodity).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return dialog;
     }
 
     /** The cart screen, once it shows the stand-in's cart with its lines selected. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,11 +13,9 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.ui.CartActivity;
-import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -67,14 +64,7 @@ public class CartJobsTest extends AppTestCase {
 
     /** Opens the gift activity page of seller 2001 and adds its first goods (first package) to the cart. */
     private static void addFirstGoods() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
-        intent.putExtra("activityId", 1);
-        intent.putExtra("shopEid", 2001);
-        GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
-        waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);
-        page.findViewById(R.id.add_commodity).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
+        Dialog dialog = openAddToCartDialog();
         // The first package is preselected; unpicking it leaves nothing to add: only a hint, no request.
         ViewGroup packages = dialog.findViewById(R.id.tf_buy_num);
         firstText(packages.getChildAt(0)).performClick();

@@ -21,7 +21,6 @@ import com.selbedex.dayunhe.ui.CartActivity;
 import com.selbedex.dayunhe.ui.CreateOrderActivity;
 import com.selbedex.dayunhe.ui.EditAddressActivity;
 import com.selbedex.dayunhe.ui.GoodsDetailActivity;
-import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.OrderListActivity;
 import com.selbedex.dayunhe.ui.PayActivity;
@@ -102,13 +101,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     private static void addBoxes(int eid, int boxes) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
-        intent.putExtra("activityId", 1);
-        intent.putExtra("shopEid", 2001);
-        GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
-        waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);
-        page.findViewById(R.id.add_commodity).performClick();
-        Dialog add = ShadowDialog.getLatestDialog();
+        Dialog add = openAddToCartDialog();
         add.findViewById(R.id.nas_sub).findViewById(R.id.tv_count).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_cart_num)).setText(String.valueOf(boxes));

@@ -62,10 +62,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
 
     @Test
     public void j15_hotGoodsOpensItsSellers() {
-        MainActivity main = login();
-        waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊"));
-        clickText(homeFeed(main), "阿莫西林胶囊", false);
-        GoodsShopListActivity sellers = follow(main, GoodsShopListActivity.class);
+        GoodsShopListActivity sellers = amoxicillinSellers(login());
         assertEquals(301, sellers.getIntent().getIntExtra("sellSpecificationsId", 0));
         waitFor(() -> requested("/goods/choicenessGoodsList") && shows(sellers, "阿莫西林胶囊"));
     }
@@ -153,14 +150,8 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
 
     @Test
     public void j19_sellerRowOpensGoodsDetail() {
-        MainActivity main = login();
-        waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊"));
-        clickText(homeFeed(main), "阿莫西林胶囊", false);
-        GoodsShopListActivity sellers = follow(main, GoodsShopListActivity.class);
-        waitFor(() -> shows(sellers, "华东医药旗舰店"));
-        clickText(sellers.getWindow().getDecorView(), "华东医药旗舰店", false);
-        GoodsDetailActivity detail = follow(sellers, GoodsDetailActivity.class);
-        waitFor(() -> requested("/goods/detail") && shows(detail, "华东医药旗舰店") && shows(detail, "石药集团"));
+        GoodsDetailActivity detail = amoxicillinDetail(login());
+        waitFor(() -> shows(detail, "石药集团"));
     }
 
     /** Opens the shops tab and the store of that name. */

@@ -91,14 +91,20 @@ public class OrderJobsTest extends AppTestCase {
         assertTrue(!requested("/order/cancel"));
     }
 
-    @Test
-    public void j52_applyForAReturn() {
-        MainActivity main = login();
+    /** "退货" on the detail of the delivered order 603, once the return screen lists its goods. */
+    private static ReturnGoodsActivity openReturn(MainActivity main) {
         OrderDetailActivity detail = openOrder(main, "D20231120000603");
         waitFrames(() -> shows(detail, "待收货"));
         detail.findViewById(R.id.btn_order_return).performClick();
         ReturnGoodsActivity ret = follow(detail, ReturnGoodsActivity.class);
         waitFrames(() -> ret.findViewById(R.id.tv_to_return) != null);
+        return ret;
+    }
+
+    @Test
+    public void j52_applyForAReturn() {
+        MainActivity main = login();
+        ReturnGoodsActivity ret = openReturn(main);
 
         // Nothing chosen: the presenter refuses before any request.
         ret.findViewById(R.id.btn_order_return).performClick();
@@ -186,12 +192,7 @@ public class OrderJobsTest extends AppTestCase {
     /** J52: a batch return quantity over what is still returnable is refused on the batch screen. */
     @Test
     public void j52_returnMoreThanDeliveredIsRefused() {
-        MainActivity main = login();
-        OrderDetailActivity detail = openOrder(main, "D20231120000603");
-        waitFrames(() -> shows(detail, "待收货"));
-        detail.findViewById(R.id.btn_order_return).performClick();
-        ReturnGoodsActivity ret = follow(detail, ReturnGoodsActivity.class);
-        waitFrames(() -> ret.findViewById(R.id.tv_to_return) != null);
+        ReturnGoodsActivity ret = openReturn(login());
         ret.findViewById(R.id.tv_to_return).performClick();
         GoodsBatchActivity batch = follow(ret, GoodsBatchActivity.class);
         OrderDetailResponse.GoodsDetailListBean.DeliveryListBean first =

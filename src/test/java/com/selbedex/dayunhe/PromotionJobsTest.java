@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.ui.CartActivity;
 import com.selbedex.dayunhe.ui.CombinationDetailFragment;
 import com.selbedex.dayunhe.ui.GoodsCombinationDetailActivity;
-import com.selbedex.dayunhe.ui.GoodsExerciseActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.SpecialDetailsActivity;
 import com.selbedex.dayunhe.databinding.SpecialDetailsItemBinding;
@@ -57,14 +56,7 @@ public class PromotionJobsTest extends AppTestCase {
 
     /** Adds one box of the gift activity's first goods (5001, stock 800) to the cart. */
     private static void addFirstGoods() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
-        intent.putExtra("activityId", 1);
-        intent.putExtra("shopEid", 2001);
-        GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
-        waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);
-        page.findViewById(R.id.add_commodity).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
+        Dialog dialog = openAddToCartDialog();
         dialog.findViewById(R.id.btn_add_dialog).performClick();
         waitFor(() -> "加入购物车成功".equals(lastToast()));
         assertEquals(1, cartQuantity());

@@ -12,10 +12,10 @@ public class HorizontalItemDecoration extends SpacingItemDecoration {
     }
 
     @Override
-    protected void offsets(Rect outRect, boolean first, boolean last) {
+    protected void offsets(Rect outRect, int position, int count) {
         outRect.top = Math.round(top);
         outRect.bottom = Math.round(bottom);
-        outRect.left = Math.round(first ? left : itemSpacing);
-        outRect.right = last ? Math.round(right) : 0;
+        outRect.left = Math.round(position == 0 ? left : itemSpacing);
+        outRect.right = position == count - 1 ? Math.round(right) : 0;
     }
 }

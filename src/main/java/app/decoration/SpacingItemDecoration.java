@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * 列表的间隔（单位px）：item 之间 itemSpacing，四边 left/top/right/bottom，由子类按方向分配
+ * 列表的间隔（单位px）：item 之间 itemSpacing，四边 left/top/right/bottom，由子类按排列方式分配
  */
 public abstract class SpacingItemDecoration {
 
@@ -26,9 +26,9 @@ public abstract class SpacingItemDecoration {
     }
 
     /**
-     * 一项的间隔；first/last 表示它是首项/末项
+     * 第 position 项（共 count 项）的间隔
      */
-    protected abstract void offsets(Rect outRect, boolean first, boolean last);
+    protected abstract void offsets(Rect outRect, int position, int count);
 
     public RecyclerView.ItemDecoration build() {
         return new RecyclerView.ItemDecoration() {
@@ -39,7 +39,7 @@ public abstract class SpacingItemDecoration {
                 if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
-                offsets(outRect, position == 0, position == state.getItemCount() - 1);
+                offsets(outRect, position, state.getItemCount());
             }
         };
     }

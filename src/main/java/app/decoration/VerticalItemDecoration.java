@@ -12,10 +12,10 @@ public class VerticalItemDecoration extends SpacingItemDecoration {
     }
 
     @Override
-    protected void offsets(Rect outRect, boolean first, boolean last) {
+    protected void offsets(Rect outRect, int position, int count) {
         outRect.left = Math.round(left);
         outRect.right = Math.round(right);
-        outRect.top = Math.round(first ? top : itemSpacing);
-        outRect.bottom = last ? Math.round(bottom) : 0;
+        outRect.top = Math.round(position == 0 ? top : itemSpacing);
+        outRect.bottom = position == count - 1 ? Math.round(bottom) : 0;
     }
 }

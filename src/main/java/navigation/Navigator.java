@@ -2,9 +2,9 @@ package navigation;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.util.Log;
 
+import com.calvemex.library.utils.AppUtils;
 import com.selbedex.dayunhe.net.base.HomeBannerVOListData;
 import com.selbedex.dayunhe.util.NavigationUtils;
 
@@ -40,21 +40,11 @@ public final class Navigator {
         if (data == null) {
             return;
         }
-        Activity activity = findActivity(context);
+        Activity activity = AppUtils.findActivity(context);
         if (activity == null) {
             return;
         }
         Log.d(TAG, "navigate pageCode=" + data.getPageCode() + " source=" + source);
         NavigationUtils.navigate(activity, data.getPageCode(), data.getPageParam());
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -2,7 +2,6 @@ package com.calvemex.widget.view;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.calvemex.library.utils.AppUtils;
 import com.calvemex.widget.utils.ScreenUtils;
 
 /**
@@ -137,7 +137,7 @@ public class CommonTitleBar extends RelativeLayout {
             listener.onClicked(v, ACTION_LEFT_BUTTON, null);
             return;
         }
-        Activity activity = findActivity(getContext());
+        Activity activity = AppUtils.findActivity(getContext());
         if (activity != null) {
             activity.onBackPressed();
         }
@@ -147,16 +147,6 @@ public class CommonTitleBar extends RelativeLayout {
         if (listener != null) {
             listener.onClicked(v, action, extra);
         }
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     public void setListener(OnTitleBarListener listener) {

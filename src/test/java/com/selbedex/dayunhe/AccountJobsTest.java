@@ -66,7 +66,7 @@ public class AccountJobsTest extends AppTestCase {
 
     /** Opens the "mine" tab and waits for the account page to show the enterprise name. */
     private static AccountFragment mine(MainActivity main, String enterpriseName) {
-        main.findViewById(R.id.tab_mine).performClick();
+        tap(main.findViewById(R.id.tab_mine));
         waitFor(() -> shows(main, enterpriseName));
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof AccountFragment) {
@@ -89,7 +89,7 @@ public class AccountJobsTest extends AppTestCase {
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        target.performClick();
+        tap(target);
     }
 
     /** The rows of each list in the tree, bound by its adapter (a dialog's list may not be laid out). */
@@ -157,7 +157,7 @@ public class AccountJobsTest extends AppTestCase {
         MainActivity main = login("13800138000", "康宁大药房");
         assertEquals("1001", SessionUtils.getEnterpriseId());
         mine(main, "康宁大药房");
-        main.findViewById(R.id.tv_name).performClick();
+        tap(main.findViewById(R.id.tv_name));
         waitFor(() -> dialogShows("仁和诊所"));
         clickText(dialogWith("仁和诊所"), "仁和诊所");
         waitFor(() -> "1002".equals(SessionUtils.getEnterpriseId()) && shows(main, "仁和诊所"));
@@ -167,7 +167,7 @@ public class AccountJobsTest extends AppTestCase {
     public void j69_singleEnterpriseHasNothingToSwitch() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
-        main.findViewById(R.id.tv_name).performClick();
+        tap(main.findViewById(R.id.tv_name));
         waitFor(() -> "没有可切换的企业".equals(lastToast()));
     }
 
@@ -175,10 +175,10 @@ public class AccountJobsTest extends AppTestCase {
     public void j71_customerServiceOpensTheDialer() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
-        main.findViewById(R.id.ll_acc_tel).performClick();
+        tap(main.findViewById(R.id.ll_acc_tel));
         // The app asks first; declining opens the dialer with the number filled in.
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        tap(((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         settle();
         Intent next = shadowOf(main).getNextStartedActivity();
         while (next != null && next.getData() == null) {
@@ -195,17 +195,17 @@ public class AccountJobsTest extends AppTestCase {
         SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
         waitFor(() -> shows(safe, "13900139000"));
         ChangePasswordActivity change = open(safe, R.id.safe_password, ChangePasswordActivity.class);
-        change.findViewById(R.id.btn_verification_code).performClick();
+        tap(change.findViewById(R.id.btn_verification_code));
         waitFor(() -> BackendServer.lastSmsCode("13900139000") != null);
-        ((EditText) change.findViewById(R.id.et_phone_number)).setText(BackendServer.lastSmsCode("13900139000"));
-        ((EditText) change.findViewById(R.id.et_new_password)).setText("new12345");
-        ((EditText) change.findViewById(R.id.et_again_password)).setText("other123");
-        change.findViewById(R.id.btn_submit).performClick();
+        type(change.findViewById(R.id.et_phone_number), BackendServer.lastSmsCode("13900139000"));
+        type(change.findViewById(R.id.et_new_password), "new12345");
+        type(change.findViewById(R.id.et_again_password), "other123");
+        tap(change.findViewById(R.id.btn_submit));
         assertEquals("两次输入的密码不一致", lastToast());
         assertEquals(PASSWORD, user("13900139000").get("password").getAsString());
 
-        ((EditText) change.findViewById(R.id.et_again_password)).setText("new12345");
-        change.findViewById(R.id.btn_submit).performClick();
+        type(change.findViewById(R.id.et_again_password), "new12345");
+        tap(change.findViewById(R.id.btn_submit));
         waitFor(() -> "重置成功".equals(lastToast()));
         assertEquals("new12345", user("13900139000").get("password").getAsString());
     }
@@ -217,10 +217,10 @@ public class AccountJobsTest extends AppTestCase {
         SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
         waitFor(() -> shows(safe, "13800138000"));
         CancelIdActivity cancel = open(safe, R.id.cancel_id, CancelIdActivity.class);
-        cancel.findViewById(R.id.btn_del).performClick();
+        tap(cancel.findViewById(R.id.btn_del));
         assertEquals("请先同意账号注销须知", lastToast());
-        cancel.findViewById(R.id.icon_agreement).performClick();
-        cancel.findViewById(R.id.btn_del).performClick();
+        tap(cancel.findViewById(R.id.icon_agreement));
+        tap(cancel.findViewById(R.id.btn_del));
         CancelFailActivity fail = follow(cancel, CancelFailActivity.class);
         // The reasons list names the enterprise and its open orders.
         List<String> reasons = new ArrayList<>();
@@ -237,14 +237,14 @@ public class AccountJobsTest extends AppTestCase {
         SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
         waitFor(() -> shows(safe, "13900139000"));
         CancelIdActivity cancel = open(safe, R.id.cancel_id, CancelIdActivity.class);
-        ((EditText) cancel.findViewById(R.id.cancel_reason)).setText("不再使用");
-        cancel.findViewById(R.id.icon_agreement).performClick();
-        cancel.findViewById(R.id.btn_del).performClick();
+        type(cancel.findViewById(R.id.cancel_reason), "不再使用");
+        tap(cancel.findViewById(R.id.icon_agreement));
+        tap(cancel.findViewById(R.id.btn_del));
         CancelIdCodeActivity code = follow(cancel, CancelIdCodeActivity.class);
-        code.findViewById(R.id.btn_verification_code).performClick();
+        tap(code.findViewById(R.id.btn_verification_code));
         waitFor(() -> BackendServer.lastSmsCode("13900139000") != null);
-        ((EditText) code.findViewById(R.id.et_phone_number)).setText(BackendServer.lastSmsCode("13900139000"));
-        code.findViewById(R.id.btn_submit).performClick();
+        type(code.findViewById(R.id.et_phone_number), BackendServer.lastSmsCode("13900139000"));
+        tap(code.findViewById(R.id.btn_submit));
         // The dialog's "注销" button submits.
         waitFor(() -> dialogShows("注销"));
         clickText(dialogWith("注销"), "注销");
@@ -260,7 +260,7 @@ public class AccountJobsTest extends AppTestCase {
         mine(main, "百姓药店");
         SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
         assertTrue(SharedPreferencesUtils.getBool(setting, "_is_open_push", true));
-        setting.findViewById(R.id.sw_default).performClick();
+        tap(setting.findViewById(R.id.sw_default));
         assertFalse(SharedPreferencesUtils.getBool(setting, "_is_open_push", true));
     }
 
@@ -269,7 +269,7 @@ public class AccountJobsTest extends AppTestCase {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
-        setting.findViewById(R.id.about_us).performClick();
+        tap(setting.findViewById(R.id.about_us));
         waitFor(() -> dialogShows("已经是最新版本了"));
     }
 
@@ -287,7 +287,7 @@ public class AccountJobsTest extends AppTestCase {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
-        setting.findViewById(R.id.tv_login_out).performClick();
+        tap(setting.findViewById(R.id.tv_login_out));
         follow(setting, LoginActivity.class);
         assertTrue(setting.isFinishing());
         assertFalse(SessionUtils.isLoggedIn());
@@ -322,13 +322,13 @@ public class AccountJobsTest extends AppTestCase {
         assertTrue(certs.toString(), certs.contains("药品经营许可证") && certs.contains("（有效日期2021-01-01  至  2026-12-31）"));
 
         // 编辑 → the fields open for input → 保存 sends the change, which then awaits review.
-        right.performClick();
+        tap(right);
         waitFrames(() -> "保存".contentEquals(right.getText()));
         layout(root);
-        ((EditText) find(root, "张敏", true)).setText("王芳");
+        type(find(root, "张敏", true), "王芳");
         // Typing takes a while: the bar ignores a second tap within its double-click window.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        right.performClick();
+        tap(right);
         waitFrames(() -> "审核中".contentEquals(right.getText()) || "请填写完整".equals(lastToast()));
         assertEquals("审核中", right.getText().toString());
         assertFalse(right.isEnabled());
@@ -343,7 +343,7 @@ public class AccountJobsTest extends AppTestCase {
 
         // A certificate with a picture opens the picture browser.
         CertificateInfoBinding first = DataBindingUtil.getBinding(rows(root).get(0));
-        first.qualificationImage.performClick();
+        tap(first.qualificationImage);
         ImageBrowserActivity browser = follow(info, ImageBrowserActivity.class);
         assertEquals(0, browser.getIntent().getIntExtra("index", -1));
         assertEquals(2, browser.getIntent().getStringArrayListExtra("list").size());

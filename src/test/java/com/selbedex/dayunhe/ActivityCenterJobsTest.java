@@ -67,12 +67,12 @@ public class ActivityCenterJobsTest extends AppTestCase {
         while (row.findViewById(R.id.tv_activity_check) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.tv_activity_check).performClick();
+        tap(row.findViewById(R.id.tv_activity_check));
         ActivityInfoActivity info = follow(center, ActivityInfoActivity.class);
         assertEquals(3, info.getIntent().getIntExtra("type", 0));
         waitFor(() -> shows(info, "周末秒杀") && shows(info, "立即预约"));
 
-        find(info.getWindow().getDecorView(), "立即预约", true).performClick();
+        tap(find(info.getWindow().getDecorView(), "立即预约", true));
         waitFor(() -> appointmentsOf1003() == 1);
         // The list reloads and the activity now reads as booked.
         waitFor(() -> shows(info, "已预约"));
@@ -93,13 +93,13 @@ public class ActivityCenterJobsTest extends AppTestCase {
 
     /** Types a keyword into the screen's search bar and taps search. */
     private static void search(Activity page, String keyword) {
-        ((EditText) page.findViewById(R.id.cet_search)).setText(keyword);
-        page.findViewById(R.id.btn_search).performClick();
+        type(page.findViewById(R.id.cet_search), keyword);
+        tap(page.findViewById(R.id.btn_search));
     }
 
     /** Opens the goods' coupon dialog and taps its activity row showing {@code row}. */
     private static void openActivityRow(GoodsDetailActivity detail, String row) {
-        detail.findViewById(R.id.tv_get_coupon).performClick();
+        tap(detail.findViewById(R.id.tv_get_coupon));
         waitFrames(() -> dialogRoot() != null && find(dialogRoot(), row, true) != null);
         clickText(dialogRoot(), row, true);
     }
@@ -115,10 +115,10 @@ public class ActivityCenterJobsTest extends AppTestCase {
         assertEquals(2001, page.getIntent().getIntExtra("shopEid", 0));
         waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "板蓝根颗粒")
                 && page.findViewById(R.id.add_commodity) != null);
-        page.findViewById(R.id.add_commodity).performClick();
+        tap(page.findViewById(R.id.add_commodity));
         Dialog add = ShadowDialog.getLatestDialog();
         assertNotNull(add);
-        add.findViewById(R.id.btn_add_dialog).performClick();
+        tap(add.findViewById(R.id.btn_add_dialog));
         waitFor(() -> "加入购物车成功".equals(lastToast()));
         JsonArray cart = BackendServer.snapshot().getAsJsonArray("cart");
         assertEquals(1, cart.size());
@@ -146,7 +146,7 @@ public class ActivityCenterJobsTest extends AppTestCase {
     public void j32_goodsACouponAppliesTo() {
         CouponActivity coupons = fromMine(login("13800138000", "康宁大药房"), "康宁大药房", R.id.ll_coupon, CouponActivity.class);
         waitFrames(() -> couponButton(coupons, "满100减10") != null);
-        couponButton(coupons, "满100减10").performClick();
+        tap(couponButton(coupons, "满100减10"));
         UsedCouponActivity page = follow(coupons, UsedCouponActivity.class);
         assertEquals(803, page.getIntent().getIntExtra(UsedCouponActivity.KEY_COUPON_ID, 0));
         // Coupon 803 is 九州医药's: its four goods, not the other shops'.

@@ -141,11 +141,11 @@ public abstract class AppTestCase {
 
     /** Types the account into the login screen, ticks the agreement and logs in. */
     protected static MainActivity signIn(LoginActivity login, String mobile, String pick) {
-        ((EditText) login.findViewById(R.id.cet_phone)).setText(mobile);
-        ((EditText) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
+        type(login.findViewById(R.id.cet_phone), mobile);
+        type(login.findViewById(R.id.cet_pw), "abc12345");
+        tap(login.findViewById(R.id.icon_agreement));
         settle();
-        login.findViewById(R.id.btn_login).performClick();
+        tap(login.findViewById(R.id.btn_login));
         if (pick != null) {
             waitFrames(() -> dialogShows(pick, true));
             clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick, true);
@@ -155,15 +155,15 @@ public abstract class AppTestCase {
 
     /** Taps the view {@code id} and follows the screen it opens. */
     protected static <T extends Activity> T open(Activity from, int id, Class<T> type) {
-        from.findViewById(id).performClick();
+        tap(from.findViewById(id));
         return follow(from, type);
     }
 
     /** The "mine" tab, once it shows the enterprise, then one of its entries. */
     protected static <T extends Activity> T fromMine(MainActivity main, String enterprise, int entry, Class<T> type) {
-        main.findViewById(R.id.tab_mine).performClick();
+        tap(main.findViewById(R.id.tab_mine));
         waitFrames(() -> shows(main, enterprise));
-        main.findViewById(entry).performClick();
+        tap(main.findViewById(entry));
         return follow(main, type);
     }
 
@@ -192,7 +192,7 @@ public abstract class AppTestCase {
         intent.putExtra("shopEid", 2001);
         GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
         waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);
-        page.findViewById(R.id.add_commodity).performClick();
+        tap(page.findViewById(R.id.add_commodity));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         return dialog;
@@ -230,6 +230,105 @@ public abstract class AppTestCase {
         return BackendServer.requests().stream().anyMatch(r -> r.contains(path));
     }
 
+    /**
+     * Taps a control as a user would: it fails unless the control is shown, on screen with a size,
+     * and draws something (a text, a hint, an image or a background of its own or of a child).
+     */
+    protected static void tap(View view) {
+        assertNotNull("no such control", view);
+        seeOnScreen(view);
+        if (!drawsSomething(view)) {
+            fail(name(view) + " draws nothing");
+        }
+        view.performClick();
+    }
+
+    /** Types into an input as a user would: it must be shown and say what goes in (a hint or its text). */
+    protected static void type(View input, CharSequence text) {
+        assertNotNull("no such input", input);
+        seeOnScreen(input);
+        TextView field = (TextView) input;
+        if (field.getText().length() == 0 && (field.getHint() == null || field.getHint().length() == 0)) {
+            fail(name(input) + " has no hint");
+        }
+        field.setText(text);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        type(activity.findViewById(id), text);
+    }
+
+    /** Lays the screen out and draws its frames (a pager's page turn runs while drawn) until the view shows. */
+    private static void seeOnScreen(View view) {
+        View root = view.getRootView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        layout(root);
+        for (int frame = 0; !onScreen(view); frame++) {
+            if (frame == 60) {
+                fail("a user can't see " + name(view));
+            }
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            layout(root);
+        }
+    }
+
+    /** Whether the view is shown and some of it lies inside each of its parents (a list, a pager, a 0 px box). */
+    private static boolean onScreen(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        android.graphics.Rect area = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            View parent = (View) v.getParent();
+            area.offset(v.getLeft() - parent.getScrollX(), v.getTop() - parent.getScrollY());
+            if (!area.intersect(0, 0, parent.getWidth(), parent.getHeight())) {
+                return false;
+            }
+        }
+        return !area.isEmpty();
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId());
+    }
+
+    private static boolean drawsSomething(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        if (view.getBackground() != null) {
+            return true;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0 || (text.getHint() != null && text.getHint().length() > 0)) {
+                return true;
+            }
+            for (android.graphics.drawable.Drawable d : text.getCompoundDrawables()) {
+                if (d != null) {
+                    return true;
+                }
+            }
+            if (view instanceof CompoundButton && ((CompoundButton) view).getButtonDrawable() != null) {
+                return true;
+            }
+        }
+        if (view instanceof android.widget.ImageView) {
+            return ((android.widget.ImageView) view).getDrawable() != null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (drawsSomething(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Lays a view tree out on a phone-wide screen, so that lists bind their rows. */
     protected static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -265,7 +364,7 @@ public abstract class AppTestCase {
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        target.performClick();
+        tap(target);
     }
 
     /** Whether the latest dialog is showing and, once laid out, shows the text. */

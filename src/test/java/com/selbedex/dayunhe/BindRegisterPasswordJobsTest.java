@@ -61,12 +61,8 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
         SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_first_open", false);
         LoginActivity a = follow(launch(WelcomeActivity.class, new Intent()), LoginActivity.class);
-        a.findViewById(R.id.icon_agreement).performClick();
+        tap(a.findViewById(R.id.icon_agreement));
         return a;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     private static int count(String path) {
@@ -82,7 +78,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
     private void passwordLogin(LoginActivity a, String phone, String pw) {
         type(a, R.id.cet_phone, phone);
         type(a, R.id.cet_pw, pw);
-        a.findViewById(R.id.btn_login).performClick();
+        tap(a.findViewById(R.id.btn_login));
     }
 
     /** J07: a special-phone account binds a real phone and then logs in with it. */
@@ -92,14 +88,14 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         passwordLogin(a, "16600000001", "abc12345");
         BindPhoneActivity bind = follow(a, BindPhoneActivity.class);
         type(bind, R.id.cet_phone, "13700137000");
-        bind.findViewById(R.id.tv_get_otp).performClick();
+        tap(bind.findViewById(R.id.tv_get_otp));
         waitFor(() -> BackendServer.lastSmsCode("13700137000") != null);
         type(bind, R.id.cet_otp, BackendServer.lastSmsCode("13700137000"));
-        bind.findViewById(R.id.btn_bind).performClick();
+        tap(bind.findViewById(R.id.btn_bind));
         BindSuccessActivity done = follow(bind, BindSuccessActivity.class);
-        done.findViewById(R.id.tv_to_login).performClick();
+        tap(done.findViewById(R.id.tv_to_login));
         LoginActivity again = follow(done, LoginActivity.class);
-        again.findViewById(R.id.icon_agreement).performClick();
+        tap(again.findViewById(R.id.icon_agreement));
         passwordLogin(again, "13700137000", "abc12345");
         follow(again, MainActivity.class);
     }
@@ -108,19 +104,19 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
     @Test
     public void registerVerifiesPhoneThenAsksEnterpriseData() {
         LoginActivity a = login();
-        a.findViewById(R.id.tv_register).performClick();
+        tap(a.findViewById(R.id.tv_register));
         RegisterActivity reg = follow(a, RegisterActivity.class);
         type(reg, R.id.cet_phone, "13700137001");
-        reg.findViewById(R.id.tv_get_otp).performClick();
+        tap(reg.findViewById(R.id.tv_get_otp));
         waitFor(() -> BackendServer.lastSmsCode("13700137001") != null);
         type(reg, R.id.cet_otp, BackendServer.lastSmsCode("13700137001"));
-        reg.findViewById(R.id.btn_register).performClick();
+        tap(reg.findViewById(R.id.btn_register));
         EnterpriseRegisterActivity ent = follow(reg, EnterpriseRegisterActivity.class);
         assertEquals(View.VISIBLE, ent.findViewById(R.id.ll_set_password).getVisibility());
         assertEquals("13700137001", ((TextView) ent.findViewById(R.id.cet_enter_phone)).getText().toString());
         // J09 error path: an incomplete form toasts and sends nothing
         int before = count("validLicenseNumber");
-        ent.findViewById(R.id.btn_complete).performClick();
+        tap(ent.findViewById(R.id.btn_complete));
         assertEquals("请填写完整", lastToast());
         assertEquals(before, count("validLicenseNumber"));
     }
@@ -129,27 +125,27 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
     @Test
     public void registerWithWrongCodeStays() {
         LoginActivity a = login();
-        a.findViewById(R.id.tv_register).performClick();
+        tap(a.findViewById(R.id.tv_register));
         RegisterActivity reg = follow(a, RegisterActivity.class);
         type(reg, R.id.cet_phone, "13700137002");
-        reg.findViewById(R.id.tv_get_otp).performClick();
+        tap(reg.findViewById(R.id.tv_get_otp));
         waitFor(() -> BackendServer.lastSmsCode("13700137002") != null);
         type(reg, R.id.cet_otp, "000000".equals(BackendServer.lastSmsCode("13700137002")) ? "111111" : "000000");
-        reg.findViewById(R.id.btn_register).performClick();
+        tap(reg.findViewById(R.id.btn_register));
         waitFor(() -> "验证码错误".equals(lastToast()));
         assertEquals(0, count("getRegistAccountInfo"));
     }
 
     private ResetPasswordActivity forgetToReset(String phone) {
         LoginActivity a = login();
-        a.findViewById(R.id.tv_get_no_otp).performClick();
+        tap(a.findViewById(R.id.tv_get_no_otp));
         ForgetPasswordActivity f = follow(a, ForgetPasswordActivity.class);
         type(f, R.id.cet_phone, phone);
-        f.findViewById(R.id.tv_get_otp).performClick();
+        tap(f.findViewById(R.id.tv_get_otp));
         waitFor(() -> BackendServer.lastSmsCode(phone) != null);
         waitFor(() -> !f.findViewById(R.id.tv_get_otp).isEnabled());
         type(f, R.id.cet_otp, BackendServer.lastSmsCode(phone));
-        f.findViewById(R.id.btn_complete).performClick();
+        tap(f.findViewById(R.id.btn_complete));
         return follow(f, ResetPasswordActivity.class);
     }
 
@@ -159,10 +155,10 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         ResetPasswordActivity r = forgetToReset("13900139000");
         type(r, R.id.cet_pw_new, "newpass99");
         type(r, R.id.cet_pw, "newpass99");
-        r.findViewById(R.id.btn_complete).performClick();
+        tap(r.findViewById(R.id.btn_complete));
         LoginActivity back = follow(r, LoginActivity.class);
         assertEquals("修改成功！", lastToast());
-        back.findViewById(R.id.icon_agreement).performClick();
+        tap(back.findViewById(R.id.icon_agreement));
         passwordLogin(back, "13900139000", "newpass99");
         follow(back, MainActivity.class);
     }
@@ -173,7 +169,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         ResetPasswordActivity r = forgetToReset("13900139000");
         type(r, R.id.cet_pw_new, "newpass99");
         type(r, R.id.cet_pw, "newpass98");
-        r.findViewById(R.id.btn_complete).performClick();
+        tap(r.findViewById(R.id.btn_complete));
         settle();
         assertEquals("两次密码输入不一致！", lastToast());
         assertEquals(0, count("/user/resetPassword"));
@@ -183,43 +179,43 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
     public void enterpriseRegistersWithCertificates() throws Exception {
         String phone = "13700137003";
         LoginActivity a = login();
-        a.findViewById(R.id.tv_register).performClick();
+        tap(a.findViewById(R.id.tv_register));
         RegisterActivity reg = follow(a, RegisterActivity.class);
         type(reg, R.id.cet_phone, phone);
-        reg.findViewById(R.id.tv_get_otp).performClick();
+        tap(reg.findViewById(R.id.tv_get_otp));
         waitFor(() -> BackendServer.lastSmsCode(phone) != null);
         type(reg, R.id.cet_otp, BackendServer.lastSmsCode(phone));
-        reg.findViewById(R.id.btn_register).performClick();
+        tap(reg.findViewById(R.id.btn_register));
         EnterpriseRegisterActivity ent = follow(reg, EnterpriseRegisterActivity.class);
 
-        ent.findViewById(R.id.tv_select_type).performClick();
+        tap(ent.findViewById(R.id.tv_select_type));
         Dialog types = ShadowDialog.getLatestDialog();
         layout(types.getWindow().getDecorView());
         assertNull(find(types.getWindow().getDecorView(), "单体药店", true));
-        ((View) find(types.getWindow().getDecorView(), "诊所", true).getParent()).performClick();
-        types.findViewById(R.id.tv_confirm).performClick();
+        tap(((View) find(types.getWindow().getDecorView(), "诊所", true).getParent()));
+        tap(types.findViewById(R.id.tv_confirm));
         assertEquals("诊所", ((TextView) ent.findViewById(R.id.tv_select_type)).getText().toString());
         type(ent, R.id.cet_enter_name, "新开诊所");
         // the licence field carries no id: it is reached through the screen's binding
         java.lang.reflect.Field bf = com.calvemex.common.base.activity.BaseActivity.class.getDeclaredField("mBinding");
         bf.setAccessible(true);
-        ((com.selbedex.dayunhe.databinding.ActivityEnterpriseRegisterBinding) bf.get(ent)).cetEnterId.setText("91110101MA0NEW001");
-        ent.findViewById(R.id.tv_select_ads).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        type(((com.selbedex.dayunhe.databinding.ActivityEnterpriseRegisterBinding) bf.get(ent)).cetEnterId, "91110101MA0NEW001");
+        tap(ent.findViewById(R.id.tv_select_ads));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
         waitFor(() -> ((TextView) ent.findViewById(R.id.tv_select_ads)).getText().toString().contains("东城区"));
         type(ent, R.id.cet_enter_ads, "东华门大街1号");
         type(ent, R.id.cet_people_name, "王医生");
         type(ent, R.id.cet_enter_pwd, "abc12345");
         type(ent, R.id.cet_enter_pwd_repeat, "abc12345");
         drainStarts(ent);
-        ent.findViewById(R.id.btn_complete).performClick();
+        tap(ent.findViewById(R.id.btn_complete));
         UploadPhotoActivity up = follow(ent, UploadPhotoActivity.class);
         assertEquals(1, count("validLicenseNumber"));
 
         RecyclerView list = up.findViewById(R.id.rv_photo);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         // error path: a required certificate without a photo
-        up.findViewById(R.id.btn_complete).performClick();
+        tap(up.findViewById(R.id.btn_complete));
         assertEquals("请上传营业执照", lastToast());
         File image = new File(up.getCacheDir(), "licence.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
@@ -230,15 +226,15 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         String later = (Calendar.getInstance().get(Calendar.YEAR) + 5) + today.substring(4);
         chooseDate(row(up, 1).findViewById(R.id.tv_start_time), 0);
-        row(up, 1).findViewById(R.id.tv_end_time).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_time).performClick();
+        tap(row(up, 1).findViewById(R.id.tv_end_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_time));
         chooseDate(null, 5);
         assertEquals(later, ((TextView) row(up, 1).findViewById(R.id.tv_end_time)).getText().toString());
         chooseDate(row(up, 2).findViewById(R.id.tv_start_time), 0);
-        row(up, 2).findViewById(R.id.tv_end_time).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_long_time).performClick();
+        tap(row(up, 2).findViewById(R.id.tv_end_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_long_time));
         drainStarts(up);
-        up.findViewById(R.id.btn_complete).performClick();
+        tap(up.findViewById(R.id.btn_complete));
         RegisterSuccessActivity done = follow(up, RegisterSuccessActivity.class);
         assertTrue(shows(done, "返回首页"));
 
@@ -276,7 +272,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         assertTrue(account);
         // not logged in yet, so "home" leads to the login screen
         drainStarts(done);
-        done.findViewById(R.id.tv_to_home).performClick();
+        tap(done.findViewById(R.id.tv_to_home));
         follow(done, LoginActivity.class);
     }
 
@@ -297,7 +293,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
 
     /** Album pick for row {@code i}: the picker hands back the file's Uri with request code 2. */
     private static void pickPhoto(UploadPhotoActivity up, int i, File image, int uploads) {
-        row(up, i).findViewById(R.id.ll_certificate_pic).performClick();
+        tap(row(up, i).findViewById(R.id.ll_certificate_pic));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         up.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         waitFor(() -> count("/file/upload") == uploads);
@@ -307,14 +303,14 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
     /** Opens the date picker from {@code field} (null: it is already open), moves the year on, confirms. */
     private static void chooseDate(View field, int years) {
         if (field != null) {
-            field.performClick();
+            tap(field);
         }
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         if (years != 0) {
             NumberPicker year = firstNumberPicker(picker);
             year.setValue(year.getValue() + years);
         }
-        find(picker, "确定", true).performClick();
+        tap(find(picker, "确定", true));
     }
 
     private static NumberPicker firstNumberPicker(View view) {

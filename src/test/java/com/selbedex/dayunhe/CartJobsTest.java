@@ -67,13 +67,13 @@ public class CartJobsTest extends AppTestCase {
         Dialog dialog = openAddToCartDialog();
         // The first package is preselected; unpicking it leaves nothing to add: only a hint, no request.
         ViewGroup packages = dialog.findViewById(R.id.tf_buy_num);
-        firstText(packages.getChildAt(0)).performClick();
-        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        tap(firstText(packages.getChildAt(0)));
+        tap(dialog.findViewById(R.id.btn_add_dialog));
         waitFor(() -> "请先选择包装数".equals(lastToast()));
         assertTrue(cartLines().isEmpty());
 
-        firstText(packages.getChildAt(0)).performClick();
-        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        tap(firstText(packages.getChildAt(0)));
+        tap(dialog.findViewById(R.id.btn_add_dialog));
         waitFor(() -> "加入购物车成功".equals(lastToast()));
     }
 
@@ -97,10 +97,10 @@ public class CartJobsTest extends AppTestCase {
         addFirstGoods();
         CartActivity cart = openCart();
         // The line comes in selected, so the select-all box starts checked; a tap unselects all.
-        cart.findViewById(R.id.checkbox_all).performClick();
+        tap(cart.findViewById(R.id.checkbox_all));
         waitFor(() -> !cartLines().get(0).get("selected").getAsBoolean());
         settle();
-        cart.findViewById(R.id.btn_check_out).performClick();
+        tap(cart.findViewById(R.id.btn_check_out));
         waitFor(() -> "请至少选中一个商品".equals(lastToast()));
     }
 
@@ -109,15 +109,15 @@ public class CartJobsTest extends AppTestCase {
         login();
         addFirstGoods();
         CartActivity cart = openCart();
-        cart.findViewById(R.id.ll_btn_del).performClick();
-        cart.findViewById(R.id.btn_check_out).performClick();
+        tap(cart.findViewById(R.id.ll_btn_del));
+        tap(cart.findViewById(R.id.btn_check_out));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull(confirm);
         assertTrue(confirm.isShowing());
         settle();
         View ok = find(confirm.getWindow().getDecorView(), "确认", true);
         assertNotNull("no confirm button", ok);
-        ok.performClick();
+        tap(ok);
         waitFor(() -> cartLines().isEmpty());
         waitFor(() -> cart.findViewById(R.id.layout_empty_shopcart).getVisibility() == View.VISIBLE);
         assertFalse(shows(cart, "阿莫西林胶囊"));

@@ -102,11 +102,11 @@ public class CheckoutJobsTest extends AppTestCase {
 
     private static void addBoxes(int eid, int boxes) {
         Dialog add = openAddToCartDialog();
-        add.findViewById(R.id.nas_sub).findViewById(R.id.tv_count).performClick();
+        tap(add.findViewById(R.id.nas_sub).findViewById(R.id.tv_count));
         Dialog input = ShadowDialog.getLatestDialog();
-        ((EditText) input.findViewById(R.id.et_cart_num)).setText(String.valueOf(boxes));
-        input.findViewById(R.id.tv_add_cart).performClick();
-        add.findViewById(R.id.btn_add_dialog).performClick();
+        type(input.findViewById(R.id.et_cart_num), String.valueOf(boxes));
+        tap(input.findViewById(R.id.tv_add_cart));
+        tap(add.findViewById(R.id.btn_add_dialog));
         waitFor(() -> "加入购物车成功".equals(lastToast()));
         assertEquals(boxes, cartLine(eid, 5001).get("quantity").getAsInt());
     }
@@ -115,7 +115,7 @@ public class CheckoutJobsTest extends AppTestCase {
     private static CreateOrderActivity checkOut() {
         CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
         waitFrames(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
-        cart.findViewById(R.id.btn_check_out).performClick();
+        tap(cart.findViewById(R.id.btn_check_out));
         CreateOrderActivity order = follow(cart, CreateOrderActivity.class);
         waitFrames(() -> requested("/order/settlement") && shows(order, "共20件"));
         return order;
@@ -124,7 +124,7 @@ public class CheckoutJobsTest extends AppTestCase {
     /** J43: submitting opens the cashier with the new order's payId; returns the new order. */
     private JsonObject submit(CreateOrderActivity order) {
         String total = ((TextView) order.findViewById(R.id.tv_total_price)).getText().toString();
-        order.findViewById(R.id.btn_create_order).performClick();
+        tap(order.findViewById(R.id.btn_create_order));
         PayActivity pay = follow(order, PayActivity.class);
         String payId = pay.getIntent().getStringExtra("payId");
         assertNotNull(payId);
@@ -145,9 +145,9 @@ public class CheckoutJobsTest extends AppTestCase {
 
     /** Mine → 待付款: the order list opened on its unpaid tab, and that tab's page. */
     private static OrderListActivity unpaidList(MainActivity main) {
-        main.findViewById(R.id.tab_mine).performClick();
+        tap(main.findViewById(R.id.tab_mine));
         waitFrames(() -> shows(main, "康宁大药房"));
-        main.findViewById(R.id.ll_wait_pay).performClick();
+        tap(main.findViewById(R.id.ll_wait_pay));
         return follow(main, OrderListActivity.class);
     }
 
@@ -188,7 +188,7 @@ public class CheckoutJobsTest extends AppTestCase {
 
         View unpaid = tab(unpaidList(main), 1);
         waitFrames(() -> listShows(unpaid, orderNo));
-        rowButton(unpaid, orderNo, R.id.btn_order_cancel).performClick();
+        tap(rowButton(unpaid, orderNo, R.id.btn_order_cancel));
         waitFrames(() -> dialogShows("订单取消", false) && dialogShows("确认", false));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认", false);
         waitFrames(() -> order(orderNo).get("status").getAsInt() == 5);
@@ -202,7 +202,7 @@ public class CheckoutJobsTest extends AppTestCase {
         JsonObject created = submit(checkOut());
         String payId = created.get("payId").getAsString();
         // The first channel (bank card) is preselected: paying hands over to the H5 cashier.
-        cashier.findViewById(R.id.btn_pay).performClick();
+        tap(cashier.findViewById(R.id.btn_pay));
         WebViewPaymentActivity web = follow(cashier, WebViewPaymentActivity.class);
         assertTrue(web.getIntent().getStringExtra("webViewUrl").endsWith("cashier?payId=" + payId));
         assertTrue(requested("/payment/pay"));
@@ -222,7 +222,7 @@ public class CheckoutJobsTest extends AppTestCase {
         OrderListActivity list = unpaidList(main);
         View unpaid = tab(list, 1);
         waitFrames(() -> listShows(unpaid, orderNo));
-        rowButton(unpaid, orderNo, R.id.btn_order_pay).performClick();
+        tap(rowButton(unpaid, orderNo, R.id.btn_order_pay));
         PayActivity pay = follow(list, PayActivity.class);
         waitFrames(() -> requested("/toPay") && shows(pay, "支付¥" + created.get("payAmount").getAsDouble()));
         assertEquals(1, order(orderNo).get("status").getAsInt());
@@ -235,17 +235,17 @@ public class CheckoutJobsTest extends AppTestCase {
         CreateOrderActivity settlement = checkOut();
         View root = settlement.getWindow().getDecorView();
         layout(root);
-        ((EditText) root.findViewById(R.id.et_remark)).setText("请工作日送货");
-        root.findViewById(R.id.ll_pay_type).performClick();
+        type(root.findViewById(R.id.et_remark), "请工作日送货");
+        tap(root.findViewById(R.id.ll_pay_type));
         waitFrames(() -> dialogShows("线下转账", false));
         Dialog types = ShadowDialog.getLatestDialog();
         clickText(types.getWindow().getDecorView(), "线下转账", false);
-        types.findViewById(R.id.tv_confirm).performClick();
+        tap(types.findViewById(R.id.tv_confirm));
         waitFrames(() -> requested("/order/check"));
         settle();
 
         // Offline transfer: the order goes to the result page, not the cashier, and awaits delivery.
-        settlement.findViewById(R.id.btn_create_order).performClick();
+        tap(settlement.findViewById(R.id.btn_create_order));
         follow(settlement, PayResultActivity.class);
         JsonObject created = null;
         for (JsonElement e : BackendServer.snapshot().getAsJsonArray("orders")) {
@@ -266,15 +266,15 @@ public class CheckoutJobsTest extends AppTestCase {
         CreateOrderActivity settlement = checkOut();
         View root = settlement.getWindow().getDecorView();
         layout(root);
-        root.findViewById(R.id.ll_has_address).performClick();
+        tap(root.findViewById(R.id.ll_has_address));
         AddressListActivity list = follow(settlement, AddressListActivity.class);
         waitFrames(() -> shows(list, "文三路100号"));
-        list.findViewById(R.id.btn_add).performClick();
+        tap(list.findViewById(R.id.btn_add));
         EditAddressActivity edit = follow(list, EditAddressActivity.class);
-        ((EditText) edit.findViewById(R.id.et_name)).setText("王五");
-        ((EditText) edit.findViewById(R.id.et_phone)).setText("1370013");
-        ((EditText) edit.findViewById(R.id.et_place_detail)).setText("浙江省杭州市滨江区江南大道5号");
-        edit.findViewById(R.id.tv_add_address).performClick();
+        type(edit.findViewById(R.id.et_name), "王五");
+        type(edit.findViewById(R.id.et_phone), "1370013");
+        type(edit.findViewById(R.id.et_place_detail), "浙江省杭州市滨江区江南大道5号");
+        tap(edit.findViewById(R.id.tv_add_address));
         waitFrames(() -> "请输入正确的手机号".equals(lastToast()));
         assertTrue(!edit.isFinishing());
         assertEquals(2, BackendServer.snapshot().getAsJsonArray("addresses").size());
@@ -283,14 +283,14 @@ public class CheckoutJobsTest extends AppTestCase {
     @Test
     public void j50_buyAgainOpensTheCart() {
         MainActivity main = login();
-        main.findViewById(R.id.tab_mine).performClick();
+        tap(main.findViewById(R.id.tab_mine));
         waitFrames(() -> shows(main, "康宁大药房"));
-        main.findViewById(R.id.tv_all_order).performClick();
+        tap(main.findViewById(R.id.tv_all_order));
         OrderListActivity list = follow(main, OrderListActivity.class);
         Fragment all = list.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getArguments() != null && f.getArguments().getInt("status", -1) == 0).findFirst().get();
         waitFrames(() -> listShows(all.getView(), "D20231115000602"));
-        rowButton(all.getView(), "D20231115000602", R.id.btn_order_again).performClick();
+        tap(rowButton(all.getView(), "D20231115000602", R.id.btn_order_again));
         // Order 602 held 20 boxes of goods 5001: they go back into the cart, which opens.
         waitFrames(() -> cartLine(1001, 5001) != null);
         assertEquals(20, cartLine(1001, 5001).get("quantity").getAsInt());
@@ -306,14 +306,14 @@ public class CheckoutJobsTest extends AppTestCase {
         BuildBuyDetailsActivity details = launch(BuildBuyDetailsActivity.class, apply);
         waitFor(() -> requested("/purchaseApply/getSellerDetail"));
         settle();
-        details.findViewById(R.id.bottom_button).performClick();
+        tap(details.findViewById(R.id.bottom_button));
         waitFor(() -> "提交审核成功".equals(lastToast()));
         assertTrue(BackendServer.approvePurchase(1002, 2001, true));
         addTwentyBoxes(1002);
 
         CreateOrderActivity settlement = checkOut();
         assertEquals(View.VISIBLE, settlement.getWindow().getDecorView().findViewById(R.id.ll_no_address).getVisibility());
-        settlement.findViewById(R.id.btn_create_order).performClick();
+        tap(settlement.findViewById(R.id.btn_create_order));
         assertEquals("请选择收货地址", lastToast());
         settle();
         assertTrue(!requested("/order/submit"));
@@ -326,7 +326,7 @@ public class CheckoutJobsTest extends AppTestCase {
         addBoxes(1001, 2);
         CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
         waitFrames(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
-        cart.findViewById(R.id.btn_check_out).performClick();
+        tap(cart.findViewById(R.id.btn_check_out));
         // ¥25 of goods against the ¥200 minimum: refused before any request.
         assertTrue(lastToast().endsWith("起配金额不足"));
         settle();
@@ -343,13 +343,13 @@ public class CheckoutJobsTest extends AppTestCase {
         open.putExtra("goodsId", 5006);
         GoodsDetailActivity detail = launch(GoodsDetailActivity.class, open);
         waitFrames(() -> requested("/goods/detail") && shows(detail, "定金膨胀1.5倍"));
-        detail.findViewById(R.id.btn_add_cart).performClick();
+        tap(detail.findViewById(R.id.btn_add_cart));
         Dialog add = ShadowDialog.getLatestDialog();
-        add.findViewById(R.id.nas_sub).findViewById(R.id.tv_count).performClick();
+        tap(add.findViewById(R.id.nas_sub).findViewById(R.id.tv_count));
         Dialog input = ShadowDialog.getLatestDialog();
-        ((EditText) input.findViewById(R.id.et_cart_num)).setText("10");
-        input.findViewById(R.id.tv_add_cart).performClick();
-        add.findViewById(R.id.btn_add_booking).performClick();
+        type(input.findViewById(R.id.et_cart_num), "10");
+        tap(input.findViewById(R.id.tv_add_cart));
+        tap(add.findViewById(R.id.btn_add_booking));
 
         CreateOrderActivity settlement = follow(detail, CreateOrderActivity.class);
         assertEquals(CreateOrderActivity.FROM_BOOKING, settlement.getIntent().getIntExtra("from", 0));
@@ -362,7 +362,7 @@ public class CheckoutJobsTest extends AppTestCase {
         assertEquals("11.6", ((TextView) root.findViewById(R.id.tv_earnest_price)).getText().toString());
         assertTrue(listShows(root, "预售商品需先支付定金"));
 
-        settlement.findViewById(R.id.btn_create_order).performClick();
+        tap(settlement.findViewById(R.id.btn_create_order));
         PayActivity pay = follow(settlement, PayActivity.class);
         String payId = pay.getIntent().getStringExtra("payId");
         JsonObject created = null;

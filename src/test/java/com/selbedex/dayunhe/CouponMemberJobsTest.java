@@ -113,7 +113,7 @@ public class CouponMemberJobsTest extends AppTestCase {
         assertTrue(member.findViewById(R.id.have_accumulated_province) == null);
         clickText(member.getWindow().getDecorView(), "月卡", true);
         settle();
-        member.findViewById(R.id.open_member).performClick();
+        tap(member.findViewById(R.id.open_member));
         PayActivity pay = follow(member, PayActivity.class);
         assertTrue(requested("/member/createMemberOrder"));
         // The cashier leaves it unpaid: no membership yet.
@@ -138,7 +138,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     @Test
     public void j61_memberSavings() {
         MemberActivity member = memberOf1001();
-        member.findViewById(R.id.have_accumulated_province).performClick();
+        tap(member.findViewById(R.id.have_accumulated_province));
         com.selbedex.dayunhe.ui.MoneyCalculatorActivity calc = follow(member, com.selbedex.dayunhe.ui.MoneyCalculatorActivity.class);
         waitFrames(() -> requested("/member/getFrugalContent") && requested("/member/queryFrugalPageList"));
         // 30 days as a member; the completed orders within it, each saving 2 %.
@@ -149,7 +149,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     @Test
     public void j62_purchaseRecords() {
         MemberActivity member = memberOf1001();
-        member.findViewById(R.id.end_time).performClick();
+        tap(member.findViewById(R.id.end_time));
         com.selbedex.dayunhe.ui.PurchaseRecordActivity rec = follow(member, com.selbedex.dayunhe.ui.PurchaseRecordActivity.class);
         waitFrames(() -> requested("/member/queryBuyRecordListPage")
                 && laidOutShows(rec, "金卡会员-年卡-365天") && laidOutShows(rec, "¥899.0"));
@@ -167,7 +167,7 @@ public class CouponMemberJobsTest extends AppTestCase {
         while (find(row, "立即领取", true) == null) {
             row = (View) row.getParent();
         }
-        find(row, "立即领取", true).performClick();
+        tap(find(row, "立即领取", true));
         waitFrames(() -> received(1003, 801));
         // The received coupon can no longer be received; the others still can.
         waitFrames(() -> {
@@ -187,7 +187,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     /** The shops tab, the store of that name, then "全部" of its coupon module. */
     private static StoreCouponListActivity storeCoupons(String shopName) {
         MainActivity main = login("13900139000", null);
-        main.findViewById(R.id.tab_shop).performClick();
+        tap(main.findViewById(R.id.tab_shop));
         View shops = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ShopSearchFragment) {
@@ -201,12 +201,12 @@ public class CouponMemberJobsTest extends AppTestCase {
         while (!name.hasOnClickListeners()) {
             name = (View) name.getParent();
         }
-        name.performClick();
+        tap(name);
         StoreDetailsActivity store = follow(main, StoreDetailsActivity.class);
         // The coupon tabs come after the shop's own data; "全部" passes the selected tab on.
         waitFrames(() -> store.findViewById(R.id.coupon_module) != null && store.findViewById(R.id.coupon_module).isShown()
                 && ((TabLayout) store.findViewById(R.id.coupon_tab_layout)).getSelectedTabPosition() == 0);
-        store.findViewById(R.id.coupon_all).performClick();
+        tap(store.findViewById(R.id.coupon_all));
         return follow(store, StoreCouponListActivity.class);
     }
 
@@ -219,7 +219,7 @@ public class CouponMemberJobsTest extends AppTestCase {
                 && couponButton(list, "满200减20") != null && couponButton(list, "会员专享满100减15") != null);
         assertTrue(requested("/shop/getCouponsPage") && requested("/shop/getMemberCouponsCenter"));
         assertEquals("立即领取", String.valueOf(couponButton(list, "满200减20").getText()));
-        couponButton(list, "满200减20").performClick();
+        tap(couponButton(list, "满200减20"));
         waitFrames(() -> received(1003, 801));
         waitFrames(() -> "去使用".equals(String.valueOf(couponButton(list, "满200减20").getText())));
         assertEquals("立即领取", String.valueOf(couponButton(list, "满500打9折").getText()));
@@ -236,14 +236,14 @@ public class CouponMemberJobsTest extends AppTestCase {
     public void j58_receivedCouponOutsideItsUsePeriod() {
         StoreCouponListActivity list = storeCoupons("国康医药");
         waitFrames(() -> couponButton(list, "满300减30") != null && couponButton(list, "满50减5") != null);
-        couponButton(list, "满300减30").performClick();
-        couponButton(list, "满50减5").performClick();
+        tap(couponButton(list, "满300减30"));
+        tap(couponButton(list, "满50减5"));
         waitFrames(() -> received(1003, 807) && received(1003, 808)
                 && "去使用".equals(String.valueOf(couponButton(list, "满300减30").getText()))
                 && "去使用".equals(String.valueOf(couponButton(list, "满50减5").getText())));
-        couponButton(list, "满300减30").performClick();
+        tap(couponButton(list, "满300减30"));
         assertEquals("优惠券未到使用时间", lastToast());
-        couponButton(list, "满50减5").performClick();
+        tap(couponButton(list, "满50减5"));
         assertEquals("优惠券已过期", lastToast());
         settle();
         assertEquals(null, shadowOf(list).peekNextStartedActivity());

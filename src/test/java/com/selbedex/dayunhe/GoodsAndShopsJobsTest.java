@@ -71,14 +71,14 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j16_searchGoodsByKeyword() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊"));
-        main.findViewById(R.id.ll_container).performClick();
+        tap(main.findViewById(R.id.ll_container));
         SearchActivity search = follow(main, SearchActivity.class);
         // An empty keyword only warns.
-        search.findViewById(R.id.btn_search).performClick();
+        tap(search.findViewById(R.id.btn_search));
         assertEquals("请输入关键字", lastToast());
 
-        ((EditText) search.findViewById(R.id.cet_search)).setText("布洛芬");
-        search.findViewById(R.id.btn_search).performClick();
+        type(search.findViewById(R.id.cet_search), "布洛芬");
+        tap(search.findViewById(R.id.btn_search));
         SearchGoodsActivity result = follow(search, SearchGoodsActivity.class);
         waitFor(() -> shows(result, "布洛芬缓释胶囊"));
         assertTrue(requested("/goods/searchStandard"));
@@ -87,7 +87,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     @Test
     public void j18_shopsTabListsShops() {
         MainActivity main = login();
-        main.findViewById(R.id.tab_shop).performClick();
+        tap(main.findViewById(R.id.tab_shop));
         ShopSearchFragment shops = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ShopSearchFragment) {
@@ -108,7 +108,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         BuildBuyDetailsActivity details = launch(BuildBuyDetailsActivity.class, intent);
         waitFor(() -> requested("/purchaseApply/getSellerDetail"));
         settle();
-        details.findViewById(R.id.bottom_button).performClick();
+        tap(details.findViewById(R.id.bottom_button));
         waitFor(() -> "提交审核成功".equals(lastToast()));
         JsonObject rel = null;
         for (JsonElement e : BackendServer.snapshot().getAsJsonArray("purchaseRelations")) {
@@ -139,11 +139,11 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j17_hotWordsAndSuggestions() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊"));
-        main.findViewById(R.id.ll_container).performClick();
+        tap(main.findViewById(R.id.ll_container));
         SearchActivity search = follow(main, SearchActivity.class);
         waitFor(() -> shows(search, "感冒灵") && shows(search, "维生素C"));
         // Typing shows the suggestions for the text.
-        ((EditText) search.findViewById(R.id.cet_search)).setText("阿莫");
+        type(search.findViewById(R.id.cet_search), "阿莫");
         waitFor(() -> shows(search, "阿莫西林胶囊"));
         assertTrue(requested("/goods/searchGoodsSuggest"));
     }
@@ -156,7 +156,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
 
     /** Opens the shops tab and the store of that name. */
     private static StoreDetailsActivity openStore(MainActivity main, String shopName) {
-        main.findViewById(R.id.tab_shop).performClick();
+        tap(main.findViewById(R.id.tab_shop));
         ShopSearchFragment shops = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ShopSearchFragment) {
@@ -180,7 +180,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j22_storeAllGoods() {
         StoreDetailsActivity store = openStore(login(), "九州医药");
         waitFor(() -> shows(store, "新客首单立减"));
-        store.findViewById(R.id.tab_all).performClick();
+        tap(store.findViewById(R.id.tab_all));
         waitFor(() -> requested("/goods/search") && shows(store, "复方甘草片"));
     }
 
@@ -188,16 +188,16 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j23_storeQualifications() {
         StoreDetailsActivity store = openStore(login(), "九州医药");
         waitFor(() -> shows(store, "新客首单立减"));
-        store.findViewById(R.id.tab_qualifications).performClick();
+        tap(store.findViewById(R.id.tab_qualifications));
         waitFor(() -> requested("/shop/getEnterpriseCertificate") && shows(store, "刘经理"));
     }
 
     @Test
     public void j25_purchaseRelationsList() {
         MainActivity main = login();
-        main.findViewById(R.id.tab_mine).performClick();
+        tap(main.findViewById(R.id.tab_mine));
         waitFor(() -> shows(main, "百姓药店"));
-        main.findViewById(R.id.ll_aprocurement).performClick();
+        tap(main.findViewById(R.id.ll_aprocurement));
         BuildBuyActivity buildBuy = follow(main, BuildBuyActivity.class);
         waitFor(() -> requested("/purchaseApply/pageList") && shows(buildBuy, "华东医药批发有限公司"));
     }

@@ -83,7 +83,7 @@ public class OrderJobsTest extends AppTestCase {
     public void j49_confirmReceipt() {
         OrderDetailActivity detail = openOrder(login(), "D20231120000603");
         waitFrames(() -> shows(detail, "待收货"));
-        detail.findViewById(R.id.btn_order_receive).performClick();
+        tap(detail.findViewById(R.id.btn_order_receive));
         confirmDialog("确定收货");
         waitFrames(() -> stored("orders", "id", 603).get("status").getAsInt() == 4);
         waitFrames(() -> shows(detail, "已完成"));
@@ -95,7 +95,7 @@ public class OrderJobsTest extends AppTestCase {
     private static ReturnGoodsActivity openReturn(MainActivity main) {
         OrderDetailActivity detail = openOrder(main, "D20231120000603");
         waitFrames(() -> shows(detail, "待收货"));
-        detail.findViewById(R.id.btn_order_return).performClick();
+        tap(detail.findViewById(R.id.btn_order_return));
         ReturnGoodsActivity ret = follow(detail, ReturnGoodsActivity.class);
         waitFrames(() -> ret.findViewById(R.id.tv_to_return) != null);
         return ret;
@@ -107,21 +107,21 @@ public class OrderJobsTest extends AppTestCase {
         ReturnGoodsActivity ret = openReturn(main);
 
         // Nothing chosen: the presenter refuses before any request.
-        ret.findViewById(R.id.btn_order_return).performClick();
+        tap(ret.findViewById(R.id.btn_order_return));
         assertEquals("申请退货数量不能为0", lastToast());
         assertTrue(!requested("/return/apply"));
 
         // Choose 2 of the first delivery batch of the first goods, as GoodsBatchActivity hands it back.
         View row = ret.findViewById(R.id.tv_to_return);
         assertNotNull(row);
-        row.performClick();
+        tap(row);
         Intent batch = shadowOf(ret).getNextStartedActivity();
         assertEquals(GoodsBatchActivity.class.getName(), batch.getComponent().getClassName());
         OrderDetailResponse.GoodsDetailListBean goods =
                 (OrderDetailResponse.GoodsDetailListBean) batch.getSerializableExtra("batchInfo");
         goods.getDeliveryList().get(0).setNum(2);
         ret.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("goodsInfo", goods));
-        ret.findViewById(R.id.btn_order_return).performClick();
+        tap(ret.findViewById(R.id.btn_order_return));
         waitFrames(() -> stored("returns", "orderId", 603) != null);
         assertEquals(1, stored("returns", "orderId", 603).get("returnStatus").getAsInt());
         waitFrames(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
@@ -152,11 +152,11 @@ public class OrderJobsTest extends AppTestCase {
         waitFrames(() -> shows(credit, "订单号：D20231120000603"));
 
         // Nothing selected: refused locally.
-        credit.findViewById(R.id.btn_payment).performClick();
+        tap(credit.findViewById(R.id.btn_payment));
         waitFrames(() -> "请选择还款订单".equals(lastToast()));
 
-        credit.findViewById(R.id.checkbox_all).performClick();
-        credit.findViewById(R.id.btn_payment).performClick();
+        tap(credit.findViewById(R.id.checkbox_all));
+        tap(credit.findViewById(R.id.btn_payment));
         PayActivity pay = follow(credit, PayActivity.class);
         // J45: the cashier lists the channels; the payment stays unpaid.
         waitFrames(() -> requested("/receiptDeskOrderList") && shows(pay, "请在24小时内完成支付")
@@ -170,16 +170,16 @@ public class OrderJobsTest extends AppTestCase {
         AddressListActivity list = launch(AddressListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class));
         waitFrames(() -> shows(list, "文三路100号"));
-        list.findViewById(R.id.btn_add).performClick();
+        tap(list.findViewById(R.id.btn_add));
         EditAddressActivity edit = follow(list, EditAddressActivity.class);
 
-        edit.findViewById(R.id.tv_add_address).performClick();
+        tap(edit.findViewById(R.id.tv_add_address));
         assertEquals("请填写完整！", lastToast());
 
-        ((EditText) edit.findViewById(R.id.et_name)).setText("王五");
-        ((EditText) edit.findViewById(R.id.et_phone)).setText("13700137000");
-        ((EditText) edit.findViewById(R.id.et_place_detail)).setText("浙江省杭州市滨江区江南大道5号");
-        edit.findViewById(R.id.tv_add_address).performClick();
+        type(edit.findViewById(R.id.et_name), "王五");
+        type(edit.findViewById(R.id.et_phone), "13700137000");
+        type(edit.findViewById(R.id.et_place_detail), "浙江省杭州市滨江区江南大道5号");
+        tap(edit.findViewById(R.id.tv_add_address));
         waitFrames(edit::isFinishing);
         boolean found = false;
         for (JsonElement e : BackendServer.snapshot().getAsJsonArray("addresses")) {
@@ -193,7 +193,7 @@ public class OrderJobsTest extends AppTestCase {
     @Test
     public void j52_returnMoreThanDeliveredIsRefused() {
         ReturnGoodsActivity ret = openReturn(login());
-        ret.findViewById(R.id.tv_to_return).performClick();
+        tap(ret.findViewById(R.id.tv_to_return));
         GoodsBatchActivity batch = follow(ret, GoodsBatchActivity.class);
         OrderDetailResponse.GoodsDetailListBean.DeliveryListBean first =
                 ((OrderDetailResponse.GoodsDetailListBean) batch.getIntent().getSerializableExtra("batchInfo")).getDeliveryList().get(0);
@@ -202,9 +202,9 @@ public class OrderJobsTest extends AppTestCase {
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
-        ((EditText) root.findViewById(R.id.et_num)).setText(String.valueOf(returnable + 1));
+        type(root.findViewById(R.id.et_num), String.valueOf(returnable + 1));
         assertTrue(shows(batch, "退货数量不可多余" + returnable + "件！"));
-        batch.findViewById(R.id.btn_order_return).performClick();
+        tap(batch.findViewById(R.id.btn_order_return));
         assertEquals("请重新输入退货数量", lastToast());
         assertTrue(!batch.isFinishing());
         settle();

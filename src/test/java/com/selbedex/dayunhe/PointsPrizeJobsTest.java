@@ -126,7 +126,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        target.performClick();
+        tap(target);
     }
 
     /** The row of a list (laid out on screen) that shows {@code text}. */
@@ -187,25 +187,25 @@ public class PointsPrizeJobsTest extends AppTestCase {
         waitFor(() -> shows(list, "文三路100号"));
 
         // add, with the error paths the editor checks
-        list.findViewById(R.id.btn_add).performClick();
+        tap(list.findViewById(R.id.btn_add));
         PrizeEditAddressActivity add = follow(list, PrizeEditAddressActivity.class);
         assertEquals(View.GONE, add.findViewById(R.id.tv_add_delete).getVisibility());
         EditText name = (EditText) findEdit(add, 0);
         EditText phone = (EditText) findEdit(add, 1);
         EditText address = (EditText) findEdit(add, 2);
-        name.setText("李静");
-        phone.setText("1380013");
-        add.findViewById(R.id.tv_add_address).performClick();
+        type(name, "李静");
+        type(phone, "1380013");
+        tap(add.findViewById(R.id.tv_add_address));
         assertEquals("请输入正确的手机号", lastToast());
-        phone.setText("13712345678");
-        add.findViewById(R.id.tv_add_address).performClick();
+        type(phone, "13712345678");
+        tap(add.findViewById(R.id.tv_add_address));
         assertEquals("请选择所在地区", lastToast());
         chooseRegion(add);
-        address.setText("长安街");
-        add.findViewById(R.id.tv_add_address).performClick();
+        type(address, "长安街");
+        tap(add.findViewById(R.id.tv_add_address));
         assertEquals("详细地址最少5个字", lastToast());
-        address.setText("长安街1号院3栋");
-        add.findViewById(R.id.tv_add_address).performClick();
+        type(address, "长安街1号院3栋");
+        tap(add.findViewById(R.id.tv_add_address));
         waitFor(() -> rowsOf("prizeAddresses").size() == 2);
         JsonObject added = rowsOf("prizeAddresses").get(1);
         assertEquals("李静", added.get("receiver").getAsString());
@@ -219,8 +219,8 @@ public class PointsPrizeJobsTest extends AppTestCase {
         PrizeEditAddressActivity edit = follow(list, PrizeEditAddressActivity.class);
         assertEquals(View.VISIBLE, edit.findViewById(R.id.tv_add_delete).getVisibility());
         assertEquals("李静", findEdit(edit, 0).getText().toString());
-        findEdit(edit, 2).setText("长安街2号院5栋");
-        edit.findViewById(R.id.tv_add_address).performClick();
+        type(findEdit(edit, 2), "长安街2号院5栋");
+        tap(edit.findViewById(R.id.tv_add_address));
         waitFor(() -> rowsOf("prizeAddresses").size() == 2
                 && "长安街2号院5栋".equals(rowsOf("prizeAddresses").get(1).get("address").getAsString()));
         waitFor(() -> shows(list, "长安街2号院5栋"));
@@ -228,7 +228,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
         // delete it
         click(row(list.getWindow().getDecorView(), "长安街2号院5栋").findViewById(R.id.iv_address_edit));
         PrizeEditAddressActivity delete = follow(list, PrizeEditAddressActivity.class);
-        delete.findViewById(R.id.tv_add_delete).performClick();
+        tap(delete.findViewById(R.id.tv_add_delete));
         waitFor(() -> rowsOf("prizeAddresses").size() == 1);
         waitFor(() -> !shows(list, "长安街2号院5栋"));
         assertTrue(shows(list, "文三路100号"));
@@ -257,10 +257,10 @@ public class PointsPrizeJobsTest extends AppTestCase {
     private static void chooseRegion(PrizeEditAddressActivity editor) throws Exception {
         java.lang.reflect.Field f = com.calvemex.common.base.activity.BaseActivity.class.getDeclaredField("mBinding");
         f.setAccessible(true);
-        ((com.selbedex.dayunhe.databinding.PrizeEditAddressBinding) f.get(editor)).chooseAddress.performClick();
+        tap(((com.selbedex.dayunhe.databinding.PrizeEditAddressBinding) f.get(editor)).chooseAddress);
         Dialog wheels = ShadowDialog.getLatestDialog();
         assertTrue(wheels.isShowing());
-        wheels.findViewById(R.id.btn_sure).performClick();
+        tap(wheels.findViewById(R.id.btn_sure));
         settle();
         assertTrue(shows(editor, "东城区"));
     }

@@ -57,7 +57,7 @@ public class PromotionJobsTest extends AppTestCase {
     /** Adds one box of the gift activity's first goods (5001, stock 800) to the cart. */
     private static void addFirstGoods() {
         Dialog dialog = openAddToCartDialog();
-        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        tap(dialog.findViewById(R.id.btn_add_dialog));
         waitFor(() -> "加入购物车成功".equals(lastToast()));
         assertEquals(1, cartQuantity());
     }
@@ -69,31 +69,31 @@ public class PromotionJobsTest extends AppTestCase {
         CartActivity cart = openCart();
         View stepper = cart.findViewById(R.id.numberAddSubView);
 
-        stepper.findViewById(R.id.btn_add).performClick();
+        tap(stepper.findViewById(R.id.btn_add));
         waitFor(() -> cartQuantity() == 2);
         settle();
         stepper = cart.findViewById(R.id.numberAddSubView);
-        stepper.findViewById(R.id.btn_sub).performClick();
+        tap(stepper.findViewById(R.id.btn_sub));
         waitFor(() -> cartQuantity() == 1);
         settle();
 
         // Typed under the minimum (0): only a hint, nothing is sent.
         stepper = cart.findViewById(R.id.numberAddSubView);
-        stepper.findViewById(R.id.tv_count).performClick();
+        tap(stepper.findViewById(R.id.tv_count));
         Dialog zero = ShadowDialog.getLatestDialog();
-        ((EditText) zero.findViewById(R.id.et_cart_num)).setText("0");
-        zero.findViewById(R.id.tv_add_cart).performClick();
+        type(zero.findViewById(R.id.et_cart_num), "0");
+        tap(zero.findViewById(R.id.tv_add_cart));
         waitFor(() -> "请输入购买数量".equals(lastToast()));
         settle();
         assertEquals(1, cartQuantity());
 
         // Typed over the stock (800): the count is cut to the stock with a warning.
         stepper = cart.findViewById(R.id.numberAddSubView);
-        stepper.findViewById(R.id.tv_count).performClick();
+        tap(stepper.findViewById(R.id.tv_count));
         Dialog input = ShadowDialog.getLatestDialog();
         assertNotNull(input);
-        ((EditText) input.findViewById(R.id.et_cart_num)).setText("900");
-        input.findViewById(R.id.tv_add_cart).performClick();
+        type(input.findViewById(R.id.et_cart_num), "900");
+        tap(input.findViewById(R.id.tv_add_cart));
         waitFor(() -> "当前商品库存不足！".equals(lastToast()) || cartQuantity() == 800);
         waitFor(() -> cartQuantity() == 800);
     }
@@ -103,7 +103,7 @@ public class PromotionJobsTest extends AppTestCase {
         login();
         addFirstGoods();
         CartActivity cart = openCart();
-        cart.findViewById(R.id.tv_get_coupon).performClick();
+        tap(cart.findViewById(R.id.tv_get_coupon));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20", true) != null);
         View title = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20", true);
@@ -113,7 +113,7 @@ public class PromotionJobsTest extends AppTestCase {
         }
         TextView receive = row.findViewById(R.id.right_btn);
         assertEquals("立即领取", receive.getText().toString());
-        receive.performClick();
+        tap(receive);
         waitFor(() -> "领取成功，该优惠券已达领取上限".equals(lastToast()));
         assertTrue(rows("myCoupons", 1003).stream().anyMatch(c -> c.get("activityId").getAsInt() == 801));
     }
@@ -136,11 +136,11 @@ public class PromotionJobsTest extends AppTestCase {
 
     /** Types a count into the stepper's input dialog and confirms it. */
     private static void typeCount(View stepper, String count) {
-        stepper.findViewById(R.id.tv_count).performClick();
+        tap(stepper.findViewById(R.id.tv_count));
         Dialog input = ShadowDialog.getLatestDialog();
         assertNotNull(input);
-        ((EditText) input.findViewById(R.id.et_cart_num)).setText(count);
-        input.findViewById(R.id.tv_add_cart).performClick();
+        type(input.findViewById(R.id.et_cart_num), count);
+        tap(input.findViewById(R.id.tv_add_cart));
     }
 
     @Test
@@ -153,7 +153,7 @@ public class PromotionJobsTest extends AppTestCase {
         // the package's goods pages load on their own; the first one names the seller the dialog needs
         waitFor(() -> shows(combo, "感冒组合装") && combo.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof CombinationDetailFragment && ((CombinationDetailFragment) f).isDataLoaded()));
-        combo.findViewById(R.id.btn_add_cart).performClick();
+        tap(combo.findViewById(R.id.btn_add_cart));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         View stepper = dialog.findViewById(R.id.nas_sub);
@@ -166,7 +166,7 @@ public class PromotionJobsTest extends AppTestCase {
 
         typeCount(stepper, "2");
         // The dialog's add button carries no id in its layout: it is the dialog's only Button.
-        firstButton(dialog.getWindow().getDecorView()).performClick();
+        tap(firstButton(dialog.getWindow().getDecorView()));
         waitFor(() -> rows("cart", 1003).size() == 2);
         for (JsonObject line : rows("cart", 1003)) {
             assertEquals(701, line.get("combinationId").getAsInt());
@@ -187,8 +187,8 @@ public class PromotionJobsTest extends AppTestCase {
         SpecialDetailsActivity page = launch(SpecialDetailsActivity.class, intent);
         waitFor(() -> shows(page, "阿莫西林胶囊") && shows(page, "板蓝根颗粒"));
 
-        ((EditText) page.findViewById(R.id.cet_search)).setText("板蓝根");
-        page.findViewById(R.id.btn_search).performClick();
+        type(page.findViewById(R.id.cet_search), "板蓝根");
+        tap(page.findViewById(R.id.btn_search));
         waitFor(() -> !shows(page, "阿莫西林胶囊") && shows(page, "板蓝根颗粒"));
 
         View row = find(page.getWindow().getDecorView(), "板蓝根颗粒", true);
@@ -197,11 +197,11 @@ public class PromotionJobsTest extends AppTestCase {
         }
         SpecialDetailsItemBinding item = androidx.databinding.DataBindingUtil.getBinding(row);
         assertNotNull(item);
-        item.roundText.performClick();
+        tap(item.roundText);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.btn_add_dialog).performClick();
+        tap(dialog.findViewById(R.id.btn_add_dialog));
         waitFor(() -> rows("cart", 1003).size() == 1);
         assertEquals(5003, rows("cart", 1003).get(0).get("goodsId").getAsInt());
         waitFor(() -> "加入购物车成功".equals(lastToast()));

@@ -47,16 +47,16 @@ public class RegisterAndProfileJobsTest extends AppTestCase {
         SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_agree_protocol", false);
         SharedPreferencesUtils.putBool(RuntimeEnvironment.getApplication(), "_is_first_open", false);
         LoginActivity login = follow(launch(WelcomeActivity.class, new Intent()), LoginActivity.class);
-        ((TextView) login.findViewById(R.id.cet_phone)).setText(MOBILE);
-        ((TextView) login.findViewById(R.id.cet_pw)).setText("abc12345");
-        login.findViewById(R.id.icon_agreement).performClick();
-        login.findViewById(R.id.btn_login).performClick();
+        type(login.findViewById(R.id.cet_phone), MOBILE);
+        type(login.findViewById(R.id.cet_pw), "abc12345");
+        tap(login.findViewById(R.id.icon_agreement));
+        tap(login.findViewById(R.id.btn_login));
         return login;
     }
 
     private MainActivity mine() {
         MainActivity main = follow(passwordLogin(), MainActivity.class);
-        main.findViewById(R.id.tab_mine).performClick();
+        tap(main.findViewById(R.id.tab_mine));
         waitFor(() -> shows(main, "百姓药店"));
         return main;
     }
@@ -118,21 +118,21 @@ public class RegisterAndProfileJobsTest extends AppTestCase {
         View first = pages.get(0).getView();
         assertEquals(MOBILE, edits(first).get(0).getText().toString());
         // step 1 error path: no code typed
-        first.findViewById(R.id.btn_submit).performClick();
+        tap(first.findViewById(R.id.btn_submit));
         assertEquals("验证码为空", lastToast());
-        first.findViewById(R.id.btn_verification_code).performClick();
+        tap(first.findViewById(R.id.btn_verification_code));
         waitFor(() -> BackendServer.lastSmsCode(MOBILE) != null);
-        edits(first).get(1).setText(BackendServer.lastSmsCode(MOBILE));
-        first.findViewById(R.id.btn_submit).performClick();
+        type(edits(first).get(1), BackendServer.lastSmsCode(MOBILE));
+        tap(first.findViewById(R.id.btn_submit));
         waitFor(() -> ((androidx.viewpager.widget.ViewPager) info.findViewById(R.id.no_scroll_view_pager)).getCurrentItem() == 1);
 
         String newMobile = "13700137555";
         View second = pages.get(1).getView();
-        edits(second).get(0).setText(newMobile);
-        second.findViewById(R.id.btn_verification_code).performClick();
+        type(edits(second).get(0), newMobile);
+        tap(second.findViewById(R.id.btn_verification_code));
         waitFor(() -> BackendServer.lastSmsCode(newMobile) != null);
-        edits(second).get(1).setText(BackendServer.lastSmsCode(newMobile));
-        second.findViewById(R.id.btn_submit).performClick();
+        type(edits(second).get(1), BackendServer.lastSmsCode(newMobile));
+        tap(second.findViewById(R.id.btn_submit));
         waitFor(() -> user(newMobile) != null && info.isFinishing());
         assertEquals(null, user(MOBILE));
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());

@@ -39,7 +39,7 @@ public class ServerSwitchTest extends AppTestCase {
         bf.setAccessible(true);
         ((com.selbedex.dayunhe.databinding.ActivityLoginBinding2) bf.get(a)).ivLogo.performLongClick();
         assertEquals(View.VISIBLE, label.getVisibility());
-        label.performClick();
+        tap(label);
         java.lang.reflect.Field f = LoginActivity.class.getDeclaredField("serverPopup");
         f.setAccessible(true);
         ListPopupWindow popup = (ListPopupWindow) f.get(a);

@@ -39,7 +39,7 @@ public class StartLoginJobsTest extends AppTestCase {
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertNotNull(agreement);
         assertTrue(agreement.isShowing());
-        agreement.findViewById(R.id.tv_ok).performClick();
+        tap(agreement.findViewById(R.id.tv_ok));
         assertFalse(SharedPreferencesUtils.getBool(w, "_is_agree_protocol", true));
         GuideActivity guide = follow(w, GuideActivity.class);
         assertTrue(BackendServer.requests().toString().contains("/dict/all"));
@@ -49,7 +49,7 @@ public class StartLoginJobsTest extends AppTestCase {
         assertEquals(3, pager.getAdapter().getCount());
         pager.setCurrentItem(2, false);
         settle();
-        guide.findViewById(R.id.btn_enter_app).performClick();
+        tap(guide.findViewById(R.id.btn_enter_app));
         follow(guide, LoginActivity.class);
     }
 
@@ -57,7 +57,7 @@ public class StartLoginJobsTest extends AppTestCase {
     @Test
     public void secondStartSkipsGuideAndOpensLogin() {
         WelcomeActivity w = welcome();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         follow(w, GuideActivity.class);
         WelcomeActivity again = welcome();
         follow(again, LoginActivity.class);
@@ -69,18 +69,14 @@ public class StartLoginJobsTest extends AppTestCase {
         return follow(welcome(), LoginActivity.class);
     }
 
-    private static void type(LoginActivity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     /** J04 + J06: password login with two enterprises shows the choice; picking one opens the main screen. */
     @Test
     public void passwordLoginPicksEnterpriseAndOpensMain() {
         LoginActivity a = login();
         type(a, R.id.cet_phone, "13800138000");
         type(a, R.id.cet_pw, "abc12345");
-        a.findViewById(R.id.icon_agreement).performClick();
-        a.findViewById(R.id.btn_login).performClick();
+        tap(a.findViewById(R.id.icon_agreement));
+        tap(a.findViewById(R.id.btn_login));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof EnterpriseDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog d = ShadowDialog.getLatestDialog();
         RecyclerView list = d.findViewById(R.id.bottom_dialog_recycler);
@@ -88,7 +84,7 @@ public class StartLoginJobsTest extends AppTestCase {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals(2, list.getAdapter().getItemCount());
-        list.getChildAt(1).performClick();
+        tap(list.getChildAt(1));
         follow(a, MainActivity.class);
         assertEquals("1002", SessionUtils.getEnterpriseId());
         assertNotNull(SessionUtils.getToken());
@@ -101,7 +97,7 @@ public class StartLoginJobsTest extends AppTestCase {
         int before = BackendServer.requests().size();
         type(a, R.id.cet_phone, "13800138000");
         type(a, R.id.cet_pw, "abc12345");
-        a.findViewById(R.id.btn_login).performClick();
+        tap(a.findViewById(R.id.btn_login));
         settle();
         assertTrue(lastToast().contains("请先勾选"));
         assertEquals(before, BackendServer.requests().size());
@@ -111,14 +107,14 @@ public class StartLoginJobsTest extends AppTestCase {
     @Test
     public void smsLoginOpensMain() {
         LoginActivity a = login();
-        a.findViewById(R.id.icon_agreement).performClick();
-        a.findViewById(R.id.iv_login_switch).performClick();
+        tap(a.findViewById(R.id.icon_agreement));
+        tap(a.findViewById(R.id.iv_login_switch));
         type(a, R.id.cet_phone, "13900139000");
-        a.findViewById(R.id.tv_get_otp).performClick();
+        tap(a.findViewById(R.id.tv_get_otp));
         waitFor(() -> BackendServer.lastSmsCode("13900139000") != null);
         waitFor(() -> !a.findViewById(R.id.tv_get_otp).isEnabled());
         type(a, R.id.cet_otp, BackendServer.lastSmsCode("13900139000"));
-        a.findViewById(R.id.btn_login).performClick();
+        tap(a.findViewById(R.id.btn_login));
         follow(a, MainActivity.class);
         assertEquals("1003", SessionUtils.getEnterpriseId());
     }
@@ -129,7 +125,7 @@ public class StartLoginJobsTest extends AppTestCase {
         LoginActivity a = login();
         int before = BackendServer.requests().size();
         type(a, R.id.cet_phone, "12345");
-        a.findViewById(R.id.tv_get_otp).performClick();
+        tap(a.findViewById(R.id.tv_get_otp));
         settle();
         assertEquals(a.getString(R.string.tip_right_mobile), lastToast());
         assertEquals(before, BackendServer.requests().size());

@@ -547,7 +547,7 @@ public class CombinationGoodsDetailBinding extends GoodsCombinationDetailBinding
         // listener on all four views.
         if ((dirtyFlags & 0x21L) != 0) {
             this.btnAddCart.setOnClickListener(clickHandler);
-            this.combinationGoodsTitle.setOnClickListener(clickHandler);
+            this.combinationInstructionsText.setOnClickListener(clickHandler);
             this.ivCart.setOnClickListener(clickHandler);
             this.ivShop.setOnClickListener(clickHandler);
         }
@@ -555,7 +555,7 @@ public class CombinationGoodsDetailBinding extends GoodsCombinationDetailBinding
             TextViewBindingAdapter.setText(this.btnAddCart, addCartText);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextViewBindingAdapter.setText(this.combinationGoodsTitle, goodsDescription);
+            TextViewBindingAdapter.setText(this.combinationInstructionsText, goodsDescription);
             TextViewBindingAdapter.setText(this.combinationNumberText, initialNumText);
             TextViewBindingAdapter.setText(this.combinationRequirementsText, goodsRequirements);
             TextViewBindingAdapter.setText(this.goodsTitle, goodsName);

@@ -215,6 +215,7 @@ public class GoodsShopListActivity extends BaseActivity<SearchPresenter,
         combinationData.setSellingPrice(combinationInfoResponse.getSellingPrice());
         combinationData.setPictureUrl(combinationInfoResponse.getPic());
         combinationData.setInitialNum(combinationInfoResponse.getInitialNum());
+        combinationData.setSurplusBuyNum(combinationInfoResponse.getSurplusBuyNum());
         combinationData.setMaxBuyNum(combinationInfoResponse.getMaxBuyNum());
         combinationData.setShopEid(data.getShopDetailVO().getShopEid());
         combinationData.setPromotionActivityId(combinationInfoResponse.getPromotionActivityId());

@@ -249,6 +249,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
         dialogData.setSellingPrice(data.getSellingPrice());
         dialogData.setPictureUrl(data.getPic());
         dialogData.setInitialNum(data.getInitialNum());
+        dialogData.setSurplusBuyNum(data.getCombinationPackageVO().getSurplusBuyNum());
         dialogData.setMaxBuyNum(data.getMaxBuyCount());
         dialogData.setShopEid(data.getEid());
         dialogData.setPromotionActivityId(data.getPromotionActivityId());

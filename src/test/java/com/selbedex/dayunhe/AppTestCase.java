@@ -1,5 +1,6 @@
 package com.selbedex.dayunhe;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -356,11 +357,28 @@ public abstract class AppTestCase {
         return null;
     }
 
-    /** Lays the tree out and clicks the nearest clickable view around the text (a list row). */
+    /** Every visible text view in the tree that shows the text (or exactly the text), in the tree's order. */
+    private static void collectShowing(View view, String text, boolean exact, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            String shown = String.valueOf(((TextView) view).getText());
+            if (exact ? shown.equals(text) : shown.contains(text)) {
+                out.add(view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShowing(((ViewGroup) view).getChildAt(i), text, exact, out);
+            }
+        }
+    }
+
+    /** Lays the tree out and clicks the nearest clickable view around the text (a list row) that is on screen. */
     protected static void clickText(View root, String text, boolean exact) {
         layout(root);
-        View target = find(root, text, exact);
-        assertNotNull("no view shows " + text, target);
+        List<View> showing = new ArrayList<>();
+        collectShowing(root, text, exact, showing);
+        assertFalse("no view shows " + text, showing.isEmpty());
+        View target = showing.stream().filter(AppTestCase::onScreen).findFirst().orElse(showing.get(0));
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }

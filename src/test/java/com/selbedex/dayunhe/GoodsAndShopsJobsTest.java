@@ -209,5 +209,8 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         clickText(store.getWindow().getDecorView(), "感冒组合装", false);
         GoodsCombinationDetailActivity combo = follow(store, GoodsCombinationDetailActivity.class);
         waitFor(() -> requested("/promotion/activity/queryCombinationInfo") && shows(combo, "布洛芬缓释胶囊"));
+        // the package's description shows under 套餐说明 and opens in full on a tap
+        tap(combo.findViewById(R.id.combination_instructions_text));
+        waitFrames(() -> dialogShows("组合购买更优惠，限时活动", true));
     }
 }

@@ -1,6 +1,7 @@
 package com.selbedex.dayunhe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,9 +17,14 @@ import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.ui.CartActivity;
 import com.selbedex.dayunhe.ui.CombinationDetailFragment;
 import com.selbedex.dayunhe.ui.GoodsCombinationDetailActivity;
+import com.selbedex.dayunhe.ui.GoodsShopListActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.SpecialDetailsActivity;
+import com.selbedex.dayunhe.databinding.ItemGoodsShopCombinationBinding;
 import com.selbedex.dayunhe.databinding.SpecialDetailsItemBinding;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -173,6 +179,52 @@ public class PromotionJobsTest extends AppTestCase {
             assertEquals(line.get("goodsId").getAsInt() == 5002 ? 2 : 4, line.get("quantity").getAsInt());
         }
         waitFor(() -> "加入购物车成功".equals(lastToast()));
+    }
+
+    /** J34: the package dialog opened from a goods' sellers and from a package activity counts past 1, up to the packages left. */
+    @Test
+    public void j34_packageDialogsCountUpToThePackagesLeft() {
+        login();
+        // 布洛芬缓释胶囊 (standard 302) is in seller 2001's package 701 (10 packages left)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsShopListActivity.class);
+        intent.putExtra("sellSpecificationsId", 302);
+        GoodsShopListActivity sellers = launch(GoodsShopListActivity.class, intent);
+        waitFrames(() -> laidOutShows(sellers, "感冒组合装"));
+        tap(rowBinding(find(sellers.getWindow().getDecorView(), "感冒组合装", false), ItemGoodsShopCombinationBinding.class).addCommodityButton);
+        countsUpToThree();
+
+        // the package's own activity, as an activity-centre row opens it
+        Intent activity = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailsActivity.class);
+        activity.putExtra("eid", 2001);
+        activity.putExtra("promotionActivityId", 701);
+        activity.putExtra("type", 4);
+        activity.putExtra("title", "组合套餐专场");
+        SpecialDetailsActivity page = launch(SpecialDetailsActivity.class, activity);
+        waitFrames(() -> laidOutShows(page, "感冒组合装"));
+        tap(rowBinding(find(page.getWindow().getDecorView(), "感冒组合装", true), SpecialDetailsItemBinding.class).roundText);
+        countsUpToThree();
+    }
+
+    private static void countsUpToThree() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View stepper = dialog.findViewById(R.id.nas_sub);
+        tap(stepper.findViewById(R.id.btn_add));
+        tap(stepper.findViewById(R.id.btn_add));
+        assertEquals("3", ((TextView) stepper.findViewById(R.id.tv_count)).getText().toString());
+        assertNotEquals("组合包数量不足！", lastToast());
+        dialog.dismiss();
+    }
+
+    /** The binding of the list row around a view. */
+    private static <T extends ViewDataBinding> T rowBinding(View view, Class<T> type) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            ViewDataBinding binding = DataBindingUtil.getBinding(v);
+            if (type.isInstance(binding)) {
+                return type.cast(binding);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " around the view");
     }
 
     @Test

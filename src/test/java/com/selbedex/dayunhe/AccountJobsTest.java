@@ -92,17 +92,13 @@ public class AccountJobsTest extends AppTestCase {
         tap(target);
     }
 
-    /** The rows of each list in the tree, bound by its adapter (a dialog's list may not be laid out). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The rows that each list in the laid-out tree shows. */
     private static List<View> rows(View view) {
         List<View> out = new ArrayList<>();
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             RecyclerView list = (RecyclerView) view;
-            RecyclerView.Adapter adapter = list.getAdapter();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                out.add(holder.itemView);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                out.add(list.getChildAt(i));
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -224,6 +220,7 @@ public class AccountJobsTest extends AppTestCase {
         CancelFailActivity fail = follow(cancel, CancelFailActivity.class);
         // The reasons list names the enterprise and its open orders.
         List<String> reasons = new ArrayList<>();
+        layout(fail.getWindow().getDecorView());
         for (View row : rows(fail.getWindow().getDecorView())) {
             reasons.addAll(texts(row));
         }

@@ -125,6 +125,7 @@ public class StartLoginJobsTest extends AppTestCase {
         LoginActivity a = login();
         int before = BackendServer.requests().size();
         type(a, R.id.cet_phone, "12345");
+        tap(a.findViewById(R.id.iv_login_switch));
         tap(a.findViewById(R.id.tv_get_otp));
         settle();
         assertEquals(a.getString(R.string.tip_right_mobile), lastToast());

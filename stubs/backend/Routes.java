@@ -212,7 +212,8 @@ final class Routes {
             JsonObject ent = o("id", eid, "name", r.s("name"), "type", r.i("type", 1), "licenseNumber", lic,
                     "contactor", r.s("contactor"), "contactorPhone", r.s("contactorPhone"),
                     "provinceCode", r.s("provinceCode"), "cityCode", r.s("cityCode"), "regionCode", r.s("regionCode"),
-                    "address", r.s("address"), "authStatus", 1, "remark", "待审核");
+                    "provinceName", st.regionName("province", r.s("provinceCode")), "cityName", st.regionName("city", r.s("cityCode")),
+                    "regionName", st.regionName("region", r.s("regionCode")), "address", r.s("address"), "authStatus", 1, "remark", "待审核");
             st.add("enterprises", ent);
             for (JsonObject c : objs(r.body.get("certificateList"))) {
                 st.add("certificates", certFromForm(eid, c));
@@ -551,6 +552,11 @@ final class Routes {
             gifts.add(o("couponRules", "", "endTime", Store.ms(J.l(sa, "endAt")), "id", i(sa, "promotionActivityId"),
                     "name", s(sa, "name"), "type", i(sa, "type")));
         }
+        for (JsonObject ga : st.activeGifts(i(g, "id"))) {
+            // 满赠 rows: type 0 (the detail page labels type 0 满赠; the coupon dialog opens their goods by id)
+            gifts.add(o("couponRules", Store.giftRule(ga), "endTime", Store.ms(J.l(ga, "endAt")), "id", i(ga, "id"),
+                    "name", s(ga, "name"), "type", 0));
+        }
         out.add("giftActivity", gifts);
         JsonArray pics = new JsonArray();
         for (int k = 1; k <= 2; k++) {
@@ -850,7 +856,7 @@ final class Routes {
             ch.add(o("code", "yeePayBank", "name", "银行卡支付", "url", img("pay_bank")));
             ch.add(o("code", "yeePayAlipay", "name", "支付宝支付", "url", img("pay_alipay")));
             ch.add(o("code", "yeePayWechat", "name", "微信支付", "url", img("pay_wechat")));
-            return o("contentJson", BackendServer.GSON.toJson(o("payAmount", d(p, "amount"), "payId", s(p, "payId"))),
+            return o("contentJson", BackendServer.GSON.toJson(memberPayContent(p)),
                     "remainTime", Math.max(0, left / 3600000) + "小时" + Math.max(0, left / 60000 % 60) + "分",
                     "payId", s(p, "payId"), "paymentAmount", d(p, "amount"), "orderNoList", nos, "paymentChannelList", ch,
                     "tips", J.b(p, "paid") ? "该支付单已支付" : "请在24小时内完成支付，超时订单将自动取消", "tradeType", i(p, "tradeType", 2));
@@ -935,6 +941,21 @@ final class Routes {
             }
             return s(st.newPayment("order", ids, amount, 3, r.eid()), "payId");
         });
+    }
+
+    /** The cashier's contentJson (PayInfoMemberModel): for a membership, its original price and discount. */
+    JsonObject memberPayContent(JsonObject p) {
+        JsonObject c = o("payAmount", d(p, "amount"), "payId", s(p, "payId"));
+        if ("member".equals(s(p, "kind"))) {
+            double original = 0;
+            for (int id : J.ints(p.get("orderIds"))) {
+                JsonObject mo = st.byId("memberOrders", id);
+                original += mo.has("originalPrice") ? d(mo, "originalPrice") : d(stage(i(mo, "stageId")), "price");
+            }
+            c.addProperty("originalPrice", J.r2(original));
+            c.addProperty("discountAmount", J.r2(original - d(p, "amount")));
+        }
+        return c;
     }
 
     String cashierUrl(JsonObject p) {
@@ -1023,14 +1044,14 @@ final class Routes {
         long now = st.now();
         for (JsonObject mc : st.where("myCoupons", c -> i(c, "eid") == buyerEid && i(c, "usedStatusType") == 1)) {
             JsonObject act = st.byId("couponActivities", i(mc, "activityId"));
-            if (act == null || i(act, "eid") != sellerEid || J.b(act, "forMember") || J.l(act, "endAt") <= now
-                    || amount < d(act, "thresholdValue")) {
+            if (act == null || i(act, "eid") != sellerEid || J.b(act, "forMember") || Store.useEnd(act) <= now
+                    || Store.useBegin(act) > now || amount < d(act, "thresholdValue")) {
                 continue;
             }
             JsonObject seller = sellerEid == 0 ? null : st.enterprise(sellerEid);
-            a.add(o("beginTime", Store.ms(J.l(act, "beginAt")), "conditionGoods", 1, "discountMax", d(act, "discountMax"),
+            a.add(o("beginTime", Store.ms(Store.useBegin(act)), "conditionGoods", 1, "discountMax", d(act, "discountMax"),
                     "discountMaxRules", "", "discountValue", d(act, "discountValue"), "discountValueRules", Store.discountRule(act),
-                    "eid", sellerEid, "ename", seller == null ? "平台" : s(seller, "name"), "endTime", Store.ms(J.l(act, "endAt")),
+                    "eid", sellerEid, "ename", seller == null ? "平台" : s(seller, "name"), "endTime", Store.ms(Store.useEnd(act)),
                     "giveOutEffectiveRules", "", "id", i(mc, "id"), "isSelected", selectedId != null && selectedId == i(mc, "id"),
                     "name", s(act, "name"), "sponsorType", sellerEid == 0 ? 1 : 2, "thresholdValue", d(act, "thresholdValue"),
                     "thresholdValueRules", Store.thresholdRule(act), "type", i(act, "type")));
@@ -1254,6 +1275,15 @@ final class Routes {
         return shop != null ? s(shop, "shopName") : s(st.enterprise(sellerEid), "name");
     }
 
+    /** Kinds (种) of an order or a return: its distinct goods packages (goods + SKU). */
+    static int kinds(List<JsonObject> lines) {
+        java.util.Set<String> k = new java.util.HashSet<>();
+        for (JsonObject it : lines) {
+            k.add(i(it, "goodsId") + "/" + i(it, "skuId"));
+        }
+        return k.size();
+    }
+
     int goodsNumber(JsonObject ord) {
         int n = 0;
         for (JsonObject it : objs(ord.get("items"))) {
@@ -1292,7 +1322,7 @@ final class Routes {
         int st0 = i(ord, "status");
         return o("buyerEid", String.valueOf(i(ord, "buyerEid")), "buyerEname", s(st.enterprise(i(ord, "buyerEid")), "name"),
                 "cancelButtonFlag", cancelable(ord), "createTime", Store.ms(J.l(ord, "createdAt")), "goodsNumber", goodsNumber(ord),
-                "goodsType", 1, "id", i(ord, "id"), "orderNo", s(ord, "orderNo"), "sellerEid", i(ord, "sellerEid"),
+                "goodsType", kinds(objs(ord.get("items"))), "id", i(ord, "id"), "orderNo", s(ord, "orderNo"), "sellerEid", i(ord, "sellerEid"),
                 "sellerEname", sellerName(i(ord, "sellerEid")), "goodsList", orderGoods(ord), "status", st0,
                 "balanceAmount", d(ord, "balanceAmount"), "depositAmount", d(ord, "depositAmount"), "payAmount", d(ord, "payAmount"),
                 "paymentNameType", i(ord, "paymentNameType"), "paymentNameTypeCN", presaleLabel(ord),
@@ -1381,7 +1411,9 @@ final class Routes {
         JsonObject ord = st.byId("orders", i(ret, "orderId"));
         JsonArray details = new JsonArray();
         double goodsAmount = 0;
+        int pieces = 0;
         for (JsonObject dd : objs(ret.get("details"))) {
+            pieces += i(dd, "returnQuantity");
             JsonObject g = st.goods(i(dd, "goodsId"));
             JsonObject std = st.standard(i(g, "standardId"));
             double amount = J.r2(d(dd, "price") * i(dd, "returnQuantity"));
@@ -1405,8 +1437,9 @@ final class Routes {
         goodsAmount = J.r2(goodsAmount);
         return o("createTime", Store.ms(J.l(ret, "createdAt")), "failReason", s(ret, "failReason", ""), "id", i(ret, "id"),
                 "orderCategory", 1, "orderId", i(ret, "orderId"), "orderNo", s(ord, "orderNo"), "remark", s(ret, "remark", ""),
-                "returnAmount", goodsAmount, "returnB2BCouponAmount", 0.0, "returnGoodsAmount", goodsAmount, "returnKind", 1,
-                "returnNo", s(ret, "returnNo"), "returnQuality", 1, "returnSellerCouponAmount", 0.0, "returnSellerPresaleDiscountAmount", 0.0,
+                "returnAmount", goodsAmount, "returnB2BCouponAmount", 0.0, "returnGoodsAmount", goodsAmount,
+                "returnKind", kinds(objs(ret.get("details"))), "returnNo", s(ret, "returnNo"), "returnQuality", pieces,
+                "returnSellerCouponAmount", 0.0, "returnSellerPresaleDiscountAmount", 0.0,
                 "returnStatus", i(ret, "returnStatus"), "sellerEid", String.valueOf(i(ord, "sellerEid")),
                 "sellerEname", sellerName(i(ord, "sellerEid")), "orderReturnLogList", logs, "returnDetailList", details);
     }
@@ -1615,11 +1648,14 @@ final class Routes {
     JsonObject myCouponRecord(JsonObject mc, JsonObject a, int status) {
         int eid = i(a, "eid");
         JsonObject couponData = st.couponData(a, 0);
-        return o("activityId", i(a, "id"), "activityName", s(a, "name"), "beginTime", J.l(a, "beginAt"),
+        // 券的起止时间是使用期（有则用之，缺省为发放期）：App 点「去使用」时据此提示未到使用时间或已过期
+        long begin = Store.useBegin(a);
+        long end = Store.useEnd(a);
+        return o("activityId", i(a, "id"), "activityName", s(a, "name"), "beginTime", begin,
                 "discountMaxRules", s(couponData, "discountMaxRules"), "discountValue", d(a, "discountValue"),
-                "discountValueRules", Store.discountRule(a), "dueDateDescribe", Store.date(J.l(a, "endAt")) + "到期",
-                "effectiveTime", Store.date(J.l(a, "beginAt")) + "至" + Store.date(J.l(a, "endAt")), "eid", eid,
-                "endTime", J.l(a, "endAt"), "enterpriseLimitNames", eid == 0 ? "全部商家" : sellerName(eid), "goodsLimit", 1,
+                "discountValueRules", Store.discountRule(a), "dueDateDescribe", Store.date(end) + "到期",
+                "effectiveTime", Store.date(begin) + "至" + Store.date(end), "eid", eid,
+                "endTime", end, "enterpriseLimitNames", eid == 0 ? "全部商家" : sellerName(eid), "goodsLimit", 1,
                 "goodsLimitDescribe", "全部商品可用", "id", i(mc, "id"), "memberIds", couponData.get("memberIds"),
                 "memberLimit", i(a, "memberLimit"), "memberStageList", couponData.get("memberStageList"),
                 "memberType", J.b(a, "forMember") ? 2 : 1, "payMethodDescribe", "在线支付", "sponsorType", eid == 0 ? 1 : 2,
@@ -1629,7 +1665,7 @@ final class Routes {
 
     int couponStatus(JsonObject mc, JsonObject a) {
         int u = i(mc, "usedStatusType");
-        return u == 1 && J.l(a, "endAt") <= st.now() ? 3 : u;
+        return u == 1 && Store.useEnd(a) <= st.now() ? 3 : u;
     }
 
     JsonObject receive(int eid, int activityId) {
@@ -1682,7 +1718,7 @@ final class Routes {
             JsonArray own = new JsonArray();
             for (JsonObject mc : st.where("myCoupons", c -> i(c, "eid") == eid && i(c, "usedStatusType") == 1)) {
                 JsonObject a = st.byId("couponActivities", i(mc, "activityId"));
-                if (a != null && i(a, "eid") == shopEid && J.l(a, "endAt") > st.now()) {
+                if (a != null && i(a, "eid") == shopEid && Store.useEnd(a) > st.now()) {
                     JsonObject x = cartCoupon(a, true, i(mc, "id"));
                     x.addProperty("useDateType", 1);
                     own.add(x);
@@ -1742,13 +1778,20 @@ final class Routes {
             p.add("aggregation", new JsonObject());
             return p;
         });
-        // J30 满赠活动商品（活动 id → 该店铺商品）
+        // J30 活动商品：商品详情里活动行的 id（满赠活动 id，或特价/秒杀的 promotionActivityId）→ 该活动的商品
         post("/promotion/activity/queryGoodsById", r -> {
             int shopEid = r.i("shopEid", 0);
             int eid = buyer(r);
+            List<Integer> ids = activityGoodsIds(r.i("id", 0));
+            if (ids == null) {
+                throw fail("活动不存在或已结束");
+            }
             List<JsonObject> recs = new ArrayList<>();
-            for (JsonObject g : st.where("goods", g -> shopEid == 0 || i(g, "shopEid") == shopEid)) {
-                recs.add(st.goodsCard(g, eid));
+            for (int gid : ids) {
+                JsonObject g = st.goods(gid);
+                if (g != null && (shopEid == 0 || i(g, "shopEid") == shopEid)) {
+                    recs.add(st.goodsCard(g, eid));
+                }
             }
             return J.page(recs, r);
         });
@@ -1783,7 +1826,13 @@ final class Routes {
                     combos.add(s(c, "packageName"));
                 }
             }
-            return o("combination", combos, "combinationNumber", combos.size(), "giftLimit", new ArrayList<String>(), "giftLimitNumber", 0,
+            List<String> gifts = new ArrayList<>();
+            for (JsonObject ga : st.all("giftActivities")) {
+                if (J.l(ga, "endAt") > st.now()) {
+                    gifts.add(s(ga, "name"));
+                }
+            }
+            return o("combination", combos, "combinationNumber", combos.size(), "giftLimit", gifts, "giftLimitNumber", gifts.size(),
                     "seckill", seckill, "seckillNumber", seckill.size(), "specialPrice", special, "specialPriceNumber", special.size());
         });
         post("/promotion/activity/specialActivityInfo", r -> {
@@ -1794,6 +1843,11 @@ final class Routes {
             for (JsonObject sa : st.all("specialActivities")) {
                 if ((type == 0 || i(sa, "type") == type) && J.l(sa, "endAt") > st.now() && J.contains(sellerName(i(sa, "eid")), ename)) {
                     bySeller.computeIfAbsent(i(sa, "eid"), k -> new JsonArray()).add(specialInfo(sa, eid));
+                }
+            }
+            for (JsonObject ga : st.all("giftActivities")) {
+                if ((type == 0 || type == 1) && J.l(ga, "endAt") > st.now() && J.contains(sellerName(i(ga, "eid")), ename)) {
+                    bySeller.computeIfAbsent(i(ga, "eid"), k -> new JsonArray()).add(giftInfo(ga));
                 }
             }
             List<JsonObject> groups = new ArrayList<>();
@@ -1866,6 +1920,23 @@ final class Routes {
                         "isContract", eid > 0 && st.purchaseStatus(eid, i(combo, "shopEid")) == 2, "goodsId", 0,
                         "goodsSkuList", new JsonArray(), "combinationPackageVO", info));
             }
+            JsonObject ga = st.byId("giftActivities", actId);
+            for (int gid : ga == null ? new ArrayList<Integer>() : J.ints(ga.get("goodsIds"))) {
+                // 满赠 goods sell at their own price
+                JsonObject g = st.goods(gid);
+                JsonObject std = st.standard(i(g, "standardId"));
+                if (!J.contains(s(std, "name"), goodsName)) {
+                    continue;
+                }
+                JsonObject k = objs(g.get("skus")).get(0);
+                rows.add(o("ename", sellerName(i(g, "shopEid")), "goodsName", s(std, "name"), "pic", img(s(std, "pic")),
+                        "sellingPrice", J.m(d(g, "price")).toPlainString(), "promotionPrice", st.price(g, eid),
+                        "specifications", s(std, "specification"), "eid", i(g, "shopEid"), "maxBuyCount", i(g, "stock"),
+                        "initialNum", 1, "promotionActivityId", actId, "shopId", i(st.shopByEid(i(g, "shopEid")), "id"),
+                        "packageName", s(k, "packageName"), "packageShortName", s(k, "packageName"), "manufacturer", s(std, "manufacturer"),
+                        "isStarted", J.l(ga, "beginAt") <= st.now(), "isContract", eid > 0 && st.purchaseStatus(eid, i(g, "shopEid")) == 2,
+                        "goodsId", i(g, "id"), "goodsSkuList", st.skuList(g), "combinationPackageVO", null));
+            }
             for (JsonObject sa : st.where("specialActivities", x -> i(x, "promotionActivityId") == actId || i(x, "id") == actId)) {
                 boolean started = J.l(sa, "startAt") <= st.now();
                 for (JsonObject x : objs(sa.get("goods"))) {
@@ -1888,6 +1959,31 @@ final class Routes {
         });
     }
 
+    /** The goods of a gift activity (by id) or of a special/seckill activity (by promotionActivityId), or null. */
+    List<Integer> activityGoodsIds(int id) {
+        JsonObject ga = st.byId("giftActivities", id);
+        if (ga != null) {
+            return J.l(ga, "endAt") > st.now() ? J.ints(ga.get("goodsIds")) : null;
+        }
+        JsonObject sa = st.first("specialActivities", x -> i(x, "promotionActivityId") == id);
+        if (sa == null || J.l(sa, "endAt") <= st.now()) {
+            return null;
+        }
+        List<Integer> ids = new ArrayList<>();
+        for (JsonObject x : objs(sa.get("goods"))) {
+            ids.add(i(x, "goodsId"));
+        }
+        return ids;
+    }
+
+    /** A gift activity as the activity centre's rows show it (SpecialActivityInfo, type 1). */
+    JsonObject giftInfo(JsonObject ga) {
+        return o("eid", i(ga, "eid"), "endTime", Store.ms(J.l(ga, "endAt")), "id", i(ga, "id"), "isAppointment", false,
+                "pic", img(s(ga, "pic")), "promotionActivityId", i(ga, "id"), "promotionActivityName", s(ga, "name"),
+                "specialActivityEnterpriseId", i(ga, "eid"), "specialActivityId", i(ga, "id"), "specialActivityName", s(ga, "name"),
+                "startTime", Store.ms(J.l(ga, "beginAt")), "type", 1);
+    }
+
     JsonObject appointmentRow(JsonObject sa) {
         return o("eid", i(sa, "eid"), "endTime", Store.ms(J.l(sa, "endAt")), "pic", img(s(sa, "pic")),
                 "promotionActivityId", i(sa, "promotionActivityId"), "promotionName", s(sa, "name"), "specialActivityId", i(sa, "id"),
@@ -1896,9 +1992,9 @@ final class Routes {
 
     JsonObject cartCoupon(JsonObject a, boolean got, int myId) {
         int eid = i(a, "eid");
-        return o("beginTime", Store.ms(J.l(a, "beginAt")), "conditionGoods", 1, "discountMaxRules", "", "discountValue", d(a, "discountValue"),
+        return o("beginTime", Store.ms(Store.useBegin(a)), "conditionGoods", 1, "discountMaxRules", "", "discountValue", d(a, "discountValue"),
                 "discountValueRules", Store.discountRule(a), "eid", eid, "ename", eid == 0 ? "平台" : sellerName(eid),
-                "endTime", Store.ms(J.l(a, "endAt")), "giveOutEffectiveRules", Store.date(J.l(a, "beginAt")) + "至" + Store.date(J.l(a, "endAt")),
+                "endTime", Store.ms(Store.useEnd(a)), "giveOutEffectiveRules", Store.date(J.l(a, "beginAt")) + "至" + Store.date(J.l(a, "endAt")),
                 "goodsLimit", 1, "id", myId > 0 ? myId : i(a, "id"), "activityId", i(a, "id"), "name", s(a, "name"),
                 "sponsorType", eid == 0 ? 1 : 2, "thresholdValueRules", Store.thresholdRule(a), "type", i(a, "type"), "getFlag", got);
     }
@@ -2009,6 +2105,7 @@ final class Routes {
             long now = st.now();
             st.add("memberOrders", o("id", id, "orderNo", "M" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(now)) + id,
                     "eid", eid, "memberId", i(m, "id"), "stageId", stageId, "validDays", i(sg, "validDays"), "payAmount", pay,
+                    "originalPrice", d(sg, "price"),
                     "couponId", couponId == null ? 0 : couponId, "status", 1, "createdAt", now));
             return s(st.newPayment("member", java.util.Collections.singletonList(id), pay, 5, eid), "payId");
         });
@@ -2161,7 +2258,7 @@ final class Routes {
             for (String lvl : new String[]{"province", "city", "region"}) {
                 String code = r.s(lvl + "Code");
                 a.addProperty(lvl + "Code", code);
-                a.addProperty(lvl + "Name", regionName(lvl, code));
+                a.addProperty(lvl + "Name", st.regionName(lvl, code));
             }
             return null;
         });
@@ -2209,11 +2306,16 @@ final class Routes {
             }
             List<JsonObject> forms = objs(r.body.get("certificateFormList"));
             if (!forms.isEmpty()) {
+                // the new certificates first: an unchanged one keeps the address of the one it replaces
+                List<JsonObject> certs = new ArrayList<>();
+                for (JsonObject c : forms) {
+                    certs.add(certFromForm(eid, c));
+                }
                 for (JsonObject c : st.where("certificates", c -> i(c, "eid") == eid)) {
                     st.remove("certificates", c);
                 }
-                for (JsonObject c : forms) {
-                    st.add("certificates", certFromForm(eid, c));
+                for (JsonObject c : certs) {
+                    st.add("certificates", c);
                 }
             }
             e.addProperty("transcriptAuthStatus", 1);
@@ -2304,20 +2406,6 @@ final class Routes {
         get("/saler/get_saler_info", r -> o("cityName", "杭州市", "city", "330100", "headPic", img("saler"), "province", "330000",
                 "pcName", "浙江省杭州市", "idCard", "", "phone", "13700000000", "userId", "9001", "realName", "赵业务", "password", "",
                 "teamLeadName", "钱主管", "provinceName", "浙江省"));
-    }
-
-    String regionName(String level, String code) {
-        if (code == null) {
-            return null;
-        }
-        for (String coll : new String[]{"enterprises", "prizeAddresses"}) {
-            for (JsonObject e : st.all(coll)) {
-                if (code.equals(s(e, level + "Code"))) {
-                    return s(e, level + "Name");
-                }
-            }
-        }
-        return code;
     }
 
     // ------------------------------------------------------------------ J44 presale (deposit, then balance)
@@ -2433,10 +2521,26 @@ final class Routes {
     }
 
     JsonObject certFromForm(int eid, JsonObject c) {
-        String key = s(c, "fileKey");
+        String key = s(c, "fileKey", "").trim();
         return o("eid", eid, "id", st.newId(), "type", i(c, "type"), "name", certName(i(c, "type")), "fileKey", key,
-                "fileUrl", key == null ? "" : BackendServer.BASE_URL + "files/upload/" + key,
+                "fileUrl", fileUrl(eid, key),
                 "longEffective", i(c, "longEffective"), "periodBegin", s(c, "periodBegin", ""), "periodEnd", s(c, "periodEnd", ""));
+    }
+
+    /**
+     * The address of a certificate's file key: "" when no file was sent, the upload's address for a
+     * key /file/upload gave out, the address the enterprise's certificate with that key already has
+     * (an unchanged certificate sent back), else "".
+     */
+    String fileUrl(int eid, String key) {
+        if (key.isEmpty()) {
+            return "";
+        }
+        if (st.uploads.containsKey(key)) {
+            return BackendServer.BASE_URL + "files/upload/" + key;
+        }
+        JsonObject same = st.first("certificates", x -> i(x, "eid") == eid && key.equals(s(x, "fileKey", s(x, "file"))));
+        return same == null ? "" : certUrl(same);
     }
 
     String certName(int type) {
@@ -2519,6 +2623,11 @@ final class Routes {
             JsonObject x = b.deepCopy();
             x.addProperty("pic", img(s(b, "pic")));
             x.addProperty("imageUrl", img(s(b, "pic")));
+            String param = s(b, "pageParam", "");
+            // An H5 banner (pageCode 1) names a page of this server by its path
+            if (i(b, "pageCode") == 1 && !param.isEmpty() && !param.startsWith("http")) {
+                x.addProperty("pageParam", BackendServer.BASE_URL + param);
+            }
             a.add(x);
         }
         return a;
@@ -2564,12 +2673,15 @@ final class Routes {
         }
         JsonArray certs = new JsonArray();
         for (JsonObject c : st.where("certificates", c -> i(c, "eid") == eid)) {
-            certs.add(certUrl(c));
+            if (!certUrl(c).isEmpty()) {
+                certs.add(certUrl(c));
+            }
         }
         return o("address", s(e, "address"), "authRejectReason", s(e, "authRejectReason", ""), "authStatus", i(e, "authStatus"),
                 "certificateVOList", certs, "cityCode", s(e, "cityCode"), "cityName", s(e, "cityName"),
                 "contactor", s(e, "contactor"), "contactorPhone", s(e, "contactorPhone"),
-                "coupons", st.where("myCoupons", c -> i(c, "eid") == eid && i(c, "usedStatusType") == 1).size(),
+                "coupons", st.where("myCoupons", c -> i(c, "eid") == eid && st.byId("couponActivities", i(c, "activityId")) != null
+                        && couponStatus(c, st.byId("couponActivities", i(c, "activityId"))) == 1).size(),
                 "editStatus", i(e, "editStatus", 1), "integralValue", integralValue(eid), "licenseNumber", s(e, "licenseNumber"),
                 "memberDescription", memberDesc, "memberName", memberName, "memberPictureList", pics,
                 "memberStatus", pics.size() > 0 ? 1 : 0, "mobile", s(u, "mobile"), "name", s(e, "name"),

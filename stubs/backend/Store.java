@@ -37,6 +37,8 @@ import static backend.J.s;
 
 final class Store {
     static final long DAY = 86400000L;
+    /** The region data the app ships (its region wheels read it): province/city/district with srId codes. */
+    static final String REGIONS_PATH = "src/main/assets/province_city_data.xml";
     /** The app's own version (resources / buildconfig): the update check reports it by default. */
     static final String APP_VERSION_NAME = "1.0.28";
     static final int APP_VERSION_CODE = 128;
@@ -57,6 +59,8 @@ final class Store {
     final Map<Integer, JsonObject> settlements = new HashMap<>();
     /** The mobile last verified by checkRegistVerifyCode (registEnterprise carries no mobile). */
     String registerMobile;
+    /** "province" / "city" / "region" → code → name, from the app's own region data. */
+    final Map<String, Map<String, String>> regions = new HashMap<>();
 
     static final class Session {
         final String token;
@@ -109,6 +113,48 @@ final class Store {
         for (JsonObject ord : all("orders")) {
             finishSeedOrder(ord);
         }
+        for (JsonObject ret : all("returns")) {
+            finishSeedReturn(ret);
+        }
+        loadRegions(System.getProperty("backend.regions", REGIONS_PATH));
+    }
+
+    /** Reads the app's region asset (province → city → district, each with name and srId) into {@link #regions}. */
+    private void loadRegions(String path) {
+        regions.clear();
+        String[][] levels = {{"province", "province"}, {"city", "city"}, {"district", "region"}};
+        try {
+            javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            org.w3c.dom.Document doc = f.newDocumentBuilder().parse(new java.io.File(path));
+            for (String[] lv : levels) {
+                Map<String, String> names = new HashMap<>();
+                org.w3c.dom.NodeList nodes = doc.getElementsByTagName(lv[0]);
+                for (int k = 0; k < nodes.getLength(); k++) {
+                    org.w3c.dom.Element el = (org.w3c.dom.Element) nodes.item(k);
+                    String code = el.hasAttribute("srId") ? el.getAttribute("srId") : el.hasAttribute("id") ? el.getAttribute("id") : el.getAttribute("code");
+                    names.put(code, el.getAttribute("name"));
+                }
+                regions.put(lv[1], names);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("region data " + path + " not readable (run from the project root)", e);
+        }
+    }
+
+    /**
+     * The name of a province / city / region code: from the app's region data, else from a seeded
+     * enterprise that names it (the app's data holds fewer regions than the seed), else null.
+     */
+    String regionName(String level, String code) {
+        if (code == null || code.isEmpty()) {
+            return null;
+        }
+        String name = regions.getOrDefault(level, new HashMap<>()).get(code);
+        if (name != null) {
+            return name;
+        }
+        JsonObject e = first("enterprises", x -> code.equals(s(x, level + "Code")) && s(x, level + "Name") != null);
+        return e == null ? null : s(e, level + "Name");
     }
 
     /** "xxxInDays": n becomes "xxxAt": t0 + n days (epoch millis). */
@@ -348,6 +394,15 @@ final class Store {
                 body = "<h3>收银台</h3><p>支付单号：" + s(p, "payId") + "</p><p>金额：¥" + J.m(d(p, "amount"))
                         + "</p><p>渠道：" + s(p, "channel", "") + "</p><p id='state'>" + (J.b(p, "paid") ? "已支付" : "待支付") + "</p>";
             }
+        } else if (path.startsWith("/h5")) {
+            // An activity page: its route is the part after #; its buttons call the app's JS bridge (ylb2b)
+            body = "<h3>大运河</h3><p id='route'></p><p id='user'></p>"
+                    + "<button onclick=\"call('b2bjsGetUserInfo', {})\">我的信息</button> "
+                    + "<button onclick=\"call('b2bjsCloseWebView', {})\">关闭</button>"
+                    + "<script>document.getElementById('route').textContent = location.hash.replace('#/', '');"
+                    + "function call(m, p) { if (window.ylb2b) { ylb2b.postMessage(JSON.stringify({method: m, parameter: p})); } }"
+                    + "function getAppUserInfo(u) { document.getElementById('user').textContent = typeof u === 'string' ? u : JSON.stringify(u); }"
+                    + "</script>";
         } else {
             body = "<h3>大运河</h3><p>" + path + "</p>";
         }
@@ -439,8 +494,25 @@ final class Store {
         return null;
     }
 
+    /**
+     * isShow: a shop marked "pricesAfterPurchase" shows its prices (and sells) only to buyers with an
+     * established purchase relation (建采); other shops show them to everyone.
+     */
     JsonObject priceInfo(JsonObject g, int buyerEid) {
-        return o("buyPrice", price(g, buyerEid), "linePrice", d(g, "linePrice"), "isShow", true);
+        int shopEid = i(g, "shopEid");
+        boolean show = !J.b(shopByEid(shopEid), "pricesAfterPurchase") || (buyerEid > 0 && purchaseStatus(buyerEid, shopEid) == 2);
+        return o("buyPrice", price(g, buyerEid), "linePrice", d(g, "linePrice"), "isShow", show);
+    }
+
+    /** The open gift (满赠) activities that hold the goods. */
+    List<JsonObject> activeGifts(int goodsId) {
+        long n = now();
+        return where("giftActivities", a -> J.l(a, "beginAt") <= n && n < J.l(a, "endAt") && J.ints(a.get("goodsIds")).contains(goodsId));
+    }
+
+    /** 满500元赠医用外科口罩*2 */
+    static String giftRule(JsonObject a) {
+        return "满" + J.m(d(a, "giftAmountLimit")).stripTrailingZeros().toPlainString() + "元赠" + s(a, "giftName") + "*" + i(a, "giftNum", 1);
     }
 
     int goodsKind(int shopEid) {
@@ -501,7 +573,7 @@ final class Store {
                 "hasSpecial", activeSpecial(i(g, "id")) != null,
                 "hasStrategyActivity", false,
                 "isDiscountCoupon", !couponsOfShop(shopEid).isEmpty(),
-                "isGiftActivity", false,
+                "isGiftActivity", !activeGifts(i(g, "id")).isEmpty(),
                 "isShopData", true,
                 "combinationPackageList", combinationsWith(i(g, "id"), buyerEid),
                 "presaleInfoVO", presaleInfo(g));
@@ -543,6 +615,15 @@ final class Store {
                 && J.l(c, "beginAt") <= n && n < J.l(c, "endAt"));
     }
 
+    /** The use period of a coupon activity: useBeginAt/useEndAt where it has one, else its issue period. */
+    static long useBegin(JsonObject a) {
+        return J.l(a, a.has("useBeginAt") ? "useBeginAt" : "beginAt");
+    }
+
+    static long useEnd(JsonObject a) {
+        return J.l(a, a.has("useEndAt") ? "useEndAt" : "endAt");
+    }
+
     int receivedCount(int activityId, int buyerEid) {
         return where("myCoupons", c -> i(c, "activityId") == activityId && i(c, "eid") == buyerEid).size();
     }
@@ -576,7 +657,7 @@ final class Store {
         }
         return o("id", i(a, "id"), "eid", eid, "type", i(a, "type"),
                 // 使用期（useBeginAt/useEndAt）缺省为发放期
-                "endTime", J.l(a, a.has("useEndAt") ? "useEndAt" : "endAt"), "beginTime", J.l(a, a.has("useBeginAt") ? "useBeginAt" : "beginAt"),
+                "endTime", useEnd(a), "beginTime", useBegin(a),
                 "conditionGoods", 1, "ename", seller == null ? "平台" : s(seller, "name"), "name", s(a, "name"),
                 "discountValue", d(a, "discountValue"), "discountValueRules", discountRule(a),
                 "getFlag", buyerEid > 0 && receivedCount(i(a, "id"), buyerEid) >= Math.max(1, i(a, "maxCount")),
@@ -816,6 +897,44 @@ final class Store {
                 logs.add(o("logContent", "订单已完成", "logTime", ms(c + 3 * DAY)));
             }
             ord.add("logs", logs);
+        }
+    }
+
+    /**
+     * A seeded return names its order and, per order line (detailId), the batches returned; the
+     * goods, price and quantities come from the order line, the log from its status.
+     */
+    private void finishSeedReturn(JsonObject ret) {
+        JsonObject ord = byId("orders", i(ret, "orderId"));
+        if (!ret.has("buyerEid")) {
+            ret.addProperty("buyerEid", i(ord, "buyerEid"));
+        }
+        if (!ret.has("sellerEid")) {
+            ret.addProperty("sellerEid", i(ord, "sellerEid"));
+        }
+        for (JsonObject dd : objs(ret.get("details"))) {
+            for (JsonObject it : objs(ord.get("items"))) {
+                if (i(it, "detailId") == i(dd, "detailId")) {
+                    dd.addProperty("goodsId", i(it, "goodsId"));
+                    dd.addProperty("skuId", i(it, "skuId"));
+                    dd.addProperty("price", d(it, "price"));
+                    dd.addProperty("orderQuantity", i(it, "quantity"));
+                }
+            }
+            int q = 0;
+            for (JsonObject b : objs(dd.get("batches"))) {
+                q += i(b, "returnQuantity");
+            }
+            dd.addProperty("returnQuantity", q);
+        }
+        if (!ret.has("logs")) {
+            JsonArray logs = new JsonArray();
+            long c = J.l(ret, "createdAt");
+            logs.add(o("logContent", "买家提交退货申请", "logTime", ms(c)));
+            if (i(ret, "returnStatus") == 2 || i(ret, "returnStatus") == 3) {
+                logs.add(o("logContent", i(ret, "returnStatus") == 2 ? "卖家已同意退货" : "卖家已驳回退货", "logTime", ms(c + DAY)));
+            }
+            ret.add("logs", logs);
         }
     }
 

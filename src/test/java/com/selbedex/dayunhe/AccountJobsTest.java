@@ -347,5 +347,41 @@ public class AccountJobsTest extends AppTestCase {
         ImageBrowserActivity browser = follow(info, ImageBrowserActivity.class);
         assertEquals(0, browser.getIntent().getIntExtra("index", -1));
         assertEquals(2, browser.getIntent().getStringArrayListExtra("list").size());
+
+        // Opened again after saving: the two certificates keep their pictures, the one sent without
+        // a file (采购委托书) still has none, so the browser lists the same two pictures.
+        info.finish();
+        InfoManagerActivity again = open(main, R.id.ll_acc_info, InfoManagerActivity.class);
+        View root2 = again.getWindow().getDecorView();
+        waitFrames(() -> shows(again, "王芳") && shownCertificate(root2) != null);
+        tap(shownCertificate(root2).qualificationImage);
+        ImageBrowserActivity browser2 = follow(again, ImageBrowserActivity.class);
+        List<String> pictures = browser2.getIntent().getStringArrayListExtra("list");
+        assertEquals(pictures.toString(), 2, pictures.size());
+        for (String picture : pictures) {
+            assertTrue(picture, picture.startsWith("http://127.0.0.1:18089/files/img/cert_") && picture.endsWith(".png"));
+        }
+    }
+
+    /** The first certificate row laid out on the screen. */
+    private static CertificateInfoBinding shownCertificate(View root) {
+        layout(root);
+        for (View v : allViews(root)) {
+            if (v.isShown() && DataBindingUtil.getBinding(v) instanceof CertificateInfoBinding) {
+                return DataBindingUtil.getBinding(v);
+            }
+        }
+        return null;
+    }
+
+    private static List<View> allViews(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(allViews(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 }

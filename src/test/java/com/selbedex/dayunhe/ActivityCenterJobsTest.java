@@ -59,7 +59,9 @@ public class ActivityCenterJobsTest extends AppTestCase {
         login();
         ActivityCenterActivity center = launch(ActivityCenterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ActivityCenterActivity.class));
-        waitFor(() -> shows(center, "1场秒杀活动") && shows(center, "周末秒杀"));
+        // the gift section (满赠 1403) comes first, the seckill section below it
+        waitFor(() -> laidOutShows(center, "1场秒杀活动") && laidOutShows(center, "周末秒杀"));
+        assertTrue(laidOutShows(center, "满300元赠口罩"));
         assertTrue(requested("/promotion/activity/myAppointmentCount"));
 
         // The "查看" of the seckill row opens the seckill activities (type 3).
@@ -115,6 +117,8 @@ public class ActivityCenterJobsTest extends AppTestCase {
         assertEquals(2001, page.getIntent().getIntExtra("shopEid", 0));
         waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "板蓝根颗粒")
                 && page.findViewById(R.id.add_commodity) != null);
+        // only the special's goods (5001, 5003), not the shop's others
+        assertTrue(laidOutShows(page, "阿莫西林胶囊") && !laidOutShows(page, "布洛芬缓释胶囊"));
         tap(page.findViewById(R.id.add_commodity));
         Dialog add = ShadowDialog.getLatestDialog();
         assertNotNull(add);
@@ -124,6 +128,19 @@ public class ActivityCenterJobsTest extends AppTestCase {
         assertEquals(1, cart.size());
         assertEquals(1003, cart.get(0).getAsJsonObject().get("eid").getAsInt());
         assertEquals(5001, cart.get(0).getAsJsonObject().get("goodsId").getAsInt());
+    }
+
+    /** J30: the 满赠 row (gift activity 1403 of seller 2001) opens that activity's goods (5001, 5002 only). */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void j30_giftRowOpensTheGiftGoods() {
+        GoodsDetailActivity detail = amoxicillinDetail(login());
+        openActivityRow(detail, "满300元赠口罩");
+        GoodsExerciseActivity page = follow(detail, GoodsExerciseActivity.class);
+        assertEquals(1403, page.getIntent().getIntExtra("activityId", 0));
+        waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "阿莫西林胶囊")
+                && laidOutShows(page, "布洛芬缓释胶囊"));
+        assertTrue(!laidOutShows(page, "板蓝根颗粒"));
     }
 
     /** J31: the strategy row opens the strategy's goods (5001, 5003 only), searched by keyword. */

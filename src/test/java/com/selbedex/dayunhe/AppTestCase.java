@@ -185,10 +185,10 @@ public abstract class AppTestCase {
         return detail;
     }
 
-    /** The gift activity page of seller 2001 (first goods 5001, activity 1) and its add-to-cart dialog. */
+    /** The gift activity page of seller 2001 (gift activity 1403, first goods 5001) and its add-to-cart dialog. */
     protected static Dialog openAddToCartDialog() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsExerciseActivity.class);
-        intent.putExtra("activityId", 1);
+        intent.putExtra("activityId", 1403);
         intent.putExtra("shopEid", 2001);
         GoodsExerciseActivity page = launch(GoodsExerciseActivity.class, intent);
         waitFor(() -> requested("/promotion/activity/queryGoodsById") && page.findViewById(R.id.add_commodity) != null);

@@ -263,6 +263,10 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         assertEquals(today, certs.get(2).get("periodBegin").getAsString());
         assertEquals(later, certs.get(2).get("periodEnd").getAsString());
         assertEquals(1, certs.get(3).get("longEffective").getAsInt());
+        // the certificate sent without a photo has no picture address (the picture browser skips it)
+        assertEquals("", certs.get(3).get("fileUrl").getAsString());
+        assertTrue(certs.get(1).get("fileUrl").getAsString().endsWith(certs.get(1).get("fileKey").getAsString()));
+        assertEquals("北京市北京市东城区", e.get("provinceName").getAsString() + e.get("cityName").getAsString() + e.get("regionName").getAsString());
         boolean account = false;
         for (JsonElement x : db.getAsJsonArray("users")) {
             JsonObject u = x.getAsJsonObject();

@@ -30,7 +30,8 @@ import backend.BackendServer;
 
 /**
  * Jobs J56–J62: my coupons, the coupon centre and memberships, from the login screen on
- * (康宁大药房 1001 holds coupons 9001 unused, 9002 used, 9003 unused and a 金卡会员 membership;
+ * (康宁大药房 1001 holds coupons 9001 unused, 9002 used, 9003 unused, 9004 (807, usable from day 3),
+ * 9005 (808, use period ended) and a 金卡会员 membership;
  * 百姓药店 1003 holds neither; 国康医药 2003 gives coupons 807, usable only from day 3, and 808,
  * whose use period has ended).
  */
@@ -71,15 +72,20 @@ public class CouponMemberJobsTest extends AppTestCase {
     @Test
     public void j56_myCouponsByStatus() {
         CouponActivity coupons = fromMine(login("13800138000", "康宁大药房"), "康宁大药房", R.id.ll_coupon, CouponActivity.class);
-        // The unused tab counts the enterprise's two unused coupons and lists them.
-        waitFrames(() -> laidOutShows(coupons, "未使用（2）") && laidOutShows(coupons, "满100减10"));
+        // The unused tab counts the enterprise's three unused coupons and lists them.
+        waitFrames(() -> laidOutShows(coupons, "未使用（3）") && laidOutShows(coupons, "满100减10"));
         assertTrue(requested("/coupon/myCouponPage"));
-        // Each status tab lists only its own coupons: 9002 was used, none has expired.
-        waitFrames(() -> tabShows(coupons, 2, "满200减20"));
-        assertTrue(tabShows(coupons, 1, "会员开通立减20"));
-        assertTrue(!tabShows(coupons, 1, "满200减20"));
+        // Each status tab lists only its own coupons: 9002 was used, 9005's use period has ended.
+        waitFrames(() -> tabShows(coupons, 2, "满200减20") && tabShows(coupons, 3, "满50减5"));
+        assertTrue(tabShows(coupons, 1, "会员开通立减20") && tabShows(coupons, 1, "满300减30"));
+        assertTrue(!tabShows(coupons, 1, "满200减20") && !tabShows(coupons, 1, "满50减5"));
         assertTrue(!tabShows(coupons, 2, "满100减10"));
         assertTrue(!tabShows(coupons, 3, "满100减10") && !tabShows(coupons, 3, "满200减20"));
+        // 9004 is held but usable only from day 3: "use" warns and opens nothing.
+        tap(couponButton(coupons, "满300减30"));
+        assertEquals("优惠券未到使用时间", lastToast());
+        settle();
+        assertEquals(null, shadowOf(coupons).peekNextStartedActivity());
     }
 
     @Test
@@ -116,6 +122,10 @@ public class CouponMemberJobsTest extends AppTestCase {
         tap(member.findViewById(R.id.open_member));
         PayActivity pay = follow(member, PayActivity.class);
         assertTrue(requested("/member/createMemberOrder"));
+        // The cashier shows the stage's original price (¥99 月卡) and no discount, not ¥0.
+        waitFrames(() -> requested("/receiptDeskOrderList") && shows(pay, "支付¥99.0"));
+        assertTrue(texts(pay.getWindow().getDecorView()).contains("¥99.0") && shows(pay, "-¥0.0"));
+        assertTrue(!texts(pay.getWindow().getDecorView()).contains("¥0.0"));
         // The cashier leaves it unpaid: no membership yet.
         settle();
         assertEquals(null, membership(1003, 1));

@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import androidx.fragment.app.Fragment;
 
+import com.selbedex.dayunhe.databinding.ItemGoodsShopListBinding;
+import com.selbedex.dayunhe.ui.ActivityCenterActivity;
 import com.selbedex.dayunhe.ui.BringStockCenterActivity;
 import com.selbedex.dayunhe.ui.BuildBuyActivity;
 import com.selbedex.dayunhe.ui.BuildBuyDetailsActivity;
@@ -20,20 +25,24 @@ import com.selbedex.dayunhe.ui.GoodsCombinationDetailActivity;
 import com.selbedex.dayunhe.ui.GoodsDetailActivity;
 import com.selbedex.dayunhe.ui.GoodsShopListActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
+import com.selbedex.dayunhe.ui.MemberActivity;
 import com.selbedex.dayunhe.ui.SearchActivity;
 import com.selbedex.dayunhe.ui.SearchGoodsActivity;
 import com.selbedex.dayunhe.ui.ShopSearchFragment;
 import com.selbedex.dayunhe.ui.StoreDetailsActivity;
+import com.selbedex.dayunhe.ui.StrategyGoodsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
 /**
  * Jobs J13, J15, J16, J18 and J24: home feed, sellers of a product, goods search, shops tab and
- * applying to buy from a seller, from the login screen on (user 13900139000 = 百姓药店, eid 1003).
+ * applying to buy from a seller, from the login screen on (user 13900139000 = 百姓药店, eid 1003,
+ * buying from 华东医药 2001 only; 九州医药 2002 shows its prices only after a purchase relation).
  */
 @Config(qualifiers = "w411dp-h2000dp")
 public class GoodsAndShopsJobsTest extends AppTestCase {
@@ -60,11 +69,30 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         assertTrue(requested("/hotGoods/pageHotGoods"));
     }
 
+    /** The row of the sellers list that shows the shop. */
+    private static ItemGoodsShopListBinding sellerRow(GoodsShopListActivity sellers, String shop) {
+        layout(sellers.getWindow().getDecorView());
+        View v = find(sellers.getWindow().getDecorView(), shop, true);
+        assertNotNull("no row shows " + shop, v);
+        while (!(DataBindingUtil.getBinding(v) instanceof ItemGoodsShopListBinding)) {
+            v = (View) v.getParent();
+        }
+        return DataBindingUtil.getBinding(v);
+    }
+
     @Test
     public void j15_hotGoodsOpensItsSellers() {
         GoodsShopListActivity sellers = amoxicillinSellers(login());
         assertEquals(301, sellers.getIntent().getIntExtra("sellSpecificationsId", 0));
         waitFor(() -> requested("/goods/choicenessGoodsList") && shows(sellers, "阿莫西林胶囊"));
+        // 九州医药 sells only after a purchase relation, which 百姓药店 has not: its offer only says so.
+        waitFor(() -> shows(sellers, "华东医药旗舰店") && shows(sellers, "九州医药"));
+        tap(sellerRow(sellers, "九州医药").addCommodity);
+        assertEquals("建采后才可购买", lastToast());
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        // 华东医药's offer opens the add-to-cart dialog.
+        tap(sellerRow(sellers, "华东医药旗舰店").addCommodity);
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -125,14 +153,24 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         waitFor(() -> "已申请，请耐心等待".equals(lastToast()));
     }
 
+    /** J14: every tile of the home opens its page. */
     @Test
     public void j14_tileOpensItsTarget() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("领券中心"));
-        clickText(homeFeed(main), "领券中心", false);
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals(BringStockCenterActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        View tiles = main.findViewById(R.id.rv_navigation);
+        assertEquals(java.util.List.of("领券中心", "活动中心", "会员", "返利专区"), texts(tiles));
+        Class<?>[] targets = {BringStockCenterActivity.class, ActivityCenterActivity.class, MemberActivity.class, StrategyGoodsActivity.class};
+        for (int i = 0; i < targets.length; i++) {
+            clickText(tiles, texts(tiles).get(i), true);
+            waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertEquals(targets[i].getName(), next.getComponent().getClassName());
+            if (i == 3) {
+                // the strategy 满额返利活动
+                assertEquals(1601, next.getIntExtra(StrategyGoodsActivity.EXTRA_STRATEGY_ID, 0));
+            }
+        }
     }
 
     @Test
@@ -152,6 +190,19 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j19_sellerRowOpensGoodsDetail() {
         GoodsDetailActivity detail = amoxicillinDetail(login());
         waitFor(() -> shows(detail, "石药集团"));
+        assertEquals("10.8", ((TextView) detail.findViewById(R.id.tv_goods_price)).getText().toString());
+    }
+
+    /** J19: the offer of a seller that shows prices only after a purchase relation hides its price. */
+    @Test
+    public void j19_noPriceBeforeAPurchaseRelation() {
+        GoodsShopListActivity sellers = amoxicillinSellers(login());
+        waitFor(() -> shows(sellers, "九州医药"));
+        clickText(sellers.getWindow().getDecorView(), "九州医药", true);
+        GoodsDetailActivity detail = follow(sellers, GoodsDetailActivity.class);
+        waitFor(() -> requested("/goods/detail") && shows(detail, "九州医药"));
+        assertEquals("--", ((TextView) detail.findViewById(R.id.tv_goods_price)).getText().toString());
+        assertEquals("申请建采", ((TextView) detail.findViewById(R.id.btn_add_cart)).getText().toString());
     }
 
     /** Opens the shops tab and the store of that name. */

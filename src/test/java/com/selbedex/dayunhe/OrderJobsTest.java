@@ -22,6 +22,7 @@ import com.selbedex.dayunhe.ui.OrderDetailActivity;
 import com.selbedex.dayunhe.ui.OrderListActivity;
 import com.selbedex.dayunhe.ui.PayActivity;
 import com.selbedex.dayunhe.ui.PaymentOrderListActivity;
+import com.selbedex.dayunhe.ui.ReturnDetailActivity;
 import com.selbedex.dayunhe.ui.ReturnGoodsActivity;
 import com.selbedex.dayunhe.ui.ReturnOrderListActivity;
 
@@ -33,7 +34,8 @@ import backend.BackendServer;
 
 /**
  * Jobs J42, J45–J55: orders, returns, credit lines and the cashier, from the login screen on
- * (enterprise 康宁大药房 holds orders 601 已完成, 602 待收货 and the newest, the credit order 603 待收货).
+ * (enterprise 康宁大药房 holds orders 601 已完成 (two goods, 15 pieces), 602 待收货 and the newest, the
+ * credit order 603 待收货, and the approved return R20231106001701 of 601: two goods, 5 pieces).
  */
 public class OrderJobsTest extends AppTestCase {
 
@@ -70,6 +72,9 @@ public class OrderJobsTest extends AppTestCase {
         // The newest order comes first: the credit order 603, awaiting receipt.
         waitFrames(() -> shows(list, "订单号：D20231120000603") && shows(list, "确认收货"));
         assertTrue(shows(list, "支付金额：¥297.0"));
+        // Order 601 holds two goods (10 + 5 pieces), the others one each.
+        waitFrames(() -> laidOutShows(list, "订单号：D20231101000601") && laidOutShows(list, "2种15件"));
+        assertTrue(laidOutShows(list, "1种30件"));
         assertTrue(requested("/order/list"));
     }
 
@@ -138,6 +143,11 @@ public class OrderJobsTest extends AppTestCase {
         ReturnOrderListActivity returns = fromMine(login(), "康宁大药房", R.id.ll_order_return, ReturnOrderListActivity.class);
         waitFrames(() -> requested("/return/queryByStatus"));
         assertTrue(shows(returns, "待审核"));
+        // The return of order 601: 3 of one goods and 2 of another.
+        waitFrames(() -> laidOutShows(returns, "退货单号：R20231106001701") && laidOutShows(returns, "2种5件"));
+        clickText(returns.getWindow().getDecorView(), "退货单号：R20231106001701", false);
+        ReturnDetailActivity detail = follow(returns, ReturnDetailActivity.class);
+        waitFrames(() -> requested("/return/queryDeatil") && laidOutShows(detail, "2种5件"));
     }
 
     @Test

@@ -20,10 +20,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.selbedex.dayunhe.net.base.HomeBannerVOListData;
 import com.selbedex.dayunhe.ui.IntegralActivity;
 import com.selbedex.dayunhe.ui.LuckyDrawDetailsActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
@@ -34,7 +32,6 @@ import com.selbedex.dayunhe.ui.PrizeAddressListActivity;
 import com.selbedex.dayunhe.ui.PrizeEditAddressActivity;
 import com.selbedex.dayunhe.ui.StrategyGoodsActivity;
 import com.selbedex.dayunhe.ui.web.WebViewLinkRouteActivity;
-import com.selbedex.dayunhe.util.NavigationUtils;
 import com.selbedex.dayunhe.util.SessionUtils;
 
 import org.junit.Test;
@@ -45,7 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
-import navigation.Navigator;
 
 /**
  * Jobs J63–J67: points, my prizes, a prize's detail, prize delivery addresses and the H5 page with
@@ -212,7 +208,9 @@ public class PointsPrizeJobsTest extends AppTestCase {
         assertEquals("13712345678", added.get("mobile").getAsString());
         assertEquals("110101", added.get("regionCode").getAsString());
         waitFor(add::isFinishing);
-        waitFor(() -> shows(list, "长安街1号院3栋"));
+        // the region's names come from its codes (北京市 北京市 东城区)
+        waitFor(() -> shows(list, "北京市北京市东城区长安街1号院3栋"));
+        assertTrue(shows(list, "浙江省杭州市西湖区文三路100号"));
 
         // edit the new one: it opens filled in, with delete shown
         click(row(list.getWindow().getDecorView(), "长安街1号院3栋").findViewById(R.id.iv_address_edit));
@@ -325,16 +323,35 @@ public class PointsPrizeJobsTest extends AppTestCase {
         assertEquals("卡号：8800112233密码：667788", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The page the home's main banner shows now, once it is the first banner (幸运抽奖, an H5 page). */
+    private static View firstBannerPage(MainActivity main) {
+        View banner = main.findViewById(R.id.vp_item_goods_img);
+        if (banner == null) {
+            return null;
+        }
+        layout(main.getWindow().getDecorView());
+        androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2) ((ViewGroup) banner).getChildAt(0);
+        if (pager.getAdapter() == null || pager.getAdapter().getItemCount() == 0 || pager.getCurrentItem() % 3 != 0) {
+            return null;
+        }
+        for (View v : allViews(pager)) {
+            if (v.getId() == R.id.item_image && v.isShown() && v.getLeft() == 0) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** J14 + J67: the home's lottery banner opens the H5 page on the server, whose JS bridge the app answers. */
     @Test
     public void j67_h5PageAndItsJsBridge() {
         MainActivity main = login();
-        String url = MyApplication.h5Url + "lottery";
-        HomeBannerVOListData target = new Gson().fromJson(
-                "{\"pageCode\":" + NavigationUtils.PAGE_H5 + ",\"pageParam\":\"" + url + "\"}", HomeBannerVOListData.class);
-        Navigator.getInstance().navigate(main, target, "test");
+        waitFrames(() -> firstBannerPage(main) != null);
+        tap(firstBannerPage(main));
         WebViewLinkRouteActivity web = follow(main, WebViewLinkRouteActivity.class);
         WebView page = webView(web.getWindow().getDecorView());
         assertNotNull(page);
+        assertEquals(MyApplication.h5Url + "lottery", shadowOf(page).getLastLoadedUrl());
         assertEquals("http://127.0.0.1:18089/h5/#/lottery", shadowOf(page).getLastLoadedUrl());
         WebViewLinkRouteActivity bridge = (WebViewLinkRouteActivity) shadowOf(page).getJavascriptInterface("ylb2b");
         assertTrue(bridge == web);

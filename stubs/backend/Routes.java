@@ -1915,7 +1915,7 @@ final class Routes {
                 rows.add(o("ename", sellerName(i(combo, "shopEid")), "goodsName", s(combo, "packageName"), "pic", img(s(combo, "pic")),
                         "sellingPrice", s(info, "sellingPrice"), "promotionPrice", st.comboPrice(combo), "specifications", "",
                         "eid", i(combo, "shopEid"), "maxBuyCount", i(combo, "maxBuyNum"), "initialNum", i(combo, "initialNum", 1),
-                        "promotionActivityId", actId, "shopId", i(st.shopByEid(i(combo, "shopEid")), "id"), "packageName", s(combo, "packageShortName"),
+                        "promotionActivityId", actId, "shopId", i(st.shopByEid(i(combo, "shopEid")), "id"), "packageName", s(combo, "packageName"),
                         "packageShortName", s(combo, "packageShortName"), "manufacturer", "", "isStarted", true,
                         "isContract", eid > 0 && st.purchaseStatus(eid, i(combo, "shopEid")) == 2, "goodsId", 0,
                         "goodsSkuList", new JsonArray(), "combinationPackageVO", info));

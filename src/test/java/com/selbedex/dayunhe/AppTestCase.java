@@ -63,9 +63,16 @@ public abstract class AppTestCase {
         BackendServer.stop();
     }
 
+    /**
+     * Each test starts the stand-in afresh and, as the clock starts afresh too, drops the animation
+     * clock's last reading from the previous test (else a page turn would run from a time to come).
+     */
     @Before
-    public void resetBackend() {
+    public void resetBackend() throws Exception {
         BackendServer.reset();
+        java.lang.reflect.Field animationState = android.view.animation.AnimationUtils.class.getDeclaredField("sAnimationState");
+        animationState.setAccessible(true);
+        ((ThreadLocal<?>) animationState.get(null)).remove();
     }
 
     /**
@@ -237,21 +244,15 @@ public abstract class AppTestCase {
      */
     protected static void tap(View view) {
         assertNotNull("no such control", view);
-        seeOnScreen(view);
-        if (!drawsSomething(view)) {
-            fail(name(view) + " draws nothing");
-        }
+        waitUntilShown(view, () -> drawsSomething(view), " draws nothing");
         view.performClick();
     }
 
     /** Types into an input as a user would: it must be shown and say what goes in (a hint or its text). */
     protected static void type(View input, CharSequence text) {
         assertNotNull("no such input", input);
-        seeOnScreen(input);
         TextView field = (TextView) input;
-        if (field.getText().length() == 0 && (field.getHint() == null || field.getHint().length() == 0)) {
-            fail(name(input) + " has no hint");
-        }
+        waitUntilShown(input, () -> field.getText().length() > 0 || (field.getHint() != null && field.getHint().length() > 0), " has no hint");
         field.setText(text);
     }
 
@@ -259,19 +260,35 @@ public abstract class AppTestCase {
         type(activity.findViewById(id), text);
     }
 
-    /** Lays the screen out and draws its frames (a pager's page turn runs while drawn) until the view shows. */
-    private static void seeOnScreen(View view) {
+    /**
+     * Lets the screen run its frames (a pager's page turn, a pending bind, an image arriving) for up to a
+     * second, as a user waits, until the view is on screen and {@code ready}; fails if it never is.
+     */
+    private static void waitUntilShown(View view, BooleanSupplier ready, String otherwise) {
         View root = view.getRootView();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
         layout(root);
-        for (int frame = 0; !onScreen(view); frame++) {
+        for (int frame = 0; !onScreen(view) || !ready.getAsBoolean(); frame++) {
             if (frame == 60) {
-                fail("a user can't see " + name(view));
+                fail(onScreen(view) ? name(view) + otherwise : "a user can't see " + name(view));
             }
-            root.draw(canvas);
+            computeScrolls(root);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(16);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             layout(root);
+        }
+    }
+
+    /** What drawing a frame does for scrolling views: each moves on by its running scroll. */
+    private static void computeScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                computeScrolls(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -379,7 +396,7 @@ public abstract class AppTestCase {
         collectShowing(root, text, exact, showing);
         assertFalse("no view shows " + text, showing.isEmpty());
         View target = showing.stream().filter(AppTestCase::onScreen).findFirst().orElse(showing.get(0));
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
         tap(target);

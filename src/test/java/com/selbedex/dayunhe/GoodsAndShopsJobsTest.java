@@ -257,6 +257,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     public void j20_storePackageOpensItsDetail() {
         StoreDetailsActivity store = openStore(login(), "华东医药旗舰店");
         waitFor(() -> shows(store, "感冒组合装"));
+        clickText(store.getWindow().getDecorView(), "组合包商品", true);
         clickText(store.getWindow().getDecorView(), "感冒组合装", false);
         GoodsCombinationDetailActivity combo = follow(store, GoodsCombinationDetailActivity.class);
         waitFor(() -> requested("/promotion/activity/queryCombinationInfo") && shows(combo, "布洛芬缓释胶囊"));

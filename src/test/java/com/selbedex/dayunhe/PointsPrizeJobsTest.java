@@ -293,7 +293,8 @@ public class PointsPrizeJobsTest extends AppTestCase {
         assertFalse(showsIn(pages[1].getView(), "电子体温计"));
         assertFalse(showsIn(pages[2].getView(), "50元话费卡"));
 
-        // the undelivered prize asks for an address: pick the saved one
+        // the undelivered prize (tab 未兑付) asks for an address: pick the saved one
+        clickText(prizes.getWindow().getDecorView(), "未兑付", true);
         View thermometer = row(pages[2].getView(), "电子体温计");
         click(findIn(thermometer, "确认收货"));
         ShadowActivity.IntentForResult forResult = shadowOf(prizes).getNextStartedActivityForResult();

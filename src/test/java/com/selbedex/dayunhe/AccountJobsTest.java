@@ -256,6 +256,8 @@ public class AccountJobsTest extends AppTestCase {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
+        // the cache size and the app's version show beside their rows
+        waitFrames(() -> laidOutShows(setting, "V1.0.28") && texts(setting.findViewById(R.id.clean_pictures)).size() == 2);
         assertTrue(SharedPreferencesUtils.getBool(setting, "_is_open_push", true));
         tap(setting.findViewById(R.id.sw_default));
         assertFalse(SharedPreferencesUtils.getBool(setting, "_is_open_push", true));

@@ -1,6 +1,7 @@
 package com.selbedex.dayunhe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -82,6 +83,13 @@ public class ActivityCenterJobsTest extends AppTestCase {
         BookingManagementActivity bookings = launch(BookingManagementActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BookingManagementActivity.class));
         waitFor(() -> shows(bookings, "周末秒杀"));
+
+        // a running special (秋季特价专场, type 2) counts down to its end
+        Intent specials = new Intent(RuntimeEnvironment.getApplication(), ActivityInfoActivity.class);
+        specials.putExtra("type", 2);
+        ActivityInfoActivity running = launch(ActivityInfoActivity.class, specials);
+        waitFrames(() -> laidOutShows(running, "秋季特价专场") && laidOutShows(running, "距结束 "));
+        assertFalse(laidOutShows(running, "null"));
     }
 
     private static View dialogRoot() {

@@ -228,6 +228,33 @@ public class CheckoutJobsTest extends AppTestCase {
         assertEquals(1, order(orderNo).get("status").getAsInt());
     }
 
+    /** J41: a shop coupon received in the coupon centre is ticked from its row on the settlement and taken off. */
+    @Test
+    public void j41_chooseTheShopCouponAtSettlement() {
+        MainActivity main = login("13900139000", null);
+        waitFrames(() -> laidOutShows(main, "领券中心"));
+        clickText(main.getWindow().getDecorView(), "领券中心", true);
+        com.selbedex.dayunhe.ui.BringStockCenterActivity centre = follow(main, com.selbedex.dayunhe.ui.BringStockCenterActivity.class);
+        waitFrames(() -> laidOutShows(centre, "满200减20"));
+        View row = find(centre.getWindow().getDecorView(), "满200减20", true);
+        while (find(row, "立即领取", true) == null) {
+            row = (View) row.getParent();
+        }
+        tap(find(row, "立即领取", true));
+        waitFrames(() -> laidOutShows(centre, "去使用"));
+        addTwentyBoxes(1003);
+        CreateOrderActivity settlement = checkOut();
+        waitFrames(() -> laidOutShows(settlement, "可用1张优惠券"));
+        tap(settlement.findViewById(R.id.ll_sy_coupon));
+        waitFrames(() -> dialogShows("满200减20", false));
+        Dialog coupons = ShadowDialog.getLatestDialog();
+        tap(coupons.findViewById(R.id.tv_use));
+        tap(coupons.findViewById(R.id.btn_add_dialog));
+        waitFrames(() -> laidOutShows(settlement, "满200.0减20.0") || laidOutShows(settlement, "满200减20"));
+        JsonObject created = submit(settlement);
+        assertEquals(10.8 * 20 - 20, created.get("payAmount").getAsDouble(), 0.001);
+    }
+
     @Test
     public void j41_offlineTransferWithABuyerMessage() {
         login();

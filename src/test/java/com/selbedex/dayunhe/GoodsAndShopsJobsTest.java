@@ -1,6 +1,7 @@
 package com.selbedex.dayunhe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.MemberActivity;
 import com.selbedex.dayunhe.ui.SearchActivity;
 import com.selbedex.dayunhe.ui.SearchGoodsActivity;
+import com.selbedex.dayunhe.ui.SearchShopActivity;
 import com.selbedex.dayunhe.ui.ShopSearchFragment;
 import com.selbedex.dayunhe.ui.StoreDetailsActivity;
 import com.selbedex.dayunhe.ui.StrategyGoodsActivity;
@@ -184,6 +186,9 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         type(search.findViewById(R.id.cet_search), "阿莫");
         waitFor(() -> shows(search, "阿莫西林胶囊"));
         assertTrue(requested("/goods/searchGoodsSuggest"));
+        // the first row searches the shops for the typed text
+        clickText(search.getWindow().getDecorView(), "搜索店铺", true);
+        assertEquals("阿莫", follow(search, SearchShopActivity.class).getIntent().getStringExtra("key"));
     }
 
     @Test
@@ -191,6 +196,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         GoodsDetailActivity detail = amoxicillinDetail(login());
         waitFor(() -> shows(detail, "石药集团"));
         assertEquals("10.8", ((TextView) detail.findViewById(R.id.tv_goods_price)).getText().toString());
+        assertFalse(laidOutShows(detail, "已售罄"));
     }
 
     /** J19: the offer of a seller that shows prices only after a purchase relation hides its price. */

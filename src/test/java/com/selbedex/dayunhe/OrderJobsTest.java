@@ -154,6 +154,7 @@ public class OrderJobsTest extends AppTestCase {
     public void j54_creditLines() {
         AccountingPeriodActivity lines = fromMine(login(), "康宁大药房", R.id.ll_acc_account, AccountingPeriodActivity.class);
         waitFrames(() -> requested("/paymentDays/queryPaymentDaysList") && shows(lines, "华东医药"));
+        assertTrue(laidOutShows(lines, "已还款") && laidOutShows(lines, "待还款"));
     }
 
     @Test

@@ -37,7 +37,11 @@ public class ServerSwitchTest extends AppTestCase {
         assertEquals("测试", label.getText().toString());
         java.lang.reflect.Field bf = com.calvemex.common.base.activity.BaseActivity.class.getDeclaredField("mBinding");
         bf.setAccessible(true);
-        ((com.selbedex.dayunhe.databinding.ActivityLoginBinding2) bf.get(a)).ivLogo.performLongClick();
+        // the label starts gone; a long press on the logo (the app's name) reveals it
+        assertEquals(View.GONE, label.getVisibility());
+        TextView logo = ((com.selbedex.dayunhe.databinding.ActivityLoginBinding2) bf.get(a)).ivLogo;
+        assertEquals(a.getString(R.string.app_name), logo.getText().toString());
+        logo.performLongClick();
         assertEquals(View.VISIBLE, label.getVisibility());
         tap(label);
         java.lang.reflect.Field f = LoginActivity.class.getDeclaredField("serverPopup");

@@ -80,8 +80,13 @@ public class ActivityCenterJobsTest extends AppTestCase {
         // The list reloads and the activity now reads as booked.
         waitFor(() -> shows(info, "已预约"));
 
-        BookingManagementActivity bookings = launch(BookingManagementActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BookingManagementActivity.class));
+        // 我的预约 in the title bar lists the booked activity
+        View myBookings = info.findViewById(R.id.titleBar).findViewById(R.id.imageView);
+        while (!myBookings.hasOnClickListeners()) {
+            myBookings = (View) myBookings.getParent();
+        }
+        tap(myBookings);
+        BookingManagementActivity bookings = follow(info, BookingManagementActivity.class);
         waitFor(() -> shows(bookings, "周末秒杀"));
 
         // a running special (秋季特价专场, type 2) counts down to its end

@@ -293,7 +293,7 @@ public abstract class AppTestCase {
     }
 
     /** Whether the view is shown and some of it lies inside each of its parents (a list, a pager, a 0 px box). */
-    private static boolean onScreen(View view) {
+    protected static boolean onScreen(View view) {
         if (!view.isShown()) {
             return false;
         }

@@ -125,11 +125,12 @@ public class PointsPrizeJobsTest extends AppTestCase {
         tap(target);
     }
 
-    /** The row of a list (laid out on screen) that shows {@code text}. */
+    /** The row of a list (laid out on screen) that shows {@code text}: one on the page in view, if any. */
     private static View row(View root, String text) {
         View v = null;
+        layout(root);
         for (View t : allViews(root)) {
-            if (v == null && t instanceof TextView && t.isShown() && String.valueOf(((TextView) t).getText()).contains(text)) {
+            if ((v == null || !onScreen(v)) && t instanceof TextView && t.isShown() && String.valueOf(((TextView) t).getText()).contains(text)) {
                 v = t;
             }
         }
@@ -313,7 +314,8 @@ public class PointsPrizeJobsTest extends AppTestCase {
     public void j65_copyAPrizeCardNumberAndPassword() {
         MainActivity main = login();
         MyLuckyDrawActivity prizes = fromMine(main, "康宁大药房", R.id.ll_acc_prize, MyLuckyDrawActivity.class);
-        waitFor(() -> shows(prizes, "50元话费卡"));
+        // the 全部 page in view lists it (the other pages load on their own)
+        waitFrames(() -> shows(prizes, "50元话费卡") && onScreen(row(prizes.getWindow().getDecorView(), "50元话费卡")));
         click(findIn(row(prizes.getWindow().getDecorView(), "50元话费卡"), "查看"));
         LuckyDrawDetailsActivity details = follow(prizes, LuckyDrawDetailsActivity.class);
         assertEquals(1102, details.getIntent().getIntExtra("id", 0));

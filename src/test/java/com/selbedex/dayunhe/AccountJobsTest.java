@@ -372,15 +372,4 @@ public class AccountJobsTest extends AppTestCase {
         }
         return null;
     }
-
-    private static List<View> allViews(View view) {
-        List<View> out = new ArrayList<>();
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(allViews(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
 }

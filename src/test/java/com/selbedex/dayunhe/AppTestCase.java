@@ -374,26 +374,15 @@ public abstract class AppTestCase {
         return null;
     }
 
-    /** Every visible text view in the tree that shows the text (or exactly the text), in the tree's order. */
-    private static void collectShowing(View view, String text, boolean exact, List<View> out) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            String shown = String.valueOf(((TextView) view).getText());
-            if (exact ? shown.equals(text) : shown.contains(text)) {
-                out.add(view);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectShowing(((ViewGroup) view).getChildAt(i), text, exact, out);
-            }
-        }
-    }
-
     /** Lays the tree out and clicks the nearest clickable view around the text (a list row) that is on screen. */
     protected static void clickText(View root, String text, boolean exact) {
         layout(root);
         List<View> showing = new ArrayList<>();
-        collectShowing(root, text, exact, showing);
+        for (View v : allViews(root)) {
+            if (find(v, text, exact) == v) {
+                showing.add(v);
+            }
+        }
         assertFalse("no view shows " + text, showing.isEmpty());
         View target = showing.stream().filter(AppTestCase::onScreen).findFirst().orElse(showing.get(0));
         while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
@@ -462,6 +451,18 @@ public abstract class AppTestCase {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Every view of the tree, in the tree's order. */
+    protected static List<View> allViews(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(allViews(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     protected static boolean shows(Activity activity, String text) {

@@ -264,17 +264,6 @@ public class PointsPrizeJobsTest extends AppTestCase {
         assertTrue(shows(editor, "东城区"));
     }
 
-    private static List<View> allViews(View view) {
-        List<View> out = new ArrayList<>();
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(allViews(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
     @Test
     public void j64_prizesPerStateAndSettingTheDeliveryAddress() {
         MainActivity main = login();

@@ -194,15 +194,20 @@ public class PromotionJobsTest extends AppTestCase {
         countsUpToThree();
 
         // the package's own activity, as an activity-centre row opens it
-        Intent activity = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailsActivity.class);
-        activity.putExtra("eid", 2001);
-        activity.putExtra("promotionActivityId", 701);
-        activity.putExtra("type", 4);
-        activity.putExtra("title", "组合套餐专场");
-        SpecialDetailsActivity page = launch(SpecialDetailsActivity.class, activity);
+        SpecialDetailsActivity page = activityOfSeller2001(701, 4, "组合套餐专场");
         waitFrames(() -> laidOutShows(page, "感冒组合装"));
         tap(rowBinding(find(page.getWindow().getDecorView(), "感冒组合装", true), SpecialDetailsItemBinding.class).roundText);
         countsUpToThree();
+    }
+
+    /** The goods page of one of seller 2001's activities, as an activity-centre row opens it. */
+    private static SpecialDetailsActivity activityOfSeller2001(int promotionActivityId, int type, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailsActivity.class);
+        intent.putExtra("eid", 2001);
+        intent.putExtra("promotionActivityId", promotionActivityId);
+        intent.putExtra("type", type);
+        intent.putExtra("title", title);
+        return launch(SpecialDetailsActivity.class, intent);
     }
 
     private static void countsUpToThree() {
@@ -231,12 +236,7 @@ public class PromotionJobsTest extends AppTestCase {
     public void j29_searchActivityGoodsAndAddToCart() {
         login();
         // Special activity 1301 of seller 2001 (promotion 1401), as an activity-centre row opens it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailsActivity.class);
-        intent.putExtra("eid", 2001);
-        intent.putExtra("promotionActivityId", 1401);
-        intent.putExtra("type", 2);
-        intent.putExtra("title", "秋季特价专场");
-        SpecialDetailsActivity page = launch(SpecialDetailsActivity.class, intent);
+        SpecialDetailsActivity page = activityOfSeller2001(1401, 2, "秋季特价专场");
         waitFor(() -> shows(page, "阿莫西林胶囊") && shows(page, "板蓝根颗粒"));
 
         type(page.findViewById(R.id.cet_search), "板蓝根");

@@ -2673,8 +2673,9 @@ final class Routes {
         }
         JsonArray certs = new JsonArray();
         for (JsonObject c : st.where("certificates", c -> i(c, "eid") == eid)) {
-            if (!certUrl(c).isEmpty()) {
-                certs.add(certUrl(c));
+            String url = certUrl(c);
+            if (!url.isEmpty()) {
+                certs.add(url);
             }
         }
         return o("address", s(e, "address"), "authRejectReason", s(e, "authRejectReason", ""), "authStatus", i(e, "authStatus"),

@@ -80,6 +80,7 @@ final class Store {
 
     static Store load(String path) throws IOException {
         Store s = new Store(path);
+        s.loadRegions(System.getProperty("backend.regions", REGIONS_PATH));
         s.reload();
         return s;
     }
@@ -116,12 +117,10 @@ final class Store {
         for (JsonObject ret : all("returns")) {
             finishSeedReturn(ret);
         }
-        loadRegions(System.getProperty("backend.regions", REGIONS_PATH));
     }
 
-    /** Reads the app's region asset (province → city → district, each with name and srId) into {@link #regions}. */
+    /** Reads the app's region asset (province → city → district, each with name and srId) into {@link #regions}, once: it is not state. */
     private void loadRegions(String path) {
-        regions.clear();
         String[][] levels = {{"province", "province"}, {"city", "city"}, {"district", "region"}};
         try {
             javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
@@ -131,8 +130,7 @@ final class Store {
                 org.w3c.dom.NodeList nodes = doc.getElementsByTagName(lv[0]);
                 for (int k = 0; k < nodes.getLength(); k++) {
                     org.w3c.dom.Element el = (org.w3c.dom.Element) nodes.item(k);
-                    String code = el.hasAttribute("srId") ? el.getAttribute("srId") : el.hasAttribute("id") ? el.getAttribute("id") : el.getAttribute("code");
-                    names.put(code, el.getAttribute("name"));
+                    names.put(el.getAttribute("srId"), el.getAttribute("name"));
                 }
                 regions.put(lv[1], names);
             }

@@ -77,19 +77,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     private static void clickText(Dialog dialog, String text) {
-        View root = dialog.getWindow().getDecorView();
-        layout(root);
-        View target = find(root, text, true);
-        for (View row : rows(root)) {
-            if (target == null) {
-                target = find(row, text, true);
-            }
-        }
-        assertNotNull("no view shows " + text, target);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        tap(target);
+        clickText(dialog.getWindow().getDecorView(), text, true);
     }
 
     /** The rows that each list in the laid-out tree shows. */
@@ -118,9 +106,6 @@ public class AccountJobsTest extends AppTestCase {
             }
             layout(d.getWindow().getDecorView());
             List<String> shown = texts(d.getWindow().getDecorView());
-            for (View row : rows(d.getWindow().getDecorView())) {
-                shown.addAll(texts(row));
-            }
             if (shown.stream().anyMatch(t -> t.contains(text))) {
                 found = d;
             }

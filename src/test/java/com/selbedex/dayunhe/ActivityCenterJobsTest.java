@@ -119,14 +119,20 @@ public class ActivityCenterJobsTest extends AppTestCase {
         clickText(dialogRoot(), row, true);
     }
 
+    /** The hot goods' offer of 华东医药, its coupon dialog's activity row {@code row}, and the goods page it opens. */
+    private static GoodsExerciseActivity activityGoods(String row, int activityId) {
+        GoodsDetailActivity detail = amoxicillinDetail(login());
+        openActivityRow(detail, row);
+        GoodsExerciseActivity page = follow(detail, GoodsExerciseActivity.class);
+        assertEquals(activityId, page.getIntent().getIntExtra("activityId", 0));
+        return page;
+    }
+
     /** J30: the gift row of a goods' coupon dialog opens the activity's goods; one goes to the cart. */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     public void j30_activityGoodsFromTheCouponDialogToCart() {
-        GoodsDetailActivity detail = amoxicillinDetail(login());
-        openActivityRow(detail, "秋季特价专场");
-        GoodsExerciseActivity page = follow(detail, GoodsExerciseActivity.class);
-        assertEquals(1401, page.getIntent().getIntExtra("activityId", 0));
+        GoodsExerciseActivity page = activityGoods("秋季特价专场", 1401);
         assertEquals(2001, page.getIntent().getIntExtra("shopEid", 0));
         waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "板蓝根颗粒")
                 && page.findViewById(R.id.add_commodity) != null);
@@ -147,10 +153,7 @@ public class ActivityCenterJobsTest extends AppTestCase {
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     public void j30_giftRowOpensTheGiftGoods() {
-        GoodsDetailActivity detail = amoxicillinDetail(login());
-        openActivityRow(detail, "满300元赠口罩");
-        GoodsExerciseActivity page = follow(detail, GoodsExerciseActivity.class);
-        assertEquals(1403, page.getIntent().getIntExtra("activityId", 0));
+        GoodsExerciseActivity page = activityGoods("满300元赠口罩", 1403);
         waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "阿莫西林胶囊")
                 && laidOutShows(page, "布洛芬缓释胶囊"));
         assertTrue(!laidOutShows(page, "板蓝根颗粒"));

@@ -206,6 +206,23 @@ public abstract class AppTestCase {
         return dialog;
     }
 
+    /** The home's 领券中心 tile, then the coupon centre it opens. */
+    protected static com.selbedex.dayunhe.ui.BringStockCenterActivity couponCentre(MainActivity main) {
+        waitFrames(() -> laidOutShows(main, "领券中心"));
+        clickText(main.getWindow().getDecorView(), "领券中心", true);
+        return follow(main, com.selbedex.dayunhe.ui.BringStockCenterActivity.class);
+    }
+
+    /** The view showing {@code button} in the (laid-out) list row that shows {@code row}. */
+    protected static View inRow(View root, String row, String button) {
+        View r = find(root, row, true);
+        assertNotNull("no row shows " + row, r);
+        while (find(r, button, true) == null) {
+            r = (View) r.getParent();
+        }
+        return find(r, button, true);
+    }
+
     /** The cart screen, once it shows the stand-in's cart with its lines selected. */
     protected static CartActivity openCart() {
         CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
@@ -252,7 +269,7 @@ public abstract class AppTestCase {
     protected static void type(View input, CharSequence text) {
         assertNotNull("no such input", input);
         TextView field = (TextView) input;
-        waitUntilShown(input, () -> field.getText().length() > 0 || (field.getHint() != null && field.getHint().length() > 0), " has no hint");
+        waitUntilShown(input, () -> textOrHint(field), " has no hint");
         field.setText(text);
     }
 
@@ -312,6 +329,10 @@ public abstract class AppTestCase {
         return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId());
     }
 
+    private static boolean textOrHint(TextView view) {
+        return view.getText().length() > 0 || (view.getHint() != null && view.getHint().length() > 0);
+    }
+
     private static boolean drawsSomething(View view) {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
             return false;
@@ -321,7 +342,7 @@ public abstract class AppTestCase {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            if (text.getText().length() > 0 || (text.getHint() != null && text.getHint().length() > 0)) {
+            if (textOrHint(text)) {
                 return true;
             }
             for (android.graphics.drawable.Drawable d : text.getCompoundDrawables()) {
@@ -354,13 +375,19 @@ public abstract class AppTestCase {
         root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
     }
 
+    /** Whether the view is a visible text view that shows the text (or exactly the text). */
+    private static boolean showsText(View view, String text, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE || !(view instanceof TextView)) {
+            return false;
+        }
+        String shown = String.valueOf(((TextView) view).getText());
+        return exact ? shown.equals(text) : shown.contains(text);
+    }
+
     /** The first visible text view that shows the text (or exactly the text). */
     protected static View find(View view, String text, boolean exact) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            String shown = String.valueOf(((TextView) view).getText());
-            if (exact ? shown.equals(text) : shown.contains(text)) {
-                return view;
-            }
+        if (showsText(view, text, exact)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -379,7 +406,7 @@ public abstract class AppTestCase {
         layout(root);
         List<View> showing = new ArrayList<>();
         for (View v : allViews(root)) {
-            if (find(v, text, exact) == v) {
+            if (showsText(v, text, exact)) {
                 showing.add(v);
             }
         }

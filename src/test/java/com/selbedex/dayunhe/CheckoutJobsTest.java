@@ -231,16 +231,9 @@ public class CheckoutJobsTest extends AppTestCase {
     /** J41: a shop coupon received in the coupon centre is ticked from its row on the settlement and taken off. */
     @Test
     public void j41_chooseTheShopCouponAtSettlement() {
-        MainActivity main = login("13900139000", null);
-        waitFrames(() -> laidOutShows(main, "领券中心"));
-        clickText(main.getWindow().getDecorView(), "领券中心", true);
-        com.selbedex.dayunhe.ui.BringStockCenterActivity centre = follow(main, com.selbedex.dayunhe.ui.BringStockCenterActivity.class);
+        com.selbedex.dayunhe.ui.BringStockCenterActivity centre = couponCentre(login("13900139000", null));
         waitFrames(() -> laidOutShows(centre, "满200减20"));
-        View row = find(centre.getWindow().getDecorView(), "满200减20", true);
-        while (find(row, "立即领取", true) == null) {
-            row = (View) row.getParent();
-        }
-        tap(find(row, "立即领取", true));
+        tap(inRow(centre.getWindow().getDecorView(), "满200减20", "立即领取"));
         waitFrames(() -> laidOutShows(centre, "去使用"));
         addTwentyBoxes(1003);
         CreateOrderActivity settlement = checkOut();

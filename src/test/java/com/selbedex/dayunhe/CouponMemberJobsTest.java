@@ -168,16 +168,10 @@ public class CouponMemberJobsTest extends AppTestCase {
     @Test
     public void j57_couponCentreReceive() {
         MainActivity main = login("13900139000", null);
-        waitFrames(() -> laidOutShows(main, "领券中心"));
-        clickText(main.getWindow().getDecorView(), "领券中心", true);
-        com.selbedex.dayunhe.ui.BringStockCenterActivity centre = follow(main, com.selbedex.dayunhe.ui.BringStockCenterActivity.class);
+        com.selbedex.dayunhe.ui.BringStockCenterActivity centre = couponCentre(main);
         // the member coupons come on their own request and put a header on the list: wait for both
         waitFrames(() -> laidOutShows(centre, "满200减20") && laidOutShows(centre, "全部会员"));
-        View row = find(centre.getWindow().getDecorView(), "满200减20", true);
-        while (find(row, "立即领取", true) == null) {
-            row = (View) row.getParent();
-        }
-        tap(find(row, "立即领取", true));
+        tap(inRow(centre.getWindow().getDecorView(), "满200减20", "立即领取"));
         waitFrames(() -> received(1003, 801));
         // The received coupon can no longer be received; the others still can.
         waitFrames(() -> {

@@ -26,7 +26,6 @@ import com.selbedex.dayunhe.ui.UsedCouponActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -130,7 +129,6 @@ public class ActivityCenterJobsTest extends AppTestCase {
 
     /** J30: the gift row of a goods' coupon dialog opens the activity's goods; one goes to the cart. */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void j30_activityGoodsFromTheCouponDialogToCart() {
         GoodsExerciseActivity page = activityGoods("秋季特价专场", 1401);
         assertEquals(2001, page.getIntent().getIntExtra("shopEid", 0));
@@ -151,7 +149,6 @@ public class ActivityCenterJobsTest extends AppTestCase {
 
     /** J30: the 满赠 row (gift activity 1403 of seller 2001) opens that activity's goods (5001, 5002 only). */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void j30_giftRowOpensTheGiftGoods() {
         GoodsExerciseActivity page = activityGoods("满300元赠口罩", 1403);
         waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "阿莫西林胶囊")
@@ -161,7 +158,6 @@ public class ActivityCenterJobsTest extends AppTestCase {
 
     /** J31: the strategy row opens the strategy's goods (5001, 5003 only), searched by keyword. */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void j31_strategyGoodsSearched() {
         GoodsDetailActivity detail = amoxicillinDetail(login());
         openActivityRow(detail, "满1000元返50元");
@@ -175,7 +171,6 @@ public class ActivityCenterJobsTest extends AppTestCase {
 
     /** J32: "use" on a coupon in my coupons opens the goods it applies to (shop 2002), searched. */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void j32_goodsACouponAppliesTo() {
         CouponActivity coupons = fromMine(login("13800138000", "康宁大药房"), "康宁大药房", R.id.ll_coupon, CouponActivity.class);
         waitFrames(() -> couponButton(coupons, "满100减10") != null);

@@ -284,6 +284,7 @@ public abstract class AppTestCase {
     private static void waitUntilShown(View view, BooleanSupplier ready, String otherwise) {
         View root = view.getRootView();
         layout(root);
+        scrollTo(view);
         for (int frame = 0; !onScreen(view) || !ready.getAsBoolean(); frame++) {
             if (frame == 60) {
                 fail(onScreen(view) ? name(view) + otherwise : "a user can't see " + name(view));
@@ -296,7 +297,14 @@ public abstract class AppTestCase {
                 throw new AssertionError(e);
             }
             layout(root);
+            scrollTo(view);
         }
+    }
+
+    /** What a user does to bring a control into view: its scrolling parents scroll to it. */
+    private static void scrollTo(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        layout(view.getRootView());
     }
 
     /** What drawing a frame does for scrolling views: each moves on by its running scroll. */
@@ -368,11 +376,21 @@ public abstract class AppTestCase {
         return false;
     }
 
-    /** Lays a view tree out on a phone-wide screen, so that lists bind their rows. */
+    /**
+     * Lays a window's view tree out as the window is on the phone-sized screen (robolectric.properties):
+     * a full-screen window fills the screen, a wrapping one (a dialog) takes what it needs up to it.
+     */
     protected static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
+        android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        ViewGroup.LayoutParams window = root.getLayoutParams();
+        root.measure(windowSpec(screen.widthPixels, window == null ? ViewGroup.LayoutParams.MATCH_PARENT : window.width),
+                windowSpec(screen.heightPixels, window == null ? ViewGroup.LayoutParams.WRAP_CONTENT : window.height));
+        root.layout(0, 0, root.getMeasuredWidth(), Math.max(1, root.getMeasuredHeight()));
+    }
+
+    private static int windowSpec(int screen, int size) {
+        return size >= 0 ? View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+                : View.MeasureSpec.makeMeasureSpec(screen, size == ViewGroup.LayoutParams.MATCH_PARENT ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
     }
 
     /** Whether the view is a visible text view that shows the text (or exactly the text). */
@@ -416,6 +434,24 @@ public abstract class AppTestCase {
             target = (View) target.getParent();
         }
         tap(target);
+    }
+
+    /** Swipes the screen's scrolling list up half a page at a time, as a user looks for the text; fails at its end. */
+    protected static View scrollToText(View root, String text) {
+        for (int swipe = 0; swipe < 20; swipe++) {
+            layout(root);
+            View shown = find(root, text, false);
+            if (shown != null && onScreen(shown)) {
+                return shown;
+            }
+            View list = allViews(root).stream().filter(v -> v.isShown() && v.canScrollVertically(1)).findFirst().orElse(null);
+            if (list == null) {
+                break;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("no list shows " + text);
     }
 
     /** Whether the latest dialog is showing and, once laid out, shows the text. */

@@ -23,7 +23,6 @@ import com.selbedex.dayunhe.ui.StoreDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -115,7 +114,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     @Test
     public void j59_buyAMembership() {
         MemberActivity member = fromMine(login("13900139000", null), "百姓药店", R.id.rl_member, MemberActivity.class);
-        waitFrames(() -> requested("/member/getMember") && laidOutShows(member, "年卡"));
+        waitFrames(() -> requested("/member/getMember") && laidOutShows(member, "月卡"));
         assertTrue(member.findViewById(R.id.have_accumulated_province) == null);
         clickText(member.getWindow().getDecorView(), "月卡", true);
         settle();
@@ -200,8 +199,8 @@ public class CouponMemberJobsTest extends AppTestCase {
         }
         View list = shops;
         assertNotNull(list);
-        waitFor(() -> texts(list).contains(shopName));
-        View name = find(list, shopName, true);
+        waitFor(() -> texts(list).contains("华东医药旗舰店"));
+        View name = scrollToText(list, shopName);
         while (!name.hasOnClickListeners()) {
             name = (View) name.getParent();
         }
@@ -216,7 +215,6 @@ public class CouponMemberJobsTest extends AppTestCase {
 
     /** J58: a store's coupon list (goods and member tabs); a received coupon can no longer be received. */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void j58_storeCouponListReceive() {
         StoreCouponListActivity list = storeCoupons("华东医药旗舰店");
         waitFrames(() -> laidOutShows(list, "商品优惠券") && laidOutShows(list, "会员优惠券")
@@ -236,7 +234,6 @@ public class CouponMemberJobsTest extends AppTestCase {
 
     /** J58 error paths: tapping a received coupon whose use period has not begun, or has ended, only warns. */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void j58_receivedCouponOutsideItsUsePeriod() {
         StoreCouponListActivity list = storeCoupons("国康医药");
         waitFrames(() -> couponButton(list, "满300减30") != null && couponButton(list, "满50减5") != null);

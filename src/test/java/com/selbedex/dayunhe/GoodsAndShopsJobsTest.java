@@ -36,7 +36,6 @@ import com.selbedex.dayunhe.ui.StrategyGoodsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -46,7 +45,6 @@ import backend.BackendServer;
  * applying to buy from a seller, from the login screen on (user 13900139000 = 百姓药店, eid 1003,
  * buying from 华东医药 2001 only; 九州医药 2002 shows its prices only after a purchase relation).
  */
-@Config(qualifiers = "w411dp-h2000dp")
 public class GoodsAndShopsJobsTest extends AppTestCase {
 
     /**
@@ -66,7 +64,8 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     @Test
     public void j13_homeShowsBannersAndHotGoods() {
         MainActivity main = login();
-        waitFor(() -> texts(homeFeed(main)).containsAll(java.util.List.of("阿莫西林胶囊", "布洛芬缓释胶囊", "领券中心")));
+        waitFor(() -> texts(homeFeed(main)).containsAll(java.util.List.of("领券中心", "阿莫西林胶囊")));
+        scrollToText(homeFeed(main), "布洛芬缓释胶囊");
         assertTrue(requested("/banner/listByCondition"));
         assertTrue(requested("/hotGoods/pageHotGoods"));
     }
@@ -191,12 +190,20 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         assertEquals("阿莫", follow(search, SearchShopActivity.class).getIntent().getStringExtra("key"));
     }
 
+    /** J19, J33: the seller's offer opens its detail, whose add-to-cart bar (below the scrolling content) adds it to the cart. */
     @Test
     public void j19_sellerRowOpensGoodsDetail() {
         GoodsDetailActivity detail = amoxicillinDetail(login());
         waitFor(() -> shows(detail, "石药集团"));
         assertEquals("10.8", ((TextView) detail.findViewById(R.id.tv_goods_price)).getText().toString());
         assertFalse(laidOutShows(detail, "已售罄"));
+        assertEquals("加入购物车", ((TextView) detail.findViewById(R.id.btn_add_cart)).getText().toString());
+        tap(detail.findViewById(R.id.btn_add_cart));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_dialog));
+        waitFor(() -> "加入购物车成功".equals(lastToast()));
+        JsonObject line = BackendServer.snapshot().getAsJsonArray("cart").get(0).getAsJsonObject();
+        assertEquals(1003, line.get("eid").getAsInt());
+        assertEquals(5001, line.get("goodsId").getAsInt());
     }
 
     /** J19: the offer of a seller that shows prices only after a purchase relation hides its price. */

@@ -19,6 +19,7 @@ import com.selbedex.dayunhe.ui.EditAddressActivity;
 import com.selbedex.dayunhe.ui.GoodsBatchActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.OrderDetailActivity;
+import com.selbedex.dayunhe.ui.OrderGoodsListActivity;
 import com.selbedex.dayunhe.ui.OrderListActivity;
 import com.selbedex.dayunhe.ui.PayActivity;
 import com.selbedex.dayunhe.ui.PaymentOrderListActivity;
@@ -34,8 +35,8 @@ import backend.BackendServer;
 
 /**
  * Jobs J42, J45–J55: orders, returns, credit lines and the cashier, from the login screen on
- * (enterprise 康宁大药房 holds orders 601 已完成 (two goods, 15 pieces), 602 待收货 and the newest, the
- * credit order 603 待收货, and the approved return R20231106001701 of 601: two goods, 5 pieces).
+ * (enterprise 康宁大药房 holds orders 601 (two goods, 15 pieces), 602 and the newest, the credit order 603,
+ * all 待收货, and the approved return R20231106001701 of 601: 3 of its first goods at ¥4.5, 2 of its second at ¥6.2).
  */
 public class OrderJobsTest extends AppTestCase {
 
@@ -96,9 +97,9 @@ public class OrderJobsTest extends AppTestCase {
         assertTrue(!requested("/order/cancel"));
     }
 
-    /** "退货" on the detail of the delivered order 603, once the return screen lists its goods. */
+    /** "申请退货" on the detail of order 601, which already has a return, once the return screen lists its goods. */
     private static ReturnGoodsActivity openReturn(MainActivity main) {
-        OrderDetailActivity detail = openOrder(main, "D20231120000603");
+        OrderDetailActivity detail = openOrder(main, "D20231101000601");
         waitFrames(() -> shows(detail, "待收货"));
         tap(detail.findViewById(R.id.btn_order_return));
         ReturnGoodsActivity ret = follow(detail, ReturnGoodsActivity.class);
@@ -110,6 +111,8 @@ public class OrderJobsTest extends AppTestCase {
     public void j52_applyForAReturn() {
         MainActivity main = login();
         ReturnGoodsActivity ret = openReturn(main);
+        // What was returned before is not counted as filled in on this form.
+        waitFrames(() -> texts(ret.getWindow().getDecorView()).stream().filter("已填退货数量：X0"::equals).count() == 2);
 
         // Nothing chosen: the presenter refuses before any request.
         tap(ret.findViewById(R.id.btn_order_return));
@@ -127,8 +130,8 @@ public class OrderJobsTest extends AppTestCase {
         goods.getDeliveryList().get(0).setNum(2);
         ret.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("goodsInfo", goods));
         tap(ret.findViewById(R.id.btn_order_return));
-        waitFrames(() -> stored("returns", "orderId", 603) != null);
-        assertEquals(1, stored("returns", "orderId", 603).get("returnStatus").getAsInt());
+        waitFrames(() -> stored("returns", "returnStatus", 1) != null);
+        assertEquals(601, stored("returns", "returnStatus", 1).get("orderId").getAsInt());
         waitFrames(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && texts(d.getWindow().getDecorView()).contains("退货申请提交成功")));
 
@@ -148,6 +151,11 @@ public class OrderJobsTest extends AppTestCase {
         clickText(returns.getWindow().getDecorView(), "退货单号：R20231106001701", false);
         ReturnDetailActivity detail = follow(returns, ReturnDetailActivity.class);
         waitFrames(() -> requested("/return/queryDeatil") && laidOutShows(detail, "2种5件"));
+        // Its goods list: each goods' refund subtotal is its quantity times its price.
+        clickText(detail.getWindow().getDecorView(), "2种5件", true);
+        OrderGoodsListActivity goods = follow(detail, OrderGoodsListActivity.class);
+        waitFrames(() -> laidOutShows(goods, "退款小计：¥13.5"));
+        scrollToText(goods.getWindow().getDecorView(), "退款小计：¥12.4");
     }
 
     @Test
@@ -210,9 +218,7 @@ public class OrderJobsTest extends AppTestCase {
                 ((OrderDetailResponse.GoodsDetailListBean) batch.getIntent().getSerializableExtra("batchInfo")).getDeliveryList().get(0);
         int returnable = first.getDeliveryQuantity() - first.getReturnQuantity();
         View root = batch.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, Math.max(1, root.getMeasuredHeight()));
+        layout(root);
         type(root.findViewById(R.id.et_num), String.valueOf(returnable + 1));
         assertTrue(shows(batch, "退货数量不可多余" + returnable + "件！"));
         tap(batch.findViewById(R.id.btn_order_return));

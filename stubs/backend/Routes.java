@@ -1374,8 +1374,7 @@ final class Routes {
                     "goodPic", img(s(std, "pic")), "goodsId", i(g, "id"), "goodsManufacturer", s(std, "manufacturer"),
                     "goodsName", s(std, "name"), "goodsPrice", d(it, "price"), "goodsQuantity", i(it, "quantity"),
                     "goodsSkuId", i(it, "skuId"), "goodsSpecification", s(std, "specification"),
-                    "promotionActivityType", i(it, "combinationId") > 0 ? 4 : 0, "promotionNumber", 0,
-                    "returnNum", returned, "unit", s(std, "unit")));
+                    "promotionActivityType", i(it, "combinationId") > 0 ? 4 : 0, "promotionNumber", 0, "unit", s(std, "unit")));
         }
         List<JsonObject> lg = objs(ord.get("logs"));
         for (int k = lg.size() - 1; k >= 0; k--) {
@@ -1407,7 +1406,8 @@ final class Routes {
         return out;
     }
 
-    JsonObject returnRecord(JsonObject ret) {
+    /** A return; the list's goods read returnGoodsAmount as an Integer, so the list sends it whole. */
+    JsonObject returnRecord(JsonObject ret, boolean inList) {
         JsonObject ord = st.byId("orders", i(ret, "orderId"));
         JsonArray details = new JsonArray();
         double goodsAmount = 0;
@@ -1426,7 +1426,7 @@ final class Routes {
             details.add(o("detailId", i(dd, "detailId"), "discountAmount", 0.0, "goodsId", i(g, "id"), "goodsManufacturer", s(std, "manufacturer"),
                     "goodsName", s(std, "name"), "goodsPic", img(s(std, "pic")), "goodsPrice", d(dd, "price"), "goodsQuantity", i(dd, "orderQuantity"),
                     "goodsSkuId", i(dd, "skuId"), "goodsSpecification", s(std, "specification"), "promotionActivityType", 0,
-                    "returnAmount", amount, "returnGoodsAmount", (int) Math.round(amount), "returnQuantity", i(dd, "returnQuantity"),
+                    "returnAmount", amount, "returnGoodsAmount", inList ? (Object) (int) Math.round(amount) : amount, "returnQuantity", i(dd, "returnQuantity"),
                     "returnDetailBatchList", batches));
         }
         JsonArray logs = new JsonArray();
@@ -1579,7 +1579,7 @@ final class Routes {
             l.sort(newestFirst("createdAt"));
             List<JsonObject> recs = new ArrayList<>();
             for (JsonObject x : l) {
-                recs.add(returnRecord(x));
+                recs.add(returnRecord(x, true));
             }
             return J.page(recs, r);
         });
@@ -1589,7 +1589,7 @@ final class Routes {
             if (ret == null) {
                 throw fail("退货单不存在");
             }
-            return returnRecord(ret);
+            return returnRecord(ret, false);
         });
         // J54 账期
         post("/paymentDays/queryPaymentDaysList", r -> {

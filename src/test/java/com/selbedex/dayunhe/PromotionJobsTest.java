@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.selbedex.dayunhe.ui.CartActivity;
 import com.selbedex.dayunhe.ui.CombinationDetailFragment;
 import com.selbedex.dayunhe.ui.GoodsCombinationDetailActivity;
+import com.selbedex.dayunhe.ui.GoodsDetailActivity;
 import com.selbedex.dayunhe.ui.GoodsShopListActivity;
 import com.selbedex.dayunhe.ui.MainActivity;
 import com.selbedex.dayunhe.ui.SpecialDetailsActivity;
@@ -36,7 +37,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Jobs J29, J34, J37 and J39 (special activity goods searched and added, combination package to cart, cart quantity, shop coupon from the cart), from the login screen on
+ * Jobs J29, J34, J37 and J39 (special activity goods searched and added, combination package to cart, cart quantity, shop coupon from the cart and a goods detail), from the login screen on
  * (user 13900139000 = eid 1003, buying from seller 2001).
  */
 public class PromotionJobsTest extends AppTestCase {
@@ -110,18 +111,24 @@ public class PromotionJobsTest extends AppTestCase {
         addFirstGoods();
         CartActivity cart = openCart();
         tap(cart.findViewById(R.id.tv_get_coupon));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20", true) != null);
-        View title = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减20", true);
-        View row = title;
-        while (row.findViewById(R.id.right_btn) == null) {
-            row = (View) row.getParent();
-        }
-        TextView receive = row.findViewById(R.id.right_btn);
-        assertEquals("立即领取", receive.getText().toString());
-        tap(receive);
+        receiveInDialog("满200减20");
         waitFor(() -> "领取成功，该优惠券已达领取上限".equals(lastToast()));
         assertTrue(rows("myCoupons", 1003).stream().anyMatch(c -> c.get("activityId").getAsInt() == 801));
+    }
+
+    /** J39 from goods detail: below the activity rows the dialog's coupon list scrolls, so its last coupon is received too. */
+    @Test
+    public void j39_receiveShopCouponInGoodsDetail() {
+        GoodsDetailActivity detail = amoxicillinDetail(login());
+        tap(detail.findViewById(R.id.tv_get_coupon));
+        receiveInDialog("满500打9折");
+        waitFor(() -> rows("myCoupons", 1003).stream().anyMatch(c -> c.get("activityId").getAsInt() == 802));
+    }
+
+    /** Taps 立即领取 in the row of the showing coupon dialog that shows {@code coupon}. */
+    private static void receiveInDialog(String coupon) {
+        waitFor(() -> dialogShows(coupon, true));
+        tap(inRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), coupon, "立即领取"));
     }
 
     private static View firstButton(View view) {

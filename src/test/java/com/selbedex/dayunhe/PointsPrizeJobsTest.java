@@ -176,8 +176,9 @@ public class PointsPrizeJobsTest extends AppTestCase {
     public void j66_addEditAndDeletePrizeAddresses() throws Exception {
         MainActivity main = login();
         MyLuckyDrawActivity prizes = fromMine(main, "康宁大药房", R.id.ll_acc_prize, MyLuckyDrawActivity.class);
-        waitFor(() -> shows(prizes, "确认收货"));
-        click(findIn(prizes.getWindow().getDecorView(), "确认收货"));
+        // the 全部 page in view may load after the 未兑付 page beside it
+        waitFrames(() -> shows(prizes, "确认收货") && onScreen(row(prizes.getWindow().getDecorView(), "确认收货")));
+        clickText(prizes.getWindow().getDecorView(), "确认收货", true);
         ShadowActivity.IntentForResult forResult = shadowOf(prizes).getNextStartedActivityForResult();
         assertEquals(PrizeAddressListActivity.class.getName(), forResult.intent.getComponent().getClassName());
         PrizeAddressListActivity list = launch(PrizeAddressListActivity.class, forResult.intent);

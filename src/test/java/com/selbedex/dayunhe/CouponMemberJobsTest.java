@@ -199,6 +199,7 @@ public class CouponMemberJobsTest extends AppTestCase {
         }
         View list = shops;
         assertNotNull(list);
+        // once the list shows its first shop, swipe down to the one asked for
         waitFor(() -> texts(list).contains("华东医药旗舰店"));
         View name = scrollToText(list, shopName);
         while (!name.hasOnClickListeners()) {

@@ -283,7 +283,6 @@ public abstract class AppTestCase {
      */
     private static void waitUntilShown(View view, BooleanSupplier ready, String otherwise) {
         View root = view.getRootView();
-        layout(root);
         scrollTo(view);
         for (int frame = 0; !onScreen(view) || !ready.getAsBoolean(); frame++) {
             if (frame == 60) {
@@ -296,13 +295,13 @@ public abstract class AppTestCase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            layout(root);
             scrollTo(view);
         }
     }
 
-    /** What a user does to bring a control into view: its scrolling parents scroll to it. */
+    /** Lays the window out and does what a user does to bring a control into view: its scrolling parents scroll to it. */
     private static void scrollTo(View view) {
+        layout(view.getRootView());
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         layout(view.getRootView());
     }

@@ -31,7 +31,8 @@ public class RangeAdapter implements items.ItemAdapter {
         try {
             // Unboxes an Integer. Null or any other type throws, and the catch below turns that
             // into -1.
-            return (int) o - start;
+            int value = (int) o;
+            return (value < start || value > end) ? -1 : value - start;
         } catch (Exception e) {
             return -1;
         }

@@ -13,9 +13,9 @@ import weblistener.WebViewInitializer
 import webrouter.PageRouter
 
 /**
- * Private constructor: create through newInstance so the URL argument is always set.
+ * Public empty constructor for re-creation by the system; create through newInstance so the URL argument is always set.
  */
-class WebFragment private constructor() : BaseWebFragment(), WebViewInitializer {
+class WebFragment constructor() : BaseWebFragment(), WebViewInitializer {
     var webViewClient: PageClient = PageClient()
     var chromeClient: ChromeClient = ChromeClient()
 

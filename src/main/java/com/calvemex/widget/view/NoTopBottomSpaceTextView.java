@@ -57,14 +57,14 @@ public class NoTopBottomSpaceTextView extends TextView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // Only the first measure pass sets the height, to the spec size minus 2 px; later passes
-        // keep the height from super.
+        // Only the first measure pass sets the height, to the measured height minus the extra
+        // space; later passes keep the height from super.
         if (!isFirst) {
             int i = calculateExtraSpace();
             Log.e("taggg", "i == " + i);
-            int measuredHeight = View.MeasureSpec.getSize(heightMeasureSpec);
+            int measuredHeight = getMeasuredHeight();
             Log.e("taggg", "measuredHeight == " + measuredHeight);
-            setMeasuredDimension(getMeasuredWidth(), measuredHeight - 2);
+            setMeasuredDimension(getMeasuredWidth(), measuredHeight - i);
             isFirst = true;
         }
     }

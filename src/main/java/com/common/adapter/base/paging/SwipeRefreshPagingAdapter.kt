@@ -65,7 +65,7 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverl
                     swipeRefreshLayout?.isEnabled = !isRefreshEnabled
                 }
             }
-            if (it.source.refresh is LoadState.Loading) {
+            if (it.source.refresh !is LoadState.Loading) {
                 swipeRefreshLayout?.finishRefresh()
             }
         }
@@ -86,7 +86,7 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverl
                     swipeRefreshLayout?.isEnabled = !isRefreshEnabled
                 }
             }
-            if (it.source.refresh is LoadState.Loading) {
+            if (it.source.refresh !is LoadState.Loading) {
                 swipeRefreshLayout?.finishRefresh()
             }
         }

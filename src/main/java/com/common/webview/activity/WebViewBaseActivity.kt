@@ -75,7 +75,8 @@ open class WebViewBaseActivity : FragmentActivity(), TitleListener {
         // 获取传递过来的 URL 地址
         val pageUrl = intent.getStringExtra("webViewUrl")
         // pageUrl is null when the "webViewUrl" extra is missing.
-        webViewFragment = WebFragment.newInstance(pageUrl)
+        webViewFragment = supportFragmentManager.findFragmentById(R.id.fragment_container) as? WebFragment
+            ?: WebFragment.newInstance(pageUrl)
 
         // The hooks run before the fragment is committed.
         webViewFragment.webViewClient = configureWebViewClient(webViewFragment.webViewClient)
@@ -102,8 +103,10 @@ open class WebViewBaseActivity : FragmentActivity(), TitleListener {
         }
 
         // commit() is asynchronous, so the fragment is not yet attached when onCreate returns.
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, webViewFragment)
-            .commit()
+        if (!webViewFragment.isAdded) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, webViewFragment)
+                .commit()
+        }
     }
 
     /**

@@ -55,9 +55,9 @@ public class BatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         OrderDetailResponse.GoodsDetailListBean.DeliveryListBean listBean = items.get(position);
         batchViewHolder.batchText.setText("批次号：" + listBean.getBatchNo());
         batchViewHolder.expiryText.setText("有效期至：" + DateUtils2.formatMillisDate(listBean.getExpiryDate()));
-        // Every bind resets the entered count to 0; only valid input in the watcher below sets it
-        // again.
-        listBean.setNum(0);
+        // Every bind shows the stored count in the input; only valid input in the watcher below sets
+        // it again.
+        String enteredNum = listBean.getNum() != null && listBean.getNum() > 0 ? String.valueOf(listBean.getNum()) : "";
         if (type == 1) {
             batchViewHolder.returnApplyLayout.setVisibility(View.VISIBLE);
             batchViewHolder.quantityText.setVisibility(View.GONE);
@@ -71,7 +71,10 @@ public class BatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             batchViewHolder.quantityText.setText("退货数量：" + listBean.getReturnQuantity());
         }
         // Checks entered return quantities live against what is still returnable for this batch.
-        batchViewHolder.numberInput.addTextChangedListener(new TextWatcher() {
+        if (batchViewHolder.numberWatcher != null) {
+            batchViewHolder.numberInput.removeTextChangedListener(batchViewHolder.numberWatcher);
+        }
+        batchViewHolder.numberWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
@@ -83,7 +86,14 @@ public class BatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // Entering 8 shows the notice and sets error; entering 7 or less clears error
                     // and stores the number.
                     int availableNum = listBean.getDeliveryQuantity() - listBean.getReturnQuantity();
-                    if (Integer.parseInt(charSequence.toString()) > availableNum) {
+                    // A number beyond int range is more than any batch holds.
+                    int typedNum;
+                    try {
+                        typedNum = Integer.parseInt(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        typedNum = Integer.MAX_VALUE;
+                    }
+                    if (typedNum > availableNum) {
                         batchViewHolder.noticeText.setText("退货数量不可多余" + availableNum + "件！");
                         // On error, num keeps the last valid value, so callers must check error
                         // before using num.
@@ -91,11 +101,13 @@ public class BatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         batchViewHolder.noticeText.setVisibility(View.VISIBLE);
                     } else {
                         listBean.setError(false);
-                        listBean.setNum(Integer.parseInt(charSequence.toString()));
+                        listBean.setNum(typedNum);
                         batchViewHolder.noticeText.setVisibility(View.GONE);
                     }
                 } else {
-                    // Clearing the field hides the notice but leaves error and num as they were.
+                    // Clearing the field hides the notice and clears error and num.
+                    listBean.setError(false);
+                    listBean.setNum(0);
                     batchViewHolder.noticeText.setVisibility(View.GONE);
 
                 }
@@ -105,7 +117,9 @@ public class BatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        batchViewHolder.numberInput.addTextChangedListener(batchViewHolder.numberWatcher);
+        batchViewHolder.numberInput.setText(enteredNum);
 
     }
 
@@ -126,6 +140,7 @@ public class BatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public TextView noticeText;
         public TextView quantityText;
         public LinearLayout returnApplyLayout;
+        TextWatcher numberWatcher;
 
 
         public BatchViewHolder(View itemView) {

@@ -345,9 +345,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
                         view.setValueNum(value);
                     }
                     view.setNum(num);
-                    // The host receives the requested value times the package number, which is 30
-                    // in the example above, and not the stepped-back num.
-                    quantityChangeListener.onInput(view, value * product.getPackageNumber(), groupId, childId);
+                    // The host receives the stepped-back num, which is 20 in the example above.
+                    quantityChangeListener.onInput(view, num, groupId, childId);
                 }
 
                 @Override

@@ -152,7 +152,6 @@ public class CertificateAdapter extends DataBindingAdapter<CertificateVoList, Ce
         CertificateVoList item = getData().get(position);
         if (isStart) {
             // 开始时间
-            item.setLongEffective(1);
             item.setPeriodBegin(String.valueOf(date.getTime()));
         } else {
             // 结束时间

@@ -135,7 +135,11 @@ public class CreateOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // All three callbacks copy the full current text into the distributor, so the bean holds
         // the remark after any kind of edit.
-        viewHolder.remarkInput.addTextChangedListener(new TextWatcher() {
+        if (viewHolder.remarkWatcher != null) {
+            viewHolder.remarkInput.removeTextChangedListener(viewHolder.remarkWatcher);
+        }
+        viewHolder.remarkInput.setText(distributor.getBuyerMessage());
+        viewHolder.remarkWatcher = new TextWatcher() {
             //每次编辑框的文本变化前触发
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -153,7 +157,8 @@ public class CreateOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             public void afterTextChanged(Editable s) {
                 distributor.setBuyerMessage(viewHolder.remarkInput.getText().toString());
             }
-        });
+        };
+        viewHolder.remarkInput.addTextChangedListener(viewHolder.remarkWatcher);
 
         // Reads the first goods item, so each distributor needs at least one item. When that item
         // has promotion type 6, the total amount is shown instead of the payment amount.
@@ -230,6 +235,7 @@ public class CreateOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public TextView shopName, goodsCount, payType, couponText, totalPrice;
         public SwipeRecyclerView goodsList;
         public EditText remarkInput;
+        public TextWatcher remarkWatcher;
         public LinearLayout payTypeLayout, couponLayout;
 
         public OrderViewHolder(View itemView) {

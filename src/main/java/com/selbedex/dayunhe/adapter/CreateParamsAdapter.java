@@ -2,6 +2,7 @@ package com.selbedex.dayunhe.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,8 @@ public class CreateParamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private Context context;
     private String endTime;
     private String startTime;
+    private final SparseArray<String> startTexts = new SparseArray<>();
+    private final SparseArray<String> endTexts = new SparseArray<>();
 
     public CreateParamsAdapter(Context context, List<CertificateListResponse.ListBean> listBeans) {
         this.certificates = listBeans;
@@ -55,6 +58,8 @@ public class CreateParamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final CertificateViewHolder viewHolder = (CertificateViewHolder) holder;
         final CertificateListResponse.ListBean certificateBean = certificates.get(position);
         viewHolder.nameText.setText(certificateBean.getName());
+        viewHolder.startTimeText.setText(startTexts.get(position));
+        viewHolder.endTimeText.setText(endTexts.get(position));
         // The date row and its label (the name plus "日期") show only for certificates that need a
         // validity period.
         if (certificateBean.isPeriodRequired()) {
@@ -122,6 +127,7 @@ public class CreateParamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 showDatePicker(viewHolder.endTimeText, certificateBean.getType(), 2, 1, position);
             } else {
                 viewHolder.endTimeText.setText("长期有效");
+                endTexts.put(position, "长期有效");
                 listener.onLongTermChosen("长期", certificateBean.getType(), position);
             }
         });
@@ -151,6 +157,7 @@ public class CreateParamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void onTimeSelect(Date date, View v) {
                 String formatDate = formatDate(date);
                 textView.setText(formatDate);
+                (type == 1 ? startTexts : endTexts).put(position, formatDate);
                 // Start dates go to onDateChosen, and end dates go to onLongTermChosen with the
                 // formatted date. Type 2 with end flag 0 only sets the text.
                 if (type == 1) {

@@ -110,6 +110,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                     } else {
                         orderHolder.orderPay.setText("支付金额：¥" + record.getDepositAmount());
+                        orderHolder.bookingButton.setBackground(
+                                context.getResources().getDrawable(
+                                        R.drawable.bg_btn_default_yellow));
+                        orderHolder.bookingButton.setEnabled(true);
                     }
                 } else {
                     orderHolder.bookingButton.setVisibility(View.GONE);

@@ -65,6 +65,12 @@ public class GoodsPresenter extends GoodsContract.Presenter {
                                 // emitter is called.
                                 emitter.onSuccess(PagingUtils.createPageResult(pageBean.getRecords().size(), pageBean.getTotal(), pageBean.getRecords()));
                             }
+
+                            @Override
+                            public void onFailure(String code, String message) {
+                                super.onFailure(code, message);
+                                emitter.tryOnError(new Exception(message));
+                            }
                         });
             }
 

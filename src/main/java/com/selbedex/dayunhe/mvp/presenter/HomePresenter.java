@@ -79,6 +79,11 @@ public class HomePresenter extends HomeFeedContract.HomeFeedPresenter {
                                 // first.
                                 emitter.onSuccess(PagingUtils.createPageResult(pageBean.getRecords().size(), pageBean.getTotal(), pageBean.getRecords()));
                             }
+                            @Override
+                            public void onFailure(String code, String message) {
+                                super.onFailure(code, message);
+                                emitter.tryOnError(new Exception(message));
+                            }
                         });
             }
 

@@ -64,6 +64,12 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
                                         // against 250.
                                         emitter.onSuccess(PagingUtils.createPageResult(integralResponse.getRecords().size(), integralResponse.getTotal(), integralResponse.getRecords()));
                                     }
+
+                                    @Override
+                                    public void onFailure(String code, String message) {
+                                        super.onFailure(code, message);
+                                        emitter.tryOnError(new Exception(message));
+                                    }
                                 });
                     }
 

@@ -162,8 +162,14 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
 
                                         // The PageResult holds the record count, the server total
                                         // and the records, and the next key is resolved from it.
-                                        // Only the success path signals the emitter.
+                                        // A failure signals the emitter with an error.
                                         emitter.onSuccess(PagingUtils.createPageResult(data.getRecords().size(),data.getTotal(), data.getRecords()));
+                                    }
+
+                                    @Override
+                                    public void onFailure(String error, String msg) {
+                                        super.onFailure(error, msg);
+                                        emitter.tryOnError(new Exception(msg));
                                     }
                                 });
                     }
@@ -205,6 +211,12 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
                                         mView.onFrugalPageLoaded(params, data);
 
                                         emitter.onSuccess(PagingUtils.createPageResult(data.getRecords().size(), data.getTotal(), data.getRecords()));
+                                    }
+
+                                    @Override
+                                    public void onFailure(String error, String msg) {
+                                        super.onFailure(error, msg);
+                                        emitter.tryOnError(new Exception(msg));
                                     }
                                 });
                     }

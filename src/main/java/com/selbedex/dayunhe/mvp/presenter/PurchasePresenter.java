@@ -77,6 +77,12 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
                                                 response.getTotal(),
                                                 response.getRecords()));
                                     }
+
+                                    @Override
+                                    public void onFailure(String code, String message) {
+                                        super.onFailure(code, message);
+                                        emitter.tryOnError(new Exception(message));
+                                    }
                                 });
 
                     }

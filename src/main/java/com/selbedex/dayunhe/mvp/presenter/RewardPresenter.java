@@ -63,12 +63,17 @@ public class RewardPresenter extends RewardContract.Presenter {
                                         ((RewardContract.RewardView) mView).onRewardRecordsLoaded(params, response);
                                         // The view gets the params and raw response before the
                                         // pager gets its result. The first count is the size of
-                                        // this page only; the total comes separately. Only success
-                                        // is overridden here, so a failed request gives the
-                                        // emitter nothing from this loader.
+                                        // this page only; the total comes separately. A failure
+                                        // signals the emitter with an error.
                                         emitter.onSuccess(PagingUtils.createPageResult(response.getRecords().size(),
                                                 response.getTotal(),
                                                 response.getRecords()));
+                                    }
+
+                                    @Override
+                                    public void onFailure(String code, String message) {
+                                        super.onFailure(code, message);
+                                        emitter.tryOnError(new Exception(message));
                                     }
                                 });
                     }

@@ -126,6 +126,12 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
                                 // overall gives (20, 53, records).
                                 emitter.onSuccess(PagingUtils.createPageResult(data.getRecords().size(), data.getTotal(), data.getRecords()));
                             }
+
+                            @Override
+                            public void onFailure(String code, String msg) {
+                                super.onFailure(code, msg);
+                                emitter.tryOnError(new Exception(msg));
+                            }
                         });
             }
 

@@ -67,6 +67,12 @@ public class StrategyGoodsPresenter extends StrategyGoodsContract.Presenter {
                                         .createPageResult(data.getData().size(), data.getTotal(),
                                                 data.getData()));
                             }
+
+                            @Override
+                            public void onFailure(String code, String message) {
+                                super.onFailure(code, message);
+                                emitter.tryOnError(new Exception(message));
+                            }
                         });
             }
 

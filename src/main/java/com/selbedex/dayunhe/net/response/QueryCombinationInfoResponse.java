@@ -533,7 +533,7 @@ public class QueryCombinationInfoResponse {
          * as a String and promotionAmount stays a String. Values moved between these levels need
          * converting.
          */
-        public static class GoodsGiftLimitListBean {
+        public static class GoodsGiftLimitListBean implements Serializable {
 
             private int bear;
             private String giftName;

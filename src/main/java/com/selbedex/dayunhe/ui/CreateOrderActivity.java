@@ -147,7 +147,7 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, ActivityC
         List<SubmitBookingOrderRequest.DistributorPreOrderListBean> distributorOrderList1 = new ArrayList<>();
         for (int i = 0; i < orderData.getOrderDistributorList().size(); i++) {
             SubmitBookingOrderRequest.DistributorPreOrderListBean preOrderListBean = new SubmitBookingOrderRequest.DistributorPreOrderListBean();
-            preOrderListBean.setBuyerMessage(orderData.getOrderDistributorList().get(0).getBuyerMessage());
+            preOrderListBean.setBuyerMessage(orderData.getOrderDistributorList().get(i).getBuyerMessage());
             preOrderListBean.setDistributorEid(orderData.getOrderDistributorList().get(i).getDistributorEid());
             preOrderListBean.setPaymentMethod(resolveSelectedPaymentId(orderData.getOrderDistributorList().get(i).getPaymentMethodList()));
             SubmitOrderRequest.DistributorOrderListBean orderListBean = new SubmitOrderRequest.DistributorOrderListBean();
@@ -265,9 +265,10 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, ActivityC
     private void sendOrderUpdate() {
         UpdateOrderRequest updateOrderRequest = new UpdateOrderRequest();
         int pId = 0;
+        platformCouponId = 0;
         // The platform coupon id on the request is set once per list entry. It ends as the last
-        // selected id, or null when none is selected. An empty list leaves it unset.
-        for (int k = 0; k < orderData.getPlatfromCouponActivity().size(); k++) {
+        // selected id, or null when none is selected. An empty or missing list leaves it unset.
+        for (int k = 0; orderData.getPlatfromCouponActivity() != null && k < orderData.getPlatfromCouponActivity().size(); k++) {
             if (orderData.getPlatfromCouponActivity().get(k).getIsSelected()) {
                 pId = orderData.getPlatfromCouponActivity().get(k).getId();
                 // Remembered so that submitOrder sends the same platform coupon that the last

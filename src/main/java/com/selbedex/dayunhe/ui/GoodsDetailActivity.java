@@ -241,7 +241,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
         mBinding.llGoodsPic.removeAllViews();
         // Reads the server gallery list, not picList, so the cover fallback shows only in the
         // banner and not in this detail section.
-        for (int i = 0; i < data.getPicBasicsInfoList().size(); i++) {
+        for (int i = 0; data.getPicBasicsInfoList() != null && i < data.getPicBasicsInfoList().size(); i++) {
             ImageView imageView = new ImageView(this);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             com.bumptech.glide.Glide.with(this).load(data.getPicBasicsInfoList().get(i).getPicUrl()).into(imageView);
@@ -412,6 +412,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
             case R.id.btn_add_cart:
                 // Status 8 opens the shop's build-buy page by shop eid instead of choosing a SKU.
                 if (goodsDetail != null && goodsDetail.getGoodsLimitStatus() == 8) {
+                    if (goodsDetail.getShopDetailVO() == null) return;
                     Intent intent2 = new Intent(this, BuildBuyDetailsActivity.class);
                     intent2.putExtra("eid", goodsDetail.getShopDetailVO().getShopEid());
                     startActivity(intent2);
@@ -497,21 +498,22 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
     private void showCouponDialog(CartCouponResponse data) {
         // Earlier type 4 entries are removed first so reopening the dialog does not list each
         // strategy twice; removeIf needs API 24.
+        List<GoodsDetailResponse.GiftActivityBean> giftList = goodsDetail.getGiftActivity() != null ? goodsDetail.getGiftActivity() : new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 24) {
-            goodsDetail.getGiftActivity().removeIf(c -> isStrategyGift(c));
+            giftList.removeIf(c -> isStrategyGift(c));
         }
 
-        for (int i = 0; i < goodsDetail.getStrategyActivityList().size(); i++) {
+        for (int i = 0; goodsDetail.getStrategyActivityList() != null && i < goodsDetail.getStrategyActivityList().size(); i++) {
             GoodsDetailResponse.GiftActivityBean giftActivityBean = new GoodsDetailResponse.GiftActivityBean();
             giftActivityBean.setCouponRules(goodsDetail.getStrategyActivityList().get(i).getGiftRules());
             giftActivityBean.setId(goodsDetail.getStrategyActivityList().get(i).getId());
             giftActivityBean.setType(4);
             giftActivityBean.setName(goodsDetail.getStrategyActivityList().get(i).getTitle());
             giftActivityBean.setEndTime(goodsDetail.getStrategyActivityList().get(i).getEndTime() + "");
-            goodsDetail.getGiftActivity().add(giftActivityBean);
+            giftList.add(giftActivityBean);
         }
 
-        GetCouponDialog dialog = new GetCouponDialog(this, data, goodsDetail.getGiftActivity(), goodsDetail.getShopDetailVO().getShopEid());
+        GetCouponDialog dialog = new GetCouponDialog(this, data, giftList, goodsDetail.getShopDetailVO().getShopEid());
         dialog.setOkListener(new GetCouponDialog.CouponActionListener() {
             @Override
             public void onCouponReceive(int activityId, int id) {

@@ -1,5 +1,6 @@
 package com.selbedex.dayunhe.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -488,6 +489,7 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) return;
         switch (requestCode) {
             // image written to the path reported by onPhotoPath
             case 1:

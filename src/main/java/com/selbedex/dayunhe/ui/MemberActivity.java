@@ -49,6 +49,7 @@ public class MemberActivity extends BaseActivity<MemberPresenter, MemberBinding>
     private List<MemberListResponse.MemberSimple> memberList;
     private MemberBannerResponse memberBanner;
     private MemberViewModel viewModel;
+    private boolean dataRequested;
 
     @Override
     public void initViews(View view, @Nullable Bundle savedInstanceState) {
@@ -195,7 +196,10 @@ public class MemberActivity extends BaseActivity<MemberPresenter, MemberBinding>
         if (viewModel.memberModel.getValue().getMemberId() == 0 && memberList.size() > index) {
             viewModel.memberModel.getValue().setMemberId(memberList.get(index).getId());
         }
-        mBinding.tabLayout.getTabAt(index).select();
+        TabLayout.Tab tab = mBinding.tabLayout.getTabAt(index);
+        if (tab != null) {
+            tab.select();
+        }
     }
 
     private void updateTabStyle(TextView textView, boolean selected) {
@@ -241,7 +245,8 @@ public class MemberActivity extends BaseActivity<MemberPresenter, MemberBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void parameter(MemberModel memberModel) {
-        if (viewModel.memberModel.getValue() == null) {
+        if (!dataRequested) {
+            dataRequested = true;
             viewModel.memberModel.setValue(memberModel);
             mPresenter.loadMemberList();
             mPresenter.loadBanners();

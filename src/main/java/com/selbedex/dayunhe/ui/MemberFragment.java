@@ -193,7 +193,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
                 return;
             }
 
-            if (mBinding.getMember().getCurrentMember() == 0) {
+            if (mBinding.getMember() != null && mBinding.getMember().getCurrentMember() == 0) {
                 mPresenter.submitPayment(buildPayRequest());
             } else {
                 // 已开通，弹续费提醒弹窗

@@ -61,6 +61,10 @@ public class MyLuckyDrawFragment extends BaseFragment<RewardPresenter, FragmentM
     @Override
     public void initViews(View root, @Nullable Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
+        if (null != savedInstanceState) {
+            selectedRewardId = savedInstanceState.getInt("selectedRewardId");
+            selectedPosition = savedInstanceState.getInt("selectedPosition");
+        }
 
         // This is registered here, before any launch from onRewardAction can happen. Results
         // arrive in onAddressPicked.
@@ -85,6 +89,13 @@ public class MyLuckyDrawFragment extends BaseFragment<RewardPresenter, FragmentM
     @Override
     public RewardPresenter createPresenter() {
         return new RewardPresenter(getContext(), this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selectedRewardId", selectedRewardId);
+        outState.putInt("selectedPosition", selectedPosition);
     }
 
     @Override

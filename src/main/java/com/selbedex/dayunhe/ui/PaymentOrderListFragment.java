@@ -149,8 +149,8 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
         if (data==null){
             return;
         }
-        // Every response, including load-more pages, resets the total text and select-all box. Row
-        // selection flags are left as they are.
+        // Every response, including load-more pages, resets the select-all box and recomputes the
+        // total from the selected rows. Row selection flags are left as they are.
         mBinding.paymentTotalText.setText("");
         mBinding.allCheckBox.setChecked(false);
         // The server's current page replaces the local counter, so later load-more steps continue
@@ -179,6 +179,7 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
             mBinding.toPayLayout.setVisibility(View.VISIBLE);
         }
         adapter.notifyDataSetChanged();
+        updateSelectedTotal();
         // 是否有更多
         mBinding.refreshLayout.setEnableLoadMore(data.getTotal().intValue() > records.size());
     }

@@ -146,6 +146,7 @@ public class ReturnDetailActivity extends BaseActivity<ReturnPresenter, Activity
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_send_info:
+                if (returnDetail == null) break;
                 Intent intentSendList = new Intent(this, SendListActivity.class);
                 // Each return log entry is copied into a SendListResponse with its content and
                 // time. An empty log list sends an empty list. The ArrayList is passed as a
@@ -163,6 +164,7 @@ public class ReturnDetailActivity extends BaseActivity<ReturnPresenter, Activity
                 startActivity(intentSendList);
                 break;
             case R.id.tv_goods_num:
+                if (returnDetail == null) break;
                 Intent intent = new Intent(this, OrderGoodsListActivity.class);
                 intent.putExtra("type", 4);
                 // The goods list is passed as a Serializable extra, so the list the response

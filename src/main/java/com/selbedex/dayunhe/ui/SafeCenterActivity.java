@@ -42,6 +42,7 @@ public class SafeCenterActivity extends BaseActivity<RegisterInfoPresenter, Acti
             String mobile = intent.getStringExtra("mobile");
             if (mobile != null) {
                 mBinding.setSafeText(mobile);
+                mPresenter.loadRegisterInfo(new HashMap<>());
             }
         }
     }

@@ -78,6 +78,8 @@ public class SearchOrderActivity extends BaseActivity<BasePresenter, SearchOrder
             orderListFragment.setUserVisibleHint(true);
             fm.add(R.id.ll_order, orderListFragment);
             fm.commit();
+        } else {
+            orderListFragment = (OrderListFragment) getSupportFragmentManager().findFragmentById(R.id.ll_order);
         }
     }
 

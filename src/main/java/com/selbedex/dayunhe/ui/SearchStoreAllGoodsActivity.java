@@ -47,9 +47,11 @@ public class SearchStoreAllGoodsActivity extends BaseActivity<ShopPresenter, Sea
         // The view model is scoped to this activity, so it survives configuration changes. Any
         // fragment that asks the activity for it gets this same instance.
         viewModel = new ViewModelProvider(this).get(StoreAllGoodsViewModel.class);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_container, StoreDetailsAllGoodsFragment.newInstance());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, StoreDetailsAllGoodsFragment.newInstance());
+            transaction.commit();
+        }
 
         // Defaults apply when the caller omits an extra: shopEid 0, shopState 1, isEstablished
         // false.

@@ -79,7 +79,7 @@ public class StoreAllGoodsFragment extends BaseFragment<ShopPresenter, FragmentS
             if (shopCommonParameters.getShopState() == 1) {
                 viewModel.screenState.setValue(StoreAllGoodsViewModel.ScreenState.DEFAULT_STATE);
 
-            } else {
+            } else if (adapter != null) {
                 adapter.setMerged(false);
             }
         }

@@ -130,6 +130,8 @@ public class StoreDetailsHomeFragment extends BaseFragment<ShopPresenter, Fragme
     // Builds the coupon tabs for whichever coupon lists have data; hides the module otherwise
     public void initCouponTabs(boolean isHasGoodsData, boolean isHasVipData) {
         boolean isHasData = false;
+        tabTitles.clear();
+        tabFragments.clear();
         if (isHasGoodsData) {
             isHasData = true;
             tabTitles.add("商品优惠券");

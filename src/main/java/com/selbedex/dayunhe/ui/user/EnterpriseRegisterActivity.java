@@ -167,9 +167,9 @@ public class EnterpriseRegisterActivity extends BaseActivity<RegisterPresenter, 
             return;
         }
 
-        // A dialog opens only when at least two types remain. With exactly one, nothing is shown
+        // A dialog opens only when at least one type remains. With none, nothing is shown
         // and selectedType keeps its previous value.
-        if (dataList.size() > 1) {
+        if (dataList.size() > 0) {
             List<SelectDialogBean> nameList = new ArrayList<>();
             for (int i = 0; i < dataList.size(); i++) {
                 SelectDialogBean selectDialogBean = new SelectDialogBean();

@@ -325,7 +325,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginBin
                 }
                 enterpriseDialog.showEnterprises(enterpriseListBeans);
                 enterpriseDialog.show();
-            } else {
+            } else if (!response.getUserEnterpriseList().isEmpty()) {
                 // A single enterprise is saved and the app opens directly, without the dialog.
                 SessionUtils.saveEnterpriseId(response.getUserEnterpriseList().get(0).getId());
                 NavigationUtils.openActivity(this, MainActivity.class);

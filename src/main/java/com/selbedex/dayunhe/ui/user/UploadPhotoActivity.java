@@ -52,19 +52,23 @@ public class UploadPhotoActivity
 
     private void addUploadedCertificate(String key) {
         if(!TextUtils.isEmpty(key)) {
+            boolean found = false;
             if (request.getCertificateList() != null && request.getCertificateList().size() > 0) {
                 for (int i = 0; i < request.getCertificateList().size(); i++) {
                     if (request.getCertificateList().get(i).getType() == certificateType) {
-                        request.getCertificateList().remove(i);
+                        request.getCertificateList().get(i).setFileKey(key);
+                        found = true;
                     }
                 }
             }
-            List<RegisterRequest.CertificateListBean> certificateListBeans = request.getCertificateList();
-            RegisterRequest.CertificateListBean certificateListBean = new RegisterRequest.CertificateListBean();
-            certificateListBean.setType(certificateType);
-            certificateListBean.setFileKey(key);
-            certificateListBeans.add(certificateListBean);
-            request.setCertificateList(certificateListBeans);
+            if (!found) {
+                List<RegisterRequest.CertificateListBean> certificateListBeans = request.getCertificateList();
+                RegisterRequest.CertificateListBean certificateListBean = new RegisterRequest.CertificateListBean();
+                certificateListBean.setType(certificateType);
+                certificateListBean.setFileKey(key);
+                certificateListBeans.add(certificateListBean);
+                request.setCertificateList(certificateListBeans);
+            }
             certificateList.get(position).setUp(true);
             new Thread(new Runnable() {
                 @Override

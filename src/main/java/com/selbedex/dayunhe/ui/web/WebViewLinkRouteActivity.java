@@ -3,6 +3,7 @@ package com.selbedex.dayunhe.ui.web;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -54,10 +55,25 @@ public class WebViewLinkRouteActivity extends WebViewProgressActivity {
         }
     }
 
+    private boolean isLaunchOrigin() {
+        String startUrl = getIntent().getStringExtra("webViewUrl");
+        String currentUrl = webViewFragment.getWebView().getUrl();
+        if (startUrl == null || currentUrl == null) {
+            return false;
+        }
+        Uri start = Uri.parse(startUrl);
+        Uri current = Uri.parse(currentUrl);
+        return start.getHost() != null && start.getHost().equalsIgnoreCase(current.getHost())
+                && start.getScheme() != null && start.getScheme().equalsIgnoreCase(current.getScheme());
+    }
+
     private void handleJsCall(String json) {
         JsCallParameterModel model = gson.fromJson(json, JsCallParameterModel.class);
         switch (model.getMethod()) {
             case "b2bjsGetUserInfo":
+                if (!isLaunchOrigin()) {
+                    break;
+                }
                 B2bjsGetUserInfo userInfo = gson.fromJson(SessionUtils.getUserInfo(), B2bjsGetUserInfo.class);
                 if(userInfo == null) {
                     userInfo = new B2bjsGetUserInfo();

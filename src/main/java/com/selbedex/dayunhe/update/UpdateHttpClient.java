@@ -49,6 +49,11 @@ public class UpdateHttpClient implements com.xuexiang.xupdate.proxy.IUpdateHttpS
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    callback.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 byte[] bytes = new byte[2048];
                 File dir = new File(saveDir);
                 if (!dir.exists())

@@ -85,6 +85,7 @@ public class UpdatePromptHandler implements com.xuexiang.xupdate.proxy.IUpdatePr
             @Override
             public void onError(Throwable throwable) {
                 ProgressDialogHelper.dismiss();
+                exitIfForced(updateEntity);
             }
 
             @Override

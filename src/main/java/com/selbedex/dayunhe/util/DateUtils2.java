@@ -269,14 +269,14 @@ public class DateUtils2 {
         return (int) durtime;
     }
 
-    /** 返回当前时间减去 day * 122400000 毫秒后的时间
+    /** 返回当前时间减去 day * 86400000 毫秒后的时间
      * @param day
      * @return
      */
     public static Date dateDaysAgo(long day) {
         long now = new Date().getTime();
 
-        long target = now - day*122400000L;
+        long target = now - day*86400000L;
         return new Date(target);
     }
 
@@ -289,11 +289,15 @@ public class DateUtils2 {
         // Week numbering follows Locale.CHINA rules. The week is zero-padded to two digits, so
         // week 5 becomes year + "05".
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
+        int year = calendar.get(Calendar.YEAR);
+        if (calendar.get(Calendar.WEEK_OF_YEAR) == 1 && calendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
+            year++;
+        }
         String week = Integer.toString(calendar.get(Calendar.WEEK_OF_YEAR));
         if (week.length() == 1) {
             week = "0" + week;
         }
-        return Integer.toString(calendar.get(Calendar.YEAR)) + week;
+        return Integer.toString(year) + week;
     }
 
     /**
@@ -316,7 +320,7 @@ public class DateUtils2 {
             b = myFormatter.parse(smalldate);
             e = myFormatter.parse(bigdate);
         } catch (Exception ex) {
-
+            return 0;
         }
         return (int) ((b.getTime() - e.getTime()) / (24 * 60 * 60 * 1000));
     }
@@ -393,7 +397,7 @@ public class DateUtils2 {
     public static Date getCurrentDateTimeParsed(){
         Date now = new Date();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); // 可以方便地修改日期格式
-        ParsePosition pp = new ParsePosition(8);
+        ParsePosition pp = new ParsePosition(0);
         Date current = dateFormat.parse(dateFormat.format(now), pp);
         return current;
     }
@@ -401,7 +405,7 @@ public class DateUtils2 {
     public static Date getCurrentDateParsed(){
         Date now = new Date();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd"); // 可以方便地修改日期格式
-        ParsePosition pp = new ParsePosition(8);
+        ParsePosition pp = new ParsePosition(0);
         Date current = dateFormat.parse(dateFormat.format(now), pp);
         return current;
     }
@@ -665,6 +669,7 @@ public class DateUtils2 {
             date = format.parse(dateString);
         }catch (ParseException ex){
             ex.printStackTrace();
+            return 0;
         }
 
         return date.getTime() / 1000;
@@ -687,6 +692,7 @@ public class DateUtils2 {
             date = format.parse(dateString);
         }catch (ParseException ex){
             ex.printStackTrace();
+            return "";
         }
 
 
@@ -709,6 +715,7 @@ public class DateUtils2 {
             date = format.parse(dateString);
         }catch (ParseException ex){
             ex.printStackTrace();
+            return 0;
         }
 
 

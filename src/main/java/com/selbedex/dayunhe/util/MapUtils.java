@@ -19,7 +19,7 @@ public class MapUtils {
             }
             return tmp;
         } else {
-            return findValue(map, keyName, defaultValue);
+            return defaultValue;
         }
     }
 

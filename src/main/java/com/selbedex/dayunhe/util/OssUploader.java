@@ -23,7 +23,7 @@ import java.util.Random;
  */
 public class OssUploader {
 
-    public static String endpoint = "http://oss-cn-zhangjiakou.aliyuncs.com";
+    public static String endpoint = "https://oss-cn-zhangjiakou.aliyuncs.com";
     public static String urlPrefix = "https://rk-file.oss-cn-zhangjiakou.aliyuncs.com/";
     /**
      * Single uploads go to publicBucket; compressed cert uploads go to privateBucket.

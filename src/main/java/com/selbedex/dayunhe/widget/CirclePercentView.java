@@ -34,7 +34,7 @@ public class CirclePercentView extends View {
      * Ratio of half the width to the stroke width. It must be nonzero, because onDraw and
      * onMeasure divide by it.
      */
-    private int radius;
+    private int radius = DEFAULT_RADIUS;
     public static final int MAX_PERCENTAGE = 100;
     public static final int DEFAULT_RADIUS = 8;
     private boolean gradient;

@@ -58,7 +58,9 @@ public class CommonTitleView extends RelativeLayout {
         modifyImage = findViewById(R.id.iv_modify);
 
         titleText = findViewById(R.id.tv_title);
-        titleText.setText(titleRes);
+        if (titleRes != 0) {
+            titleText.setText(titleRes);
+        }
     }
 
     public void setLeftImage(int res) {

@@ -78,7 +78,7 @@ public class CommonTopBar extends FrameLayout {
         // No attribute sets the left tint; it is always text_black here, and callers change it
         // with setLeftImageColor.
         setLeftImageColor(ContextCompat.getColor(context, R.color.text_black));
-        setLayoutBackgourd(array.getResourceId(0, ContextCompat.getColor(context, R.color.white)));
+        setLayoutBackgourd(array.getColor(0, ContextCompat.getColor(context, R.color.white)));
         // Sizes the top spacer to the status bar height so the bar content sits below it.
         topView.getLayoutParams().height = SystemBarUtils.getStatusBarHeight(context);
         array.recycle();

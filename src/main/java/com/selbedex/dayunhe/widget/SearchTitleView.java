@@ -170,9 +170,7 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
                 break;
             case R.id.btn_image:
                 if (null != rightImageClickListener) {
-                    if (!searchFocused) {
-                        rightImageClickListener.onClick(v);
-                    }
+                    rightImageClickListener.onClick(v);
                 }
                 break;
             case R.id.btn_search:

@@ -72,7 +72,7 @@ public class ViewControl {
             public void onValueChanged(NumberPickerView picker, int oldVal, int newVal) {
                 positions[0] = newVal;
                 //偏移量有变化时回调
-                if (oldVal != newVal) {
+                if (oldVal != newVal && listener != null) {
                     listener.onWheelValueChanged(numberPickerTwo, newVal, positions[1]);
                 }
 
@@ -119,6 +119,7 @@ public class ViewControl {
         final TextView tvStartTime = view.findViewById(R.id.tv_start_time);
         final TextView tvEndTime = view.findViewById(R.id.tv_end_time);
 
+        setSelectedTab(0);
         startFirst = doubleBtnDoubleWheelBean.getFirstPosition();
         startSecond = doubleBtnDoubleWheelBean.getSecondPosition();
 
@@ -145,14 +146,14 @@ public class ViewControl {
             public void onValueChanged(NumberPickerView picker, int oldVal, int newVal) {
                 // The same two wheels edit either the start or the end time. selectedTab decides
                 // which pair of fields takes the new value. It changes only through
-                // setSelectedTab, so it keeps whatever tab was last chosen.
+                // setSelectedTab and starts on the start tab for each new view.
                 if (getSelectedTab() == 0) {
                     startFirst = newVal;
                 } else {
                     endFirst = newVal;
                 }
                 //偏移量有变化时回调
-                if (oldVal != newVal) {
+                if (oldVal != newVal && listener != null) {
                     listener.onWheelValueChanged(picker, newVal, startSecond);
                 }
 
@@ -336,7 +337,7 @@ public class ViewControl {
 
                 positions[0] = newVal;
                 //偏移量有变化时回调
-                if (oldVal != newVal) {
+                if (oldVal != newVal && listener != null) {
                     // The second and third wheels are passed so the listener can rebuild both from
                     // the new first index.
                     listener.onWheelChanged(numberPickerTwo, numberPickerThree, newVal, positions[1], positions[2]);
@@ -360,7 +361,7 @@ public class ViewControl {
                 positions[1] = newVal;
                 // Only the third wheel depends on the second, so only positions[2] is clamped
                 // after the listener may have swapped its items.
-                if (oldVal != newVal) {
+                if (oldVal != newVal && listener != null) {
                     listener.onWheelChanged(numberPickerTwo, numberPickerThree, positions[0], newVal, positions[2]);
                 }
                 //三级滚轮数量改变

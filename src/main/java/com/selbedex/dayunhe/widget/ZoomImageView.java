@@ -69,7 +69,7 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
             public boolean onDoubleTap(MotionEvent e) {
                 // Ignore double taps during an animation, so two animators never post scales on
                 // the same matrix.
-                if (isAnimating(ZoomImageView.this)) {
+                if (isAnimating(ZoomImageView.this) || !laidOut) {
                     return true;
                 }
                 float x = e.getX();

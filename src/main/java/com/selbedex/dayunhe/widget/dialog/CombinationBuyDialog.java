@@ -156,14 +156,21 @@ public class CombinationBuyDialog extends Dialog {
             public void onCountClick(NumberAddSubView view, int value) {
                 InputCartNumDialog dialog = new InputCartNumDialog(context, "请输入购买数量", value);
                 dialog.setInputListener((inputView, number) -> {
+                    int surplusBuyNum = view.getSurplusBuyNum();
+                    int maxValue = view.getMaxValue();
+                    String maxMessage = "库存不足，最大库存" + maxValue + "包";
+                    if (surplusBuyNum >= 0 && surplusBuyNum < maxValue) {
+                        maxMessage = "组合包数量不足！";
+                        maxValue = surplusBuyNum;
+                    }
                     // Entries from min to max inclusive are applied; values outside that range
                     // only show a toast.
-                    if (number >= view.getMinValue() && number <= view.getMaxValue()) {
+                    if (number >= view.getMinValue() && number <= maxValue) {
                         view.setValue(number);
                     } else if (number < view.getMinValue()) {
                         ToastUtils.show("购买数量" + view.getMinValue() + "包起");
-                    } else if (number > view.getMaxValue()) {
-                        ToastUtils.show("库存不足，最大库存" + view.getMaxValue() + "包");
+                    } else if (number > maxValue) {
+                        ToastUtils.show(maxMessage);
                     } else {
                         String message = "请先选择包装数";
                         ToastUtils.show(message);

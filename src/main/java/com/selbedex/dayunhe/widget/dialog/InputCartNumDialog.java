@@ -43,16 +43,20 @@ public class InputCartNumDialog extends BaseDialog2 {
 
     /**
      * The field is read only when a listener is set. Blank or whitespace-only input is sent as 0.
-     * Text that Integer.parseInt cannot read, such as a number beyond int range, throws before
-     * dismiss runs. The listener always gets addCartButton as the view, and the dialog closes
-     * whether or not a listener is set.
+     * Text that Integer.parseInt cannot read, such as a number beyond int range, is ignored and
+     * the dialog stays open. The listener always gets addCartButton as the view, and the dialog
+     * otherwise closes whether or not a listener is set.
      */
     private void onAddCartClick(View view) {
         if (inputListener != null) {
             if (TextUtils.isEmpty(numberEdit.getText().toString().trim())) {
                 value = 0;
             } else {
-                value = Integer.parseInt(numberEdit.getText().toString().trim());
+                try {
+                    value = Integer.parseInt(numberEdit.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             inputListener.onConfirm(getAddCartButton(), value);
         }

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Bottom-anchored dialog listing payment methods. Confirm reports the id and list position of the
- * last row tapped, then closes.
+ * selected method, tapped or preset, then closes.
  */
 public class PayTypeDialog extends BaseDialog2 {
     private PayTypeSelectListener selectListener;
@@ -32,13 +32,13 @@ public class PayTypeDialog extends BaseDialog2 {
     private PayTypeAdapter adapter;
     private List<CreateOrderResponse.OrderDistributorListBean.PaymentMethodListBean> paymentMethods;
     /**
-     * Stays 0 until a row is tapped, so confirming without a tap reports position 0 even when the
-     * caller preset another method as selected.
+     * Set when a row is tapped, or on confirm from a method the caller preset as selected; stays 0
+     * if neither applies.
      */
     private int selectedPosition;
     /**
-     * Like selectedPosition, this is 0 until a row is tapped. A method flagged selected by the
-     * caller is not read into it.
+     * Like selectedPosition, this is set from a tapped row or, on confirm, from a method flagged
+     * selected by the caller.
      */
     private int selectedId;
     private Context context;
@@ -105,6 +105,13 @@ public class PayTypeDialog extends BaseDialog2 {
     private void onConfirm(View view) {
         // selectedId goes out as payType. Confirm never waits on the listener and always
         // dismisses.
+        for (int i = 0; i < paymentMethods.size(); i++) {
+            if (paymentMethods.get(i).getSelected()) {
+                selectedPosition = i;
+                selectedId = paymentMethods.get(i).getId();
+                break;
+            }
+        }
         if (selectListener != null) selectListener.onConfirm(selectedId, selectedPosition);
         dismiss();
     }

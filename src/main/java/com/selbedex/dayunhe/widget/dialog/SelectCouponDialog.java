@@ -38,8 +38,8 @@ public class SelectCouponDialog extends BaseDialog2 {
     private CartCouponAdapter adapter;
     private List<CreateOrderResponse.OrderDistributorListBean.ShopCouponActivityBean> coupons = new ArrayList<>();
     /**
-     * 0 means no coupon. Only checkbox taps set it, so confirming untouched reports 0 even if a
-     * bean's isSelected was already true.
+     * 0 means no coupon. It starts from a bean already flagged selected, and checkbox taps then
+     * change it.
      */
     private int selectedId;
     private Context context;
@@ -65,6 +65,12 @@ public class SelectCouponDialog extends BaseDialog2 {
         // For a null or empty list no adapter is attached, the list stays blank and confirm
         // reports 0.
         if (coupons != null && coupons.size() > 0) {
+            for (CreateOrderResponse.OrderDistributorListBean.ShopCouponActivityBean coupon : coupons) {
+                if (coupon.getIsSelected()) {
+                    selectedId = coupon.getId();
+                    break;
+                }
+            }
             adapter = new CartCouponAdapter(context, coupons);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

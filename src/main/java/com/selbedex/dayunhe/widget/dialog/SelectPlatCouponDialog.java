@@ -37,8 +37,8 @@ public class SelectPlatCouponDialog extends BaseDialog2 {
     private CartCouponAdapter adapter;
     private List<CreateOrderResponse.PlatfromCouponActivityBean> coupons = new ArrayList<>();
     /**
-     * 0 stands for no coupon. Only a checkbox tap changes it, so a coupon preset as selected is
-     * not reported unless it is tapped again.
+     * 0 stands for no coupon. It starts from a coupon preset as selected, and after that only a
+     * checkbox tap changes it.
      */
     private int       selectedId;
     private Context   context;
@@ -63,6 +63,9 @@ public class SelectPlatCouponDialog extends BaseDialog2 {
     public void initData() {
         // With a null or empty list the dialog shows no rows and confirm reports 0.
         if (coupons != null && coupons.size() > 0) {
+            for (CreateOrderResponse.PlatfromCouponActivityBean coupon : coupons) {
+                if (coupon.getIsSelected()) selectedId = coupon.getId();
+            }
             adapter = new CartCouponAdapter(context, coupons);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

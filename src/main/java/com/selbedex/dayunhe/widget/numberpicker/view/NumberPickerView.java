@@ -305,7 +305,7 @@ public class NumberPickerView extends View {
         int oldValue = value;
         value = minValue + index;
         invalidate();
-        if (onValueChangedListener != null) {
+        if (onValueChangedListener != null && oldValue != value) {
             onValueChangedListener.onValueChanged(this, oldValue, value);
         }
     }

@@ -70,9 +70,15 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                                     public void onSuccess(CouponsCenterResponse data) {
                                         mView.onCouponsCenterLoaded(aKey,data);
 
-                                        // The emitter is completed only on success, after the view
+                                        // On success the emitter is completed after the view
                                         // has had the raw page.
                                         emitter.onSuccess(PagingUtils.createPageResult(data.getRecords().size(), data.getTotal(), data.getRecords()));
+                                    }
+
+                                    @Override
+                                    public void onFailure(String code, String message) {
+                                        super.onFailure(code, message);
+                                        emitter.tryOnError(new Exception(message));
                                     }
                                 });
                     }
@@ -190,6 +196,12 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                                         // getRecords(). The count and list both come from it.
                                         emitter.onSuccess(PagingUtils.createPageResult(data.getListBean().size(), data.getTotal(), data.getListBean()));
                                     }
+
+                                    @Override
+                                    public void onFailure(String code, String message) {
+                                        super.onFailure(code, message);
+                                        emitter.tryOnError(new Exception(message));
+                                    }
                                 });
                     }
 
@@ -301,6 +313,12 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
                                         // The emitter is completed from the records list only
                                         // after the view has been given the raw response.
                                         emitter.onSuccess(PagingUtils.createPageResult(data.getRecords().size(), data.getTotal(), data.getRecords()));
+                                    }
+
+                                    @Override
+                                    public void onFailure(String code, String message) {
+                                        super.onFailure(code, message);
+                                        emitter.tryOnError(new Exception(message));
                                     }
                                 });
                     }

@@ -67,6 +67,12 @@ public class CouponGoodsPresenter extends GoodsSearchContract.GoodsSearchPresent
                                 mView.showGoodsSearchCoupons(params, marketResponse);
                                 emitter.onSuccess(PagingUtils.createPageResult(marketResponse.getRecords().size(), marketResponse.getTotal(), marketResponse.getRecords()));
                             }
+
+                            @Override
+                            public void onFailure(String code, String message) {
+                                super.onFailure(code, message);
+                                emitter.tryOnError(new Exception(message));
+                            }
                         });
             }
 

@@ -170,9 +170,9 @@ public class InfoManagerActivity extends BaseActivity<InfoManagerPresenter, Acti
             }
         }
         if (list == null) return;
-        // With one type or none, enterpriseTypeList stays null, so initViews builds no dialog and
-        // tapping the type field does nothing.
-        if (list.size() > 1) {
+        // With no type, enterpriseTypeList stays null, so initViews builds no dialog and tapping
+        // the type field does nothing.
+        if (list.size() > 0) {
             enterpriseTypeList = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 final SelectDialogBean selectDialogBean = new SelectDialogBean();

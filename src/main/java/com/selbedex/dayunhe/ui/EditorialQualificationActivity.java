@@ -1,5 +1,6 @@
 package com.selbedex.dayunhe.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -98,6 +99,7 @@ public class EditorialQualificationActivity extends BaseActivity<InfoManagerPres
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) return;
         // Request code 1 is the camera result, and its file is the path stored by onPhotoPath.
         // Nothing happens if no path was stored.
         if (requestCode == 1) {

@@ -222,13 +222,14 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         pickPhoto(up, 0, image, 1);
-        pickPhoto(up, 1, image, 2);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         String later = (Calendar.getInstance().get(Calendar.YEAR) + 5) + today.substring(4);
+        // the second certificate's dates are chosen before its photo, and the photo keeps them
         chooseDate(row(up, 1).findViewById(R.id.tv_start_time), 0);
         tap(row(up, 1).findViewById(R.id.tv_end_time));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_time));
         chooseDate(null, 5);
+        pickPhoto(up, 1, image, 2);
         assertEquals(later, ((TextView) row(up, 1).findViewById(R.id.tv_end_time)).getText().toString());
         chooseDate(row(up, 2).findViewById(R.id.tv_start_time), 0);
         tap(row(up, 2).findViewById(R.id.tv_end_time));

@@ -226,5 +226,10 @@ public class OrderJobsTest extends AppTestCase {
         assertTrue(!batch.isFinishing());
         settle();
         assertTrue(!requested("/return/apply"));
+
+        // Clearing the field takes the refused count back: the batch screen closes with nothing to return.
+        type(root.findViewById(R.id.et_num), "");
+        tap(batch.findViewById(R.id.btn_order_return));
+        assertTrue(batch.isFinishing());
     }
 }

@@ -35,6 +35,7 @@ import com.selbedex.dayunhe.ui.web.WebViewLinkRouteActivity;
 import com.selbedex.dayunhe.util.SessionUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -373,5 +374,12 @@ public class PointsPrizeJobsTest extends AppTestCase {
 
         bridge.postMessage("{\"method\":\"b2bjsCloseWebView\",\"parameter\":{}}");
         assertTrue(web.isFinishing());
+
+        // Turning the phone re-creates the page around its restored fragment, and the bridge answers the new screen.
+        WebViewLinkRouteActivity turned = Robolectric.buildActivity(WebViewLinkRouteActivity.class, web.getIntent())
+                .setup().recreate().get();
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().size());
+        WebView again = webView(turned.getWindow().getDecorView());
+        assertTrue(shadowOf(again).getJavascriptInterface("ylb2b") == turned);
     }
 }

@@ -94,6 +94,17 @@ public class PromotionJobsTest extends AppTestCase {
         settle();
         assertEquals(1, cartQuantity());
 
+        // Typed past any count: the dialog stays open and nothing is sent.
+        stepper = cart.findViewById(R.id.numberAddSubView);
+        tap(stepper.findViewById(R.id.tv_count));
+        Dialog huge = ShadowDialog.getLatestDialog();
+        type(huge.findViewById(R.id.et_cart_num), "99999999999");
+        tap(huge.findViewById(R.id.tv_add_cart));
+        assertTrue(huge.isShowing());
+        settle();
+        assertEquals(1, cartQuantity());
+        huge.dismiss();
+
         // Typed over the stock (800): the count is cut to the stock with a warning.
         stepper = cart.findViewById(R.id.numberAddSubView);
         tap(stepper.findViewById(R.id.tv_count));

@@ -17,6 +17,6 @@ public class EmptyAdapter extends SingleItemBindingAdapter<EmptyWidgetBinding> {
     @NonNull
     @Override
     public EmptyWidgetBinding createView(@NonNull ViewGroup parent, int viewType) {
-        return EmptyWidgetBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
+        return EmptyWidgetBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     }
 }

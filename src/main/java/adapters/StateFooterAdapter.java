@@ -34,7 +34,7 @@ public class StateFooterAdapter extends LoadStateFooterAdapter<LoadMoreBinding> 
     @NonNull
     @Override
     public LoadMoreBinding createBinding(@NonNull ViewGroup parent, @NonNull LoadState loadState) {
-        return LoadMoreBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
+        return LoadMoreBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     }
 
     @Override

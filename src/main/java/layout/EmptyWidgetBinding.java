@@ -36,18 +36,18 @@ public abstract class EmptyWidgetBinding extends ViewDataBinding {
   public static EmptyWidgetBinding inflate(@NonNull LayoutInflater inflater) {
     // This is the same as the component variant, with androidx.databinding.m_2.i() supplied as the
     // component.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static EmptyWidgetBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static EmptyWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EmptyWidgetBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static EmptyWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while default_widget_empty produces an EmptyWidgetBinding. This variant
     // never attaches to a parent.
@@ -56,19 +56,19 @@ public abstract class EmptyWidgetBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static EmptyWidgetBinding inflateWithParentAndComponent(
+  public static EmptyWidgetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    // Unlike inflateWithComponent, parent and attachToParent are passed through here.
+    // Unlike inflate(inflater, component), parent and attachToParent are passed through here.
     return (EmptyWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.default_widget_empty, parent, attachToParent, component);
   }
 
   public static EmptyWidgetBinding bind(@NonNull View view) {
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EmptyWidgetBinding bindWithComponent(@NonNull View view,
+  public static EmptyWidgetBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from default_widget_empty, or the cast fails.
     return (EmptyWidgetBinding)ViewDataBinding.bind(component, view, R.layout.default_widget_empty);

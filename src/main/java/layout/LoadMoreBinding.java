@@ -56,11 +56,11 @@ public final class LoadMoreBinding implements ViewBinder {
   @NonNull
   public static LoadMoreBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, layout params from the layout root are not applied.
-    return inflateWithParent(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LoadMoreBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static LoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets the parent supply layout params. Attaching is
     // done by hand below.

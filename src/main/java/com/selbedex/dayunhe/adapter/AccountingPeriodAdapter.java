@@ -90,6 +90,6 @@ public class AccountingPeriodAdapter extends DataBindingAdapter<AccountingPeriod
     @androidx.annotation.NonNull
     @Override
     public ItemAccountingPeriodBinding createItemBinding(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
-        return ItemAccountingPeriodBinding.inflateView(LayoutInflater.from(context), parent, false);
+        return ItemAccountingPeriodBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 }

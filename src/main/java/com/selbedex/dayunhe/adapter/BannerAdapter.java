@@ -38,7 +38,7 @@ public class BannerAdapter extends DataBindingAdapter<HomeBannerVOListData, Item
     @NonNull
     @Override
     public ItemMemberActivityBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemMemberActivityBinding.inflateWithRoot(LayoutInflater.from(context), parent, false);
+        return ItemMemberActivityBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
 

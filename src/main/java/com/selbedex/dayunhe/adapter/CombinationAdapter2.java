@@ -94,7 +94,7 @@ public class CombinationAdapter2 extends DataBindingAdapter<QueryCombinationInfo
     @NonNull
     @Override
     public ItemStoreShopCombinationBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemStoreShopCombinationBinding.inflateWithParent(
+        return ItemStoreShopCombinationBinding.inflate(
                 LayoutInflater.from(context), parent, false
         );
 

@@ -25,7 +25,7 @@ public class FrugalPageAdapter extends SwipeRefreshPagingAdapter<QueryFrugalPage
     @NonNull
     @Override
     public MoneyCalculatorItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        return MoneyCalculatorItemBinding.inflateAttached(LayoutInflater.from(context), parent, false);
+        return MoneyCalculatorItemBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
 }

@@ -43,7 +43,7 @@ public class GoodsSearchAdapter extends DataBindingAdapter<GoodsSearchResponse.D
     @NonNull
     @Override
     public ItemAllGoodsBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemAllGoodsBinding.inflateWithParent(LayoutInflater.from(context), parent, false);
+        return ItemAllGoodsBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
 }

@@ -26,8 +26,6 @@ public class HomeGoodsAdapter extends SwipeRefreshPagingAdapter<HomeGoodsRespons
     @NonNull
     @Override
     public HomeGoodsItemBinding createBinding(@NonNull ViewGroup parent, int viewType) {
-        // Uses plain inflate with parent and no attach, unlike the inflateWithRoot calls
-        // elsewhere.
         return HomeGoodsItemBinding.inflate(
                 LayoutInflater.from(context), parent, false
         );

@@ -44,7 +44,7 @@ public class MemberBuyStageAdapter extends DataBindingAdapter<MemberResponse.Mem
     @NonNull
     @Override
     public ItemMemberTypeBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemMemberTypeBinding.inflateWithRoot(
+        return ItemMemberTypeBinding.inflate(
                 LayoutInflater.from(context), parent, false
         );
     }

@@ -37,7 +37,7 @@ public class MemberEquityAdapter extends DataBindingAdapter<MemberResponse.Membe
     @NonNull
     @Override
     public ItemMemberEquityBinding createItemBinding(@NonNull ViewGroup parent, int viewType) {
-        return ItemMemberEquityBinding.inflateWithParent(
+        return ItemMemberEquityBinding.inflate(
                 LayoutInflater.from(context), parent, false
         );
     }

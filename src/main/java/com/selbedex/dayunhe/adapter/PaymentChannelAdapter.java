@@ -37,7 +37,7 @@ public class PaymentChannelAdapter extends RecyclerView.Adapter<PaymentChannelAd
     @Override
     public PaymentViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType)
     {
-        ItemPayChannelBinding binding = ItemPayChannelBinding.inflateView(LayoutInflater.from(context), parent, false);
+        ItemPayChannelBinding binding = ItemPayChannelBinding.inflate(LayoutInflater.from(context), parent, false);
         return new PaymentViewHolder(binding);
     }
 

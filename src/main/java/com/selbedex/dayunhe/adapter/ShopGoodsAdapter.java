@@ -32,7 +32,7 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.Shop
     @NonNull
     @Override
     public ShopGoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ShopGoodsViewHolder(ItemStoreShopBinding.inflateWithRoot(
+        return new ShopGoodsViewHolder(ItemStoreShopBinding.inflate(
                 LayoutInflater.from(context), parent, false));
     }
 

@@ -26,7 +26,7 @@ public class ShopNameAdapter extends DataBindingAdapter<String, ItemSearchAssoci
     @Override
     public ItemSearchAssociationBinding createItemBinding(@androidx.annotation.NonNull ViewGroup viewGroup, int i)
     {
-        return ItemSearchAssociationBinding.inflateWithParent(LayoutInflater.from(context), viewGroup, false);
+        return ItemSearchAssociationBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }
 
     /**

@@ -49,19 +49,19 @@ public abstract class ActivityBringStockCenterBinding extends ViewDataBinding {
   /**
    * Falls back to DataBindingUtil's default component.
    */
-  public static ActivityBringStockCenterBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityBringStockCenterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBringStockCenterBinding bindView(@NonNull View view,
+  public static ActivityBringStockCenterBinding bind(@NonNull View view,
       @Nullable Object component) {
     return ((ActivityBringStockCenterBinding)bind(component, view, R.layout.activity_bring_stock_center));
   }
 
   @NonNull
-  public static ActivityBringStockCenterBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityBringStockCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,14 +69,14 @@ public abstract class ActivityBringStockCenterBinding extends ViewDataBinding {
    * attachToRoot is false.
    */
   @NonNull
-  public static ActivityBringStockCenterBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityBringStockCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityBringStockCenterBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityBringStockCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ((ActivityBringStockCenterBinding)inflateInternal(inflater, R.layout.activity_bring_stock_center, root, attachToRoot, component));
   }
@@ -86,7 +86,7 @@ public abstract class ActivityBringStockCenterBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ActivityBringStockCenterBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityBringStockCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ((ActivityBringStockCenterBinding)inflateInternal(inflater, R.layout.activity_bring_stock_center, null, false, component));
   }

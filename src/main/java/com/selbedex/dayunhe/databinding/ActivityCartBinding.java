@@ -86,11 +86,11 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
     }
 
     public static ActivityCartBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCartBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ActivityCartBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from activity_cart, or the cast fails.
         return (ActivityCartBinding) ViewDataBinding.bind(component, view, R.layout.activity_cart);
     }
@@ -99,25 +99,25 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
     public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component and no parent, so the root's XML layout parameters are not
         // applied. For an activity content view this is the usual path.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityCartBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
+    public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
         // With root true, the inflated view is attached to viewGroup at once. With false, the
         // group only supplies layout parameters.
-        return inflateWithParentAndComponent(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityCartBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
+    public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
         return (ActivityCartBinding) inflateInternal(inflater, R.layout.activity_cart, viewGroup, root, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityCartBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ActivityCartBinding) inflateInternal(inflater, R.layout.activity_cart, null, false, component);
     }
 

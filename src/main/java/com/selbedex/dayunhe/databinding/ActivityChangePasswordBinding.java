@@ -63,37 +63,37 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component. bindWithComponent casts the result to this type.
+     * Uses the default component. bind(view, component) casts the result to this type.
      */
     public static ActivityChangePasswordBinding bind(@androidx.annotation.NonNull View view) {
-        return ActivityChangePasswordBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return ActivityChangePasswordBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityChangePasswordBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static ActivityChangePasswordBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ActivityChangePasswordBinding) ViewDataBinding.bind(component, view, R.layout.activity_change_password);
     }
 
     @androidx.annotation.NonNull
     public static ActivityChangePasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return ActivityChangePasswordBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return ActivityChangePasswordBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static ActivityChangePasswordBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityChangePasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated layout is added to root.
-        return ActivityChangePasswordBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ActivityChangePasswordBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ActivityChangePasswordBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static ActivityChangePasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ActivityChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_password, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ActivityChangePasswordBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static ActivityChangePasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ActivityChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_password, null, false, component);
     }
 

@@ -92,37 +92,37 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
     this.titleText = tvTitle;
   }
 
-  public static ActivityForgetPasswordBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityForgetPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityForgetPasswordBinding bindView(@NonNull View view,
+  public static ActivityForgetPasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
     return ((ActivityForgetPasswordBinding)bind(component, view, R.layout.activity_forget_password));
   }
 
   @NonNull
-  public static ActivityForgetPasswordBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityForgetPasswordBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityForgetPasswordBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ((ActivityForgetPasswordBinding)inflateInternal(inflater, R.layout.activity_forget_password, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
-  public static ActivityForgetPasswordBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ((ActivityForgetPasswordBinding)inflateInternal(inflater, R.layout.activity_forget_password, null, false, component));
   }

@@ -41,34 +41,34 @@ public abstract class ActivityIntegralBinding extends ViewDataBinding {
     }
 
     public static ActivityIntegralBinding bind(@androidx.annotation.NonNull View view) {
-        return ActivityIntegralBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return ActivityIntegralBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityIntegralBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static ActivityIntegralBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Casts the binding created for activity_integral to this type.
         return (ActivityIntegralBinding) ViewDataBinding.bind(component, view, R.layout.activity_integral);
     }
 
     @androidx.annotation.NonNull
     public static ActivityIntegralBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return ActivityIntegralBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return ActivityIntegralBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static ActivityIntegralBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return ActivityIntegralBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ActivityIntegralBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return ActivityIntegralBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ActivityIntegralBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static ActivityIntegralBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ActivityIntegralBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_integral, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ActivityIntegralBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static ActivityIntegralBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Uses no parent and no attachment, so the caller adds the returned root itself.
         return (ActivityIntegralBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_integral, null, false, component);
     }

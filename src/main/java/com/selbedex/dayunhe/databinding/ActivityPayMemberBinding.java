@@ -73,33 +73,33 @@ public abstract class ActivityPayMemberBinding extends ViewDataBinding {
     }
 
     public static ActivityPayMemberBinding bind(@androidx.annotation.NonNull View view) {
-        return ActivityPayMemberBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return ActivityPayMemberBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPayMemberBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static ActivityPayMemberBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ActivityPayMemberBinding) ViewDataBinding.bind(component, view, R.layout.activity_pay_member);
     }
 
     @androidx.annotation.NonNull
     public static ActivityPayMemberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return ActivityPayMemberBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return ActivityPayMemberBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static ActivityPayMemberBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return ActivityPayMemberBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ActivityPayMemberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return ActivityPayMemberBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ActivityPayMemberBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static ActivityPayMemberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ActivityPayMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_member, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ActivityPayMemberBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static ActivityPayMemberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ActivityPayMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_member, null, false, component);
     }
 

@@ -17,9 +17,7 @@ import com.selbedex.dayunhe.R;
 import com.selbedex.dayunhe.widget.ClearEditText;
 
 /**
- * Abstract binding for activity_promoter_record. Only inflate(inflater) and bind(view) keep the
- * usual names; the other factories are named inflateWithComponent, inflateWithRoot,
- * inflateWithRootAndComponent and bindWithComponent.
+ * Abstract binding for activity_promoter_record.
  */
 public abstract class ActivityPromoterRecordBinding extends ViewDataBinding {
   /**
@@ -81,38 +79,38 @@ public abstract class ActivityPromoterRecordBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityPromoterRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    // Routes through inflateWithComponent with the default component.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    // Routes through inflate(inflater, component) with the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityPromoterRecordBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityPromoterRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_promoter_record, null, false, component);
   }
 
   @NonNull
-  public static ActivityPromoterRecordBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ActivityPromoterRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Root and attachToRoot pass through unchanged; root may be null.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityPromoterRecordBinding inflateWithRootAndComponent(
+  public static ActivityPromoterRecordBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_promoter_record, root, attachToRoot, component);
   }
 
   public static ActivityPromoterRecordBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPromoterRecordBinding bindWithComponent(@NonNull View view,
+  public static ActivityPromoterRecordBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view's root was inflated from activity_promoter_record.
     return (ActivityPromoterRecordBinding)bind(component, view, R.layout.activity_promoter_record);

@@ -34,11 +34,11 @@ public final class CustomTabLayoutTextBinding implements ViewBinding {
 
   @NonNull
   public static CustomTabLayoutTextBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndAttach(inflater,  null, false);
+    return inflate(inflater,  null, false);
   }
 
   @NonNull
-  public static CustomTabLayoutTextBinding inflateAndAttach(
+  public static CustomTabLayoutTextBinding inflate(
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {

@@ -60,9 +60,8 @@ public abstract class FlowlayoutTextviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FlowlayoutTextviewBinding inflate(@NonNull LayoutInflater inflater) {
-    // The one-argument inflate routes through inflateWithComponent, since this class names its
-    // (inflater, component) factory differently.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    // The one-argument inflate routes through inflate(inflater, component).
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +80,7 @@ public abstract class FlowlayoutTextviewBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FlowlayoutTextviewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FlowlayoutTextviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.flowlayout_textview, null, false, component);

@@ -30,12 +30,12 @@ public abstract class FragmentStoreDetailsHomeCombinationBinding extends ViewDat
    * Uses DataBindingUtil's default component. The cast in the overload below holds only when the
    * view was inflated from this layout.
    */
-  public static FragmentStoreDetailsHomeCombinationBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentStoreDetailsHomeCombinationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStoreDetailsHomeCombinationBinding bindView(@NonNull View view,
+  public static FragmentStoreDetailsHomeCombinationBinding bind(@NonNull View view,
       @Nullable Object component) {
     return ((FragmentStoreDetailsHomeCombinationBinding)bind(component, view, R.layout.fragment_store_details_home_combination));
   }
@@ -45,21 +45,21 @@ public abstract class FragmentStoreDetailsHomeCombinationBinding extends ViewDat
    * caller adds the view somewhere.
    */
   @NonNull
-  public static FragmentStoreDetailsHomeCombinationBinding inflateView(
+  public static FragmentStoreDetailsHomeCombinationBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentStoreDetailsHomeCombinationBinding inflateView(
+  public static FragmentStoreDetailsHomeCombinationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // A non-null root supplies layout params even when attachToRoot is false.
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentStoreDetailsHomeCombinationBinding inflateView(
+  public static FragmentStoreDetailsHomeCombinationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ((FragmentStoreDetailsHomeCombinationBinding)inflateInternal(inflater, R.layout.fragment_store_details_home_combination, root, attachToRoot, component));
@@ -67,7 +67,7 @@ public abstract class FragmentStoreDetailsHomeCombinationBinding extends ViewDat
 
   @Deprecated
   @NonNull
-  public static FragmentStoreDetailsHomeCombinationBinding inflateView(
+  public static FragmentStoreDetailsHomeCombinationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ((FragmentStoreDetailsHomeCombinationBinding)inflateInternal(inflater, R.layout.fragment_store_details_home_combination, null, false, component));
   }

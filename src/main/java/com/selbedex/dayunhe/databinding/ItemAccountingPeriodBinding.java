@@ -108,37 +108,37 @@ public abstract class ItemAccountingPeriodBinding extends ViewDataBinding {
     this.usedAmountTitle = usedAmountTitle;
   }
 
-  public static ItemAccountingPeriodBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemAccountingPeriodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAccountingPeriodBinding bindView(@NonNull View view,
+  public static ItemAccountingPeriodBinding bind(@NonNull View view,
       @Nullable Object component) {
     return ((ItemAccountingPeriodBinding)bind(component, view, R.layout.item_accounting_period));
   }
 
   @NonNull
-  public static ItemAccountingPeriodBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemAccountingPeriodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemAccountingPeriodBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemAccountingPeriodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemAccountingPeriodBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemAccountingPeriodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ((ItemAccountingPeriodBinding)inflateInternal(inflater, R.layout.item_accounting_period, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
-  public static ItemAccountingPeriodBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemAccountingPeriodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ((ItemAccountingPeriodBinding)inflateInternal(inflater, R.layout.item_accounting_period, null, false, component));
   }

@@ -37,11 +37,11 @@ public final class ItemActivityListBinding implements ViewBinding {
 
   @NonNull
   public static ItemActivityListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndAttach(inflater,  null, false);
+    return inflate(inflater,  null, false);
   }
 
   @NonNull
-  public static ItemActivityListBinding inflateAndAttach(
+  public static ItemActivityListBinding inflate(
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {

@@ -40,12 +40,12 @@ public final class ItemAddOrderGoodsBinding implements ViewBinding {
 
     @NonNull
     public static ItemAddOrderGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
 
     @NonNull
-    public static ItemAddOrderGoodsBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static ItemAddOrderGoodsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params; the view is added by hand afterwards.
         // attachToParent true needs a non-null parent.

@@ -58,35 +58,35 @@ public abstract class ItemAllGoodsBinding extends ViewDataBinding {
      * The view must have been inflated from item_all_goods, or the cast to this type fails.
      */
     public static ItemAllGoodsBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemAllGoodsBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemAllGoodsBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemAllGoodsBinding) ViewDataBinding.bind(component, view, R.layout.item_all_goods);
     }
 
     @NonNull
     public static ItemAllGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemAllGoodsBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
-        return inflateWithParentAndComponent(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
+    public static ItemAllGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
+        return inflate(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemAllGoodsBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
+    public static ItemAllGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
         return (ItemAllGoodsBinding) inflateInternal(inflater, R.layout.item_all_goods, viewGroup, root, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemAllGoodsBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemAllGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the layout parameters on the XML root are not applied. Use
-        // inflateWithParent when the item goes into a list.
+        // inflate(inflater, parent, attachToParent) when the item goes into a list.
         return (ItemAllGoodsBinding) inflateInternal(inflater, R.layout.item_all_goods, null, false, component);
     }
 

@@ -34,11 +34,11 @@ public final class ItemEnterTypeBinding implements ViewBinding {
 
   @NonNull
   public static ItemEnterTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndAttach(inflater,  null, false);
+    return inflate(inflater,  null, false);
   }
 
   @NonNull
-  public static ItemEnterTypeBinding inflateAndAttach(
+  public static ItemEnterTypeBinding inflate(
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent) {

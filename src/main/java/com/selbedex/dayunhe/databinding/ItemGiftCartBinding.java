@@ -55,12 +55,12 @@ public final class ItemGiftCartBinding implements ViewBinding {
 
     @NonNull
     public static ItemGiftCartBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
 
     @NonNull
-    public static ItemGiftCartBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static ItemGiftCartBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params; the view is added by hand afterwards.
         // attachToParent true needs a non-null parent.

@@ -47,7 +47,7 @@ public abstract class ItemMemberActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemMemberActivityBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemMemberActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Here the root supplies layout params, and attachToRoot decides whether the new view is added
     // to it.

@@ -39,36 +39,36 @@ public abstract class ItemMemberEquityBinding extends ViewDataBinding {
     }
 
     public static ItemMemberEquityBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMemberEquityBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemMemberEquityBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_member_equity, or the cast fails.
         return (ItemMemberEquityBinding) ViewDataBinding.bind(component, view, R.layout.item_member_equity);
     }
 
     @NonNull
     public static ItemMemberEquityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemMemberEquityBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
+    public static ItemMemberEquityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
         // With root true, the inflated view is attached to viewGroup at once. With false, the
         // group only supplies layout parameters.
-        return inflateWithParentAndComponent(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMemberEquityBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
+    public static ItemMemberEquityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
         return (ItemMemberEquityBinding) inflateInternal(inflater, R.layout.item_member_equity, viewGroup, root, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemMemberEquityBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemMemberEquityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the layout parameters on the XML root are ignored.
         return (ItemMemberEquityBinding) inflateInternal(inflater, R.layout.item_member_equity, null, false, component);
     }

@@ -47,33 +47,33 @@ public abstract class ItemMemberTypeBinding extends ViewDataBinding {
      * Binds an already inflated view using the default component.
      */
     public static ItemMemberTypeBinding bind(@androidx.annotation.NonNull View view) {
-        return ItemMemberTypeBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return ItemMemberTypeBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMemberTypeBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static ItemMemberTypeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ItemMemberTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_member_type);
     }
 
     @androidx.annotation.NonNull
     public static ItemMemberTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return ItemMemberTypeBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return ItemMemberTypeBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static ItemMemberTypeBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return ItemMemberTypeBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemMemberTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return ItemMemberTypeBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ItemMemberTypeBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static ItemMemberTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ItemMemberTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_type, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ItemMemberTypeBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static ItemMemberTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Passes no parent and does not attach, so the caller must add the returned root to a
         // hierarchy.
         return (ItemMemberTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_type, null, false, component);

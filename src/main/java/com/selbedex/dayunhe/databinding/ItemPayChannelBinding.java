@@ -42,36 +42,36 @@ public abstract class ItemPayChannelBinding extends ViewDataBinding {
     this.selectImage = ivSelect;
   }
 
-  public static ItemPayChannelBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemPayChannelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPayChannelBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemPayChannelBinding bind(@NonNull View view, @Nullable Object component) {
     return ((ItemPayChannelBinding)bind(component, view, R.layout.item_pay_channel));
   }
 
   @NonNull
-  public static ItemPayChannelBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemPayChannelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemPayChannelBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemPayChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemPayChannelBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemPayChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ((ItemPayChannelBinding)inflateInternal(inflater, R.layout.item_pay_channel, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
-  public static ItemPayChannelBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemPayChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ((ItemPayChannelBinding)inflateInternal(inflater, R.layout.item_pay_channel, null, false, component));
   }

@@ -99,7 +99,7 @@ public abstract class ItemReturnGoodsListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemReturnGoodsListBinding inflateWithRoot(@NonNull LayoutInflater inflater
+    public static ItemReturnGoodsListBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot) {
         // Here the root supplies layout params, and attachToRoot decides whether the new view is
         // added to it.

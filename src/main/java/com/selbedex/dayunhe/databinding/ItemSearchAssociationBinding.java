@@ -38,36 +38,36 @@ public abstract class ItemSearchAssociationBinding extends ViewDataBinding {
     }
 
     public static ItemSearchAssociationBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemSearchAssociationBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemSearchAssociationBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_search_association, or the cast fails.
         return (ItemSearchAssociationBinding) ViewDataBinding.bind(component, view, R.layout.item_search_association);
     }
 
     @NonNull
     public static ItemSearchAssociationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemSearchAssociationBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
+    public static ItemSearchAssociationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
         // Passing root true attaches the view to viewGroup. List adapters keep it false and let
         // the list attach it.
-        return inflateWithParentAndComponent(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemSearchAssociationBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
+    public static ItemSearchAssociationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
         return (ItemSearchAssociationBinding) inflateInternal(inflater, R.layout.item_search_association, viewGroup, root, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemSearchAssociationBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemSearchAssociationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the layout parameters on the XML root are not applied.
         return (ItemSearchAssociationBinding) inflateInternal(inflater, R.layout.item_search_association, null, false, component);
     }

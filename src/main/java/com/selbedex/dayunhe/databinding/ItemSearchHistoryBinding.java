@@ -29,11 +29,11 @@ public final class ItemSearchHistoryBinding implements androidx.viewbinding.View
 
     @androidx.annotation.NonNull
     public static ItemSearchHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return ItemSearchHistoryBinding.inflateWithRoot(inflater, null, false);
+        return ItemSearchHistoryBinding.inflate(inflater, null, false);
     }
 
     @androidx.annotation.NonNull
-    public static ItemSearchHistoryBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    public static ItemSearchHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated against the parent for its layout params but not attached here. Attaching
         // happens explicitly below, so attachToParent true needs a non-null parent.
         View view = inflater.inflate(R.layout.item_search_history, parent, false);

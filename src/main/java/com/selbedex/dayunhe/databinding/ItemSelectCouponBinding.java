@@ -73,11 +73,11 @@ public abstract class ItemSelectCouponBinding extends ViewDataBinding {
     * component.
     */
    public static ItemSelectCouponBinding bind(@NonNull View view) {
-      return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static ItemSelectCouponBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+   public static ItemSelectCouponBinding bind(@NonNull View view, @Nullable Object component) {
       return (ItemSelectCouponBinding)ViewDataBinding.bind(component, view, R.layout.item_select_coupon);
    }
 
@@ -87,7 +87,7 @@ public abstract class ItemSelectCouponBinding extends ViewDataBinding {
     */
    @NonNull
    public static ItemSelectCouponBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -96,18 +96,18 @@ public abstract class ItemSelectCouponBinding extends ViewDataBinding {
     */
    @NonNull
    public static ItemSelectCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static ItemSelectCouponBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+   public static ItemSelectCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       return (ItemSelectCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_coupon, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
-   public static ItemSelectCouponBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+   public static ItemSelectCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       return (ItemSelectCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_coupon, null, false, component);
    }
 }

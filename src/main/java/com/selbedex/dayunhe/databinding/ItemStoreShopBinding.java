@@ -83,7 +83,7 @@ public abstract class ItemStoreShopBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemStoreShopBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ItemStoreShopBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Here the root supplies layout params, and attachToRoot decides whether the new view is
         // added to it.

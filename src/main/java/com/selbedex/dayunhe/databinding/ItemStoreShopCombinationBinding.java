@@ -59,36 +59,36 @@ public abstract class ItemStoreShopCombinationBinding extends ViewDataBinding {
     }
 
     public static ItemStoreShopCombinationBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemStoreShopCombinationBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemStoreShopCombinationBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_store_shop_combination, or the cast fails.
         return (ItemStoreShopCombinationBinding) ViewDataBinding.bind(component, view, R.layout.item_store_shop_combination);
     }
 
     @NonNull
     public static ItemStoreShopCombinationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemStoreShopCombinationBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
+    public static ItemStoreShopCombinationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
         // With root true, the view is attached to viewGroup immediately. RecyclerView items must
         // pass false and let the list attach them.
-        return inflateWithParentAndComponent(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemStoreShopCombinationBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
+    public static ItemStoreShopCombinationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
         return (ItemStoreShopCombinationBinding) inflateInternal(inflater, R.layout.item_store_shop_combination, viewGroup, root, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemStoreShopCombinationBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemStoreShopCombinationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the layout parameters on the XML root are ignored.
         return (ItemStoreShopCombinationBinding) inflateInternal(inflater, R.layout.item_store_shop_combination, null, false, component);
     }

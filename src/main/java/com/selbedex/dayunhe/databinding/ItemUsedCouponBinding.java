@@ -28,11 +28,11 @@ public abstract class ItemUsedCouponBinding extends ViewDataBinding {
     }
 
     public static ItemUsedCouponBinding bind(@androidx.annotation.NonNull View view) {
-        return ItemUsedCouponBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return ItemUsedCouponBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemUsedCouponBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static ItemUsedCouponBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The layout id ties this binding to item_used_coupon, and the result is cast to this
         // type.
         return (ItemUsedCouponBinding) ViewDataBinding.bind(component, view, R.layout.item_used_coupon);
@@ -40,23 +40,23 @@ public abstract class ItemUsedCouponBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static ItemUsedCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return ItemUsedCouponBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return ItemUsedCouponBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static ItemUsedCouponBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return ItemUsedCouponBinding.inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemUsedCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return ItemUsedCouponBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ItemUsedCouponBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static ItemUsedCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ItemUsedCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_used_coupon, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ItemUsedCouponBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static ItemUsedCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ItemUsedCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_used_coupon, null, false, component);
     }
 

@@ -54,17 +54,17 @@ public abstract class MoneyCalculatorItemBinding extends ViewDataBinding {
      * Uses the component set as the default on DataBindingUtil, which may be null.
      */
     public static MoneyCalculatorItemBinding bind(@androidx.annotation.NonNull View view) {
-        return MoneyCalculatorItemBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return MoneyCalculatorItemBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MoneyCalculatorItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static MoneyCalculatorItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (MoneyCalculatorItemBinding) ViewDataBinding.bind(component, view, R.layout.item_money_calculator);
     }
 
     @androidx.annotation.NonNull
     public static MoneyCalculatorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return MoneyCalculatorItemBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return MoneyCalculatorItemBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -72,19 +72,19 @@ public abstract class MoneyCalculatorItemBinding extends ViewDataBinding {
      * the inflated view. This is the usual form for list items.
      */
     @androidx.annotation.NonNull
-    public static MoneyCalculatorItemBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return MoneyCalculatorItemBinding.inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static MoneyCalculatorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return MoneyCalculatorItemBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static MoneyCalculatorItemBinding inflateAttachedWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static MoneyCalculatorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (MoneyCalculatorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_calculator, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static MoneyCalculatorItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static MoneyCalculatorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflating with no parent means the root view's layout_ attributes are not applied until
         // it is added to a parent.
         return (MoneyCalculatorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_money_calculator, null, false, component);

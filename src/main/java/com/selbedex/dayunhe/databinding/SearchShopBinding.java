@@ -21,31 +21,31 @@ public abstract class SearchShopBinding extends ViewDataBinding {
 
 	public static SearchShopBinding bind(@NonNull View view) {
 		// Uses the default DataBindingComponent from DataBindingUtil.
-		return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+		return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static SearchShopBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static SearchShopBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static SearchShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SearchShopBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SearchShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when the layout binds to a SearchShopBinding subclass; otherwise it
         // throws ClassCastException.
         return (SearchShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_shop,root, attachToRoot, component);
     }
     @Deprecated
-     public static SearchShopBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+     public static SearchShopBinding bind(@NonNull View view, @Nullable Object component) {
         return (SearchShopBinding)ViewDataBinding.bind(component, view, R.layout.activity_search_shop);
     }
     @Deprecated
     @NonNull
-    public static SearchShopBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static SearchShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (SearchShopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_shop, null, false, component);
     }
 

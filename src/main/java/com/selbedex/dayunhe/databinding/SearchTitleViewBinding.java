@@ -70,36 +70,36 @@ public abstract class SearchTitleViewBinding extends ViewDataBinding {
     }
 
     public static SearchTitleViewBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SearchTitleViewBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static SearchTitleViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from search_title_view, or the cast fails.
         return (SearchTitleViewBinding) ViewDataBinding.bind(component, view, R.layout.search_title_view);
     }
 
     @NonNull
     public static SearchTitleViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SearchTitleViewBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
+    public static SearchTitleViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root) {
         // With root true, the inflated title is attached to viewGroup. With false, the group only
         // supplies layout parameters.
-        return inflateWithParentAndComponent(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, viewGroup, root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SearchTitleViewBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
+    public static SearchTitleViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean root, @Nullable Object component) {
         return (SearchTitleViewBinding) inflateInternal(inflater, R.layout.search_title_view, viewGroup, root, component);
     }
 
     @Deprecated
     @NonNull
-    public static SearchTitleViewBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static SearchTitleViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the layout parameters on the XML root are not applied.
         return (SearchTitleViewBinding) inflateInternal(inflater, R.layout.search_title_view, null, false, component);
     }

@@ -37,7 +37,7 @@ public final class ShowFromWxBinding implements ViewBinding {
    */
   @NonNull
   public static ShowFromWxBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAttached(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -49,7 +49,7 @@ public final class ShowFromWxBinding implements ViewBinding {
    * @throws NullPointerException if attached is {@code true} and parent is {@code null}.
    */
   @NonNull
-  public static ShowFromWxBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static ShowFromWxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attached) {
     // Inflating with false and adding afterwards makes root the inflated LinearLayout rather than
     // parent, while parent still supplies the layout params.

@@ -23,31 +23,31 @@ import com.selbedex.dayunhe.R;
 public abstract class YearAgreementBinding extends ViewDataBinding {
 
 	public static YearAgreementBinding bind(@NonNull View view) {
-		return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+		return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static YearAgreementBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static YearAgreementBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,boolean attachToRoot) {
+    public static YearAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,boolean attachToRoot) {
         // root and attachToRoot act as in LayoutInflater.inflate: when attachToRoot is false, root
         // only supplies layout params.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static YearAgreementBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static YearAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (YearAgreementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_year_agreement,root, attachToRoot, component);
     }
     @Deprecated
-     public static YearAgreementBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+     public static YearAgreementBinding bind(@NonNull View view, @Nullable Object component) {
         return (YearAgreementBinding)ViewDataBinding.bind(component, view, R.layout.activity_year_agreement);
     }
     @Deprecated
     @NonNull
-    public static YearAgreementBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static YearAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout_ attributes on the layout's root view are not applied.
         return (YearAgreementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_year_agreement, null, false, component);
     }

@@ -50,7 +50,7 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
         this.context = context;
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated without attaching, then added, so the root keeps its own layout params.
-        binding = SearchTitleViewBinding.inflateWithParent(inflater, this, false);
+        binding = SearchTitleViewBinding.inflate(inflater, this, false);
         this.addView(binding.getRoot());
         binding.setClickListener(this);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SearchTitleView);

@@ -31,8 +31,8 @@ public class AccountInformationActivity extends BaseActivity<BasePresenter, Acti
     }
 
     @Override
-    public void initExtraData(@Nullable Bundle savedInstanceState) {
-        super.initExtraData(savedInstanceState);
+    public void initExtraData(@Nullable Bundle extras) {
+        super.initExtraData(extras);
         // Null if the caller sent no "mobile" extra.
         mobile = getIntent().getStringExtra("mobile");
     }

@@ -49,10 +49,10 @@ public class AccountInformationFragment extends BaseFragment<ChangeMobilePresent
     }
 
     @Override
-    public void initExtraData(@Nullable Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
-            type = savedInstanceState.getInt("type");
-            mobile = savedInstanceState.getString("mobile");
+    public void initExtraData(@Nullable Bundle arguments) {
+        if (arguments != null) {
+            type = arguments.getInt("type");
+            mobile = arguments.getString("mobile");
         }
     }
 

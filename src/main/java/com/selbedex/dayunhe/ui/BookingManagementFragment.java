@@ -44,10 +44,10 @@ public class BookingManagementFragment extends BaseFragment<CouponPresenter, Boo
     }
 
     @Override
-    public void initExtraData(@Nullable Bundle savedInstanceState) {
-        // With no saved state, type keeps its default of 0.
-        if (null != savedInstanceState) {
-            type = savedInstanceState.getInt("type");
+    public void initExtraData(@Nullable Bundle arguments) {
+        // With no arguments, type keeps its default of 0.
+        if (null != arguments) {
+            type = arguments.getInt("type");
         }
     }
 

@@ -43,14 +43,14 @@ public class CombinationDetailFragment extends BaseFragment<CombinationPresenter
     }
 
     /**
-     * Reads goodsLimitInfo from the saved state bundle. While it is null, initViews requests
+     * Reads goodsLimitInfo from the fragment arguments. While it is null, initViews requests
      * nothing and the detail text gets no count.
      */
     @Override
-    public void initExtraData(@Nullable Bundle savedInstanceState) {
-        super.initExtraData(savedInstanceState);
-        if (savedInstanceState != null) {
-            goodsLimitInfo = (QueryCombinationInfoResponse.GoodsLimitDTOSBeanX) savedInstanceState.getSerializable(ARG_GOODS_COMBINATION_DATA);
+    public void initExtraData(@Nullable Bundle arguments) {
+        super.initExtraData(arguments);
+        if (arguments != null) {
+            goodsLimitInfo = (QueryCombinationInfoResponse.GoodsLimitDTOSBeanX) arguments.getSerializable(ARG_GOODS_COMBINATION_DATA);
         }
     }
 

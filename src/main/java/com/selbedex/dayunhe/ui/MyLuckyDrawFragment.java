@@ -52,9 +52,9 @@ public class MyLuckyDrawFragment extends BaseFragment<RewardPresenter, FragmentM
     }
 
     @Override
-    public void initExtraData(@Nullable Bundle savedInstanceState) {
-        super.initExtraData(savedInstanceState);
-        status = savedInstanceState.getInt("status");
+    public void initExtraData(@Nullable Bundle arguments) {
+        super.initExtraData(arguments);
+        status = arguments.getInt("status");
 
     }
 

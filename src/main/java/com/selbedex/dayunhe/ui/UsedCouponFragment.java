@@ -55,9 +55,9 @@ public class UsedCouponFragment extends BaseFragment<CouponGoodsPresenter, Fragm
     }
 
     @Override
-    public void initExtraData(@Nullable Bundle savedInstanceState) {
-        super.initExtraData(savedInstanceState);
-        this.status = savedInstanceState.getInt("status");
+    public void initExtraData(@Nullable Bundle arguments) {
+        super.initExtraData(arguments);
+        this.status = arguments.getInt("status");
     }
 
     /**

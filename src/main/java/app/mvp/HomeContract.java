@@ -50,7 +50,7 @@ public interface HomeContract {
         /**
          * Receives only an int groupId, with no response data.
          */
-        default void showHomeAction(int groupId) {}
+        default void showCartGoodsNum(int groupId) {}
 
         default void showHomeReceiveResult(ReceiveCouponsResponse data) {}
     }
@@ -60,28 +60,28 @@ public interface HomeContract {
             super(mView);
         }
 
-        public abstract void loadHomeBanners();
+        public abstract void loadCartGoodsNum();
 
         public abstract void loadHomeCoupons(int groupId);
 
-        public abstract void loadHomeActivity(int promotionsId);
+        public abstract void loadHomeCouponsPage(int promotionsId);
 
-        public abstract void loadHomeGoods(int grouId);
+        public abstract void loadHomeCertificate(int grouId);
 
-        public abstract void loadHomeShop(int shopId);
+        public abstract void loadHomeBanners(int shopId);
 
-        public abstract void loadHomeCombination();
+        public abstract void loadHomeCouponsList();
 
-        public abstract void loadHomeCertificate(int resId);
+        public abstract void loadHomeShop(int resId);
 
-        public abstract void loadHomeDetail(int id);
+        public abstract void loadHomeShopGoods(int id);
 
-        public abstract void loadHomeGoodsList(int matchType);
+        public abstract void loadHomeCombination(int matchType);
 
         /**
          * Takes a Gson JsonObject, so its keys are not checked at compile time.
          */
-        public abstract void loadHomeConfig(JsonObject jsonObject);
+        public abstract void loadHomeGoods(JsonObject jsonObject);
 
         public abstract void receiveHomeCoupon(int position);
 

@@ -56,7 +56,7 @@ public final class HomeHelper {
     /**
      * Takes a primitive int, so there is no null case.
      */
-    public static void showHomeAction(HomeContract.HomeView view, int data) {
+    public static void showCartGoodsNum(HomeContract.HomeView view, int data) {
     }
 
     public static void showHomeReceiveResult(HomeContract.HomeView view, ReceiveCouponsResponse data) {

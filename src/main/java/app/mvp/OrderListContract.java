@@ -18,7 +18,7 @@ public interface OrderListContract {
 
         void showReturnOrderList(ReturnOrderListResponse data);
 
-        void showOrderError(String content);
+        void showPayId(String content);
 
         void showPaymentOrderList(PaymentOrderListResponse data);
 
@@ -44,9 +44,9 @@ public interface OrderListContract {
             super(mView);
         }
 
-        public abstract void loadOrderList(int type);
+        public abstract void cancelOrder(int type);
 
-        public abstract void loadReturnOrderList(int status);
+        public abstract void buyAgain(int status);
 
         /**
          * The order is status, pageNo, oldOrderId, pageSize, so passing the ints in the wrong
@@ -60,11 +60,11 @@ public interface OrderListContract {
          */
         public abstract void loadPaymentOrders(int pageNo, int pageSize, int flag, String keyword);
 
-        public abstract void loadOrdersPage(int pageNo, int pageSize, String orderState, int flag);
+        public abstract void loadReturnOrderList(int pageNo, int pageSize, String orderState, int flag);
 
         public abstract void payOrder(PayRequest body);
 
-        public abstract void cancelOrder(int orderId);
+        public abstract void confirmReceipt(int orderId);
 
         public abstract void submitPayment(PaymentRequest body);
     }

@@ -44,18 +44,18 @@ public interface OrderSubmitContract {
             super(mView);
         }
 
-        public abstract void loadOrderGoods();
+        public abstract void loadBookingOrder();
 
         public abstract void submitOrder(SubmitOrderRequest body);
 
-        public abstract void createOrder(int shopId);
+        public abstract void loadDistributorGoods(int shopId);
 
         public abstract void submitBooking(SubmitBookingOrderRequest body);
 
         /**
          * Takes no body, unlike submitBooking.
          */
-        public abstract void submitBookingOrder();
+        public abstract void loadOrderSettlement();
 
         public abstract void updateOrder(UpdateOrderRequest body);
     }

@@ -11,9 +11,9 @@ public interface PayContract {
 
         void showPayInfo(PayInfoResponse data);
         /**
-         * Error text arrives as a plain String, separate from showPayResult.
+         * The payment link arrives as a plain String, separate from showPayResult.
          */
-        void showPayError(String content);
+        void showPaymentUrl(String content);
     }
 
     abstract class PayPresenter extends BasePresenter<PayView> {
@@ -21,14 +21,14 @@ public interface PayContract {
             super(mView);
         }
 
-        public abstract void payByCode(String authCode);
+        public abstract void loadPayInfo(String authCode);
 
-        public abstract void loadPayInfo(String orderNo);
+        public abstract void loadPaymentUrl(String orderNo);
 
         /**
          * orderNo and outTradeNo are both Strings, so a swapped argument order is not caught by
          * the compiler.
          */
-        public abstract void checkPayResult(String orderNo, String outTradeNo);
+        public abstract void payOrder(String orderNo, String outTradeNo);
     }
 }

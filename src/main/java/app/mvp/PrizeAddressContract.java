@@ -23,12 +23,12 @@ public interface PrizeAddressContract {
         }
 
         /**
-         * Takes no arguments, unlike queryPrizeAddress, which takes a request body.
+         * Takes no arguments, unlike savePrizeAddress, which takes a request body.
          */
         public abstract void loadPrizeAddressList();
 
-        public abstract void loadPrizeAddress(int id);
+        public abstract void deletePrizeAddress(int id);
 
-        public abstract void queryPrizeAddress(PrizeAddressListRequest body);
+        public abstract void savePrizeAddress(PrizeAddressListRequest body);
     }
 }

@@ -31,7 +31,7 @@ public interface PurchaseListContract {
             super(mView);
         }
 
-        public abstract void loadPurchaseList(int pageNo);
+        public abstract void applyPurchase(int pageNo);
 
         /**
          * keyWord may be null or empty. pageNo is a primitive and cannot be null.

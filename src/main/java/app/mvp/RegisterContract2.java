@@ -22,13 +22,13 @@ public interface RegisterContract2 {
 
         /**
          * A view callback that receives an UploadResponse. The presenter declares the upload entry
-         * points uploadCertificate and uploadFile3.
+         * point uploadFile3.
          */
         void uploadFile(UploadResponse data);
 
         void showRegisterAction(Object data);
 
-        void showUploadAction(Object data);
+        void showRegisterSuccess(Object data);
 
         void showRegisterResult(Object data);
     }
@@ -38,7 +38,7 @@ public interface RegisterContract2 {
             super(mView);
         }
 
-        public abstract void sendRegisterCode(String content);
+        public abstract void validateLicenseNumber(String content);
 
         /**
          * registerPhoneCode comes before phone. Both are Strings, so swapping them compiles.
@@ -47,9 +47,9 @@ public interface RegisterContract2 {
 
         public abstract void loadCertificateList(int id);
 
-        public abstract void loadRegisterInfo(String phone);
+        public abstract void sendRegisterCode(String phone);
 
-        public abstract void uploadCertificate(String type);
+        public abstract void loadRegisterInfo(String type);
 
         public abstract void uploadFile3(File file);
 

@@ -32,8 +32,8 @@ public interface ReturnOrderContract {
             super(mView);
         }
 
-        public abstract void loadReturnDetail(int orderId);
+        public abstract void loadOrderDetail(int orderId);
         public abstract void submitReturn(ReturnRequest body);
-        public abstract void loadOrderDetail(int returnId);
+        public abstract void loadReturnDetail(int returnId);
     }
 }

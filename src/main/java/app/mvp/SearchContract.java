@@ -31,10 +31,10 @@ public interface SearchContract {
         default void showChoicenessPage(PagingSource.LoadParams<Integer> pager, ChoicenessGoodsListResponse data) {}
 
         /**
-         * Errors and actions both arrive as a String, so only the method chosen distinguishes
+         * Both add-to-cart results arrive as a String, so only the method chosen distinguishes
          * them.
          */
-        default void showSearchError(String content) {}
+        default void showAddCartResult(String content) {}
 
         default void showSearchAction(String data) {}
 
@@ -53,22 +53,22 @@ public interface SearchContract {
         /**
          * size is a primitive int, so there is no null case.
          */
-        public abstract void loadHotWords(int size);
+        public abstract void loadChoicenessGoods(int size);
 
-        public abstract void loadSearchStandard();
+        public abstract void loadHotWords();
 
         public abstract void addCartSingle(AddCartSingleRequest body);
 
         /**
-         * searchShops, searchGoods and searchChoiceness take a Gson JsonObject, so field names and
+         * loadSearchSuggestions, searchShops and searchStandardGoods take a Gson JsonObject, so field names and
          * types are not checked at compile time.
          */
-        public abstract void searchShops(JsonObject jsonObject);
+        public abstract void loadSearchSuggestions(JsonObject jsonObject);
 
         public abstract void addCombinationCart(AddCombinationCartRequest body);
 
-        public abstract void searchGoods(JsonObject jsonObject);
+        public abstract void searchShops(JsonObject jsonObject);
 
-        public abstract void searchChoiceness(JsonObject jsonObject);
+        public abstract void searchStandardGoods(JsonObject jsonObject);
     }
 }

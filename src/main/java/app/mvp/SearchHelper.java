@@ -39,6 +39,6 @@ public final class SearchHelper {
     public static void showChoicenessPage(SearchContract.SearchView view, PagingSource.LoadParams pager, ChoicenessGoodsListResponse data) {
     }
 
-    public static void showSearchError(SearchContract.SearchView view, String data) {
+    public static void showAddCartResult(SearchContract.SearchView view, String data) {
     }
 }

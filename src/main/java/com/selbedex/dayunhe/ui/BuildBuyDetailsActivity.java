@@ -167,7 +167,7 @@ public class BuildBuyDetailsActivity extends BaseActivity<PurchasePresenter, Bui
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.bottom_button){
-            mPresenter.loadPurchaseList(enterpriseId);
+            mPresenter.applyPurchase(enterpriseId);
         }else if(v.getId() == R.id.top_stow_expand){
             if(expanded.getValue()){
                 mBinding.nestedScrollView.fullScroll(View.FOCUS_UP);

@@ -99,9 +99,9 @@ public class CreateOrderActivity extends BaseActivity<OrderPresenter2, ActivityC
         // The "from" extra decides which presenter call loads the page. It also decides which
         // submit call submitOrder makes and whether the adapter runs in booking mode.
         if (getIntent().getIntExtra("from", 0) == FROM_BOOKING){
-            mPresenter.loadOrderGoods();
+            mPresenter.loadBookingOrder();
         }else{
-            mPresenter.submitBookingOrder();
+            mPresenter.loadOrderSettlement();
         }
     }
 

@@ -110,8 +110,8 @@ public class GoodsSearchListFragment extends BaseFragment<SearchPresenter, Goods
     }
 
     @Override
-    public void showSearchError(String msg) {
-        SearchHelper.showSearchError(this, msg);
+    public void showAddCartResult(String msg) {
+        SearchHelper.showAddCartResult(this, msg);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class GoodsSearchListFragment extends BaseFragment<SearchPresenter, Goods
         // fixed at 10.
         searchBody.addProperty("current", viewModel.current.getValue());
         searchBody.addProperty("size", 10);
-        mPresenter.searchChoiceness(searchBody);
+        mPresenter.searchStandardGoods(searchBody);
     }
 
     private void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {

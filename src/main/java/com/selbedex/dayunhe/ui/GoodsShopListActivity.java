@@ -82,7 +82,7 @@ public class GoodsShopListActivity extends BaseActivity<SearchPresenter,
             }
         });
         // The id defaults to 0 when the extra is missing.
-        mPresenter.loadHotWords(getIntent().getIntExtra("sellSpecificationsId", 0));
+        mPresenter.loadChoicenessGoods(getIntent().getIntExtra("sellSpecificationsId", 0));
     }
 
     private void openCart(View view) {
@@ -125,7 +125,7 @@ public class GoodsShopListActivity extends BaseActivity<SearchPresenter,
     }
 
     @Override
-    public void showSearchError(String msg) {
+    public void showAddCartResult(String msg) {
         // Only the combination dialog is held in the field. The single-goods dialog is a local
         // variable in showGoodsDialog and stays open here.
         if (skuDialog != null) {
@@ -168,7 +168,7 @@ public class GoodsShopListActivity extends BaseActivity<SearchPresenter,
             cartGoods.setBooking(true);
             cartGoods.setPresaleAmount(data.getPresaleInfoVO().getPresaleAmount());
         }
-        // This local variable shadows the skuDialog field, so showSearchError and showSearchAction
+        // This local variable shadows the skuDialog field, so showAddCartResult and showSearchAction
         // cannot dismiss this dialog.
         AddCartDialog skuDialog = new AddCartDialog(this, cartGoods);
         skuDialog.setOnCartActionListener(new AddCartDialog.OnCartActionListener() {

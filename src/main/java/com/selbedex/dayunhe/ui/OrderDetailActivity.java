@@ -96,13 +96,13 @@ public class OrderDetailActivity extends BaseActivity<ReturnPresenter,
     public void showOrderAction(Object data) {
         // Posts `OrderEvent` so other subscribers can refresh, then reloads this order.
         EventBus.getDefault().post(new OrderEvent());
-        mPresenter.loadReturnDetail(orderId);
+        mPresenter.loadOrderDetail(orderId);
     }
 
     @Override
     public void showCancelResult(Object data) {
         EventBus.getDefault().post(new OrderEvent());
-        mPresenter.loadReturnDetail(orderId);
+        mPresenter.loadOrderDetail(orderId);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class OrderDetailActivity extends BaseActivity<ReturnPresenter,
                 finish();
                 break;
             case R.id.btn_order_again:
-                orderPresenter.loadReturnOrderList(orderId);
+                orderPresenter.buyAgain(orderId);
                 break;
             case R.id.btn_order_return:
                 Intent intent1 = new Intent(OrderDetailActivity.this, ReturnGoodsActivity.class);
@@ -243,11 +243,11 @@ public class OrderDetailActivity extends BaseActivity<ReturnPresenter,
     }
 
     private void cancelOrder(View view) {
-        orderPresenter.loadOrderList(orderId);
+        orderPresenter.cancelOrder(orderId);
     }
 
     private void confirmReceipt(View view) {
-        orderPresenter.cancelOrder(orderId);
+        orderPresenter.confirmReceipt(orderId);
     }
 
     @Override
@@ -277,11 +277,11 @@ public class OrderDetailActivity extends BaseActivity<ReturnPresenter,
         super.onResume();
         // Reloads the detail every time the screen comes back to the foreground, so the page shows
         // the current state after the pay, return or goods-list screens close.
-        mPresenter.loadReturnDetail(orderId);
+        mPresenter.loadOrderDetail(orderId);
     }
 
     @Override
-    public void showOrderError(String data) {
+    public void showPayId(String data) {
         // The error string is forwarded as the pay id. Unlike `showPayResult`, no `type` extra is
         // added.
         Intent payIntent = new Intent(OrderDetailActivity.this, PayActivity.class);

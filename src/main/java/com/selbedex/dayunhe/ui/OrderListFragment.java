@@ -119,7 +119,7 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
                         type = 0;
                         break;
                 }
-                mPresenter.loadOrdersPage(pageNo, pageSize, searchKey, type);
+                mPresenter.loadReturnOrderList(pageNo, pageSize, searchKey, type);
                 break;
             }
         }
@@ -237,11 +237,11 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
     public void onCancelClick(int orderIds) {
         CustomDialog.create(getContext()).setTitle("\u8ba2\u5355\u53d6\u6d88")
                 .setMessage("\u8ba2\u5355\u53d6\u6d88\u540e\u4e0d\u53ef\u6062\u590d\uff0c\u6240\u4f7f\u7528\u7684\u4f18\u60e0\u5238\u90e8\u5206\u652f\u6301\u9000\u56de\uff0c\u5177\u4f53\u89c1\u4f18\u60e0\u5238\u89c4\u5219")
-                .setConfirmClickListener(view -> mPresenter.loadOrderList(orderIds)).show();
+                .setConfirmClickListener(view -> mPresenter.cancelOrder(orderIds)).show();
     }
 
     @Override
-    public void showOrderError(String data) {
+    public void showPayId(String data) {
         Intent intent = new Intent(getContext(), PayActivity.class);
         intent.putExtra("payId", data);
         startActivity(intent);
@@ -348,7 +348,7 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
     public void showPayResult(Object data) {
         Intent intent = new Intent(getContext(), PayActivity.class);
         intent.putExtra("payId", data.toString());
-        // Type 1 makes PayActivity hide its order info section. showOrderError omits it, so order
+        // Type 1 makes PayActivity hide its order info section. showPayId omits it, so order
         // payments keep that section visible.
         intent.putExtra("type", 1);
         startActivity(intent);
@@ -388,7 +388,7 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
     public void onReceiveClick(int orderId) {
         CustomDialog.create(getContext()).setTitle("\u786e\u5b9a\u6536\u8d27")
                 .setMessage("\u786e\u8ba4\u6536\u8d27\u540e\u4e0d\u80fd\u5728\u7ebf\u7533\u8bf7\u9000\u8d27\uff0c\u8bf7\u6536\u5230\u5546\u54c1\u786e\u8ba4\u65e0\u8bef\u540e\u518d\u786e\u8ba4\u6536\u8d27\uff01")
-                .setConfirmClickListener(view -> mPresenter.cancelOrder(orderId)).show();
+                .setConfirmClickListener(view -> mPresenter.confirmReceipt(orderId)).show();
     }
 
     @Override
@@ -461,7 +461,7 @@ public class OrderListFragment extends TitledBaseFragment<OrderPresenter, Fragme
 
     @Override
     public void onBuyAgainClick(int orderId) {
-        mPresenter.loadReturnOrderList(orderId);
+        mPresenter.buyAgain(orderId);
     }
 
     @Override

@@ -102,7 +102,7 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
         super.initViews(view, savedInstanceState);
         mBinding.setClickHandler(this);
         payId = getIntent().getStringExtra("payId");
-        mPresenter.payByCode(payId);
+        mPresenter.loadPayInfo(payId);
     }
 
     @Override
@@ -123,9 +123,9 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
                 // The "yeePayWechat" channel goes through a separate request. Every other channel
                 // sends its own code with the pay id from the pay info response.
                 if ("yeePayWechat".equals(payChannelAdapter.getSelectedChannel().getCode())) {
-                    mPresenter.loadPayInfo(payInfo.getPayId());
+                    mPresenter.loadPaymentUrl(payInfo.getPayId());
                 } else {
-                    mPresenter.checkPayResult(payInfo.getPayId(), payChannelAdapter.getSelectedChannel().getCode());
+                    mPresenter.payOrder(payInfo.getPayId(), payChannelAdapter.getSelectedChannel().getCode());
                 }
             }
         } else if (id == R.id.iv_finish) {
@@ -156,7 +156,7 @@ public class PayActivity extends BaseActivity<PayPresenter, ActivityPayBinding>
     }
 
     @Override
-    public void showPayError(String data) {
+    public void showPaymentUrl(String data) {
         // Same rule as showPayResult: it finishes only when a non-empty value was returned.
         if (!TextUtils.isEmpty(data)) {
             WebViewPaymentActivity.startWithTitle(this, StringUtils.appendStrings("", data), "\u5fae\u4fe1\u652f\u4ed8");

@@ -195,11 +195,11 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
     }
 
     /**
-     * Both single-row and batch payment end here (payOrder hands the pay id to showOrderError).
+     * Both single-row and batch payment end here (payOrder hands the pay id to showPayId).
      * The returned text is passed on as the pay id.
      */
     @Override
-    public void showOrderError(String data) {
+    public void showPayId(String data) {
         Intent intent = new Intent(getContext(),PayActivity.class);
         intent.putExtra("payId",data.toString());
         intent.putExtra("type",1);
@@ -215,7 +215,7 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
     }
 
     private void cancelOrder(int id, View view) {
-        mPresenter.loadOrderList(id);
+        mPresenter.cancelOrder(id);
     }
 
     @Override

@@ -180,7 +180,7 @@ public class PrizeEditAddressActivity extends BaseActivity<PrizeAddressPresenter
             ToastUtils.show("详细地址最少5个字");
             return;
         }
-        mPresenter.queryPrizeAddress(request);
+        mPresenter.savePrizeAddress(request);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -194,7 +194,7 @@ public class PrizeEditAddressActivity extends BaseActivity<PrizeAddressPresenter
             case R.id.tv_add_delete:
                 //监听删除按钮
 
-                mPresenter.loadPrizeAddress(request.getId());
+                mPresenter.deletePrizeAddress(request.getId());
                 break;
             default:
                 break;

@@ -128,7 +128,7 @@ public class ReturnDetailActivity extends BaseActivity<ReturnPresenter, Activity
         // The detail is reloaded each time the screen becomes visible again. This refreshes it
         // after returning from the log or goods screens, and each reload rebuilds the grid
         // adapter.
-        mPresenter.loadOrderDetail(orderId);
+        mPresenter.loadReturnDetail(orderId);
     }
 
     @Override

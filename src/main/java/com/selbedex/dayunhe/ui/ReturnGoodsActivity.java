@@ -91,7 +91,7 @@ public class ReturnGoodsActivity extends BaseActivity<ReturnPresenter, ActivityR
         mBinding.contentList.setAdapter(adapter);
         adapter.setOnReturnClickListener(this);
 
-        mPresenter.loadReturnDetail(getIntent().getIntExtra("orderId", 0));
+        mPresenter.loadOrderDetail(getIntent().getIntExtra("orderId", 0));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class SearchAssociationFragment extends BaseFragment<SearchPresenter, Sea
         payload.addProperty("key", s.toString());
         payload.addProperty("current", 1);
         payload.addProperty("size", 10);
-        mPresenter.searchShops(payload);
+        mPresenter.loadSearchSuggestions(payload);
     }
 
     /**
@@ -134,8 +134,8 @@ public class SearchAssociationFragment extends BaseFragment<SearchPresenter, Sea
     }
 
     @Override
-    public void showSearchError(String data) {
-        SearchHelper.showSearchError(this, data);
+    public void showAddCartResult(String data) {
+        SearchHelper.showAddCartResult(this, data);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class SearchHistoryFragment extends BaseFragment<SearchPresenter, Fragmen
         observeViewModel();
         searchViewModel.getCommodityAllData();
         searchViewModel.getShopAllData();
-        mPresenter.loadSearchStandard();
+        mPresenter.loadHotWords();
     }
 
     private void observeViewModel() {

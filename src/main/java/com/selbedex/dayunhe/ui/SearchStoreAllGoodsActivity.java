@@ -111,8 +111,8 @@ public class SearchStoreAllGoodsActivity extends BaseActivity<ShopPresenter, Sea
     }
 
     @Override
-    public void showHomeAction(int action) {
-        HomeHelper.showHomeAction(this, action);
+    public void showCartGoodsNum(int action) {
+        HomeHelper.showCartGoodsNum(this, action);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
         params.addProperty("current", this.pageNum.getValue());
         // Fixed at 10, independent of PagingManager's page size.
         params.addProperty("size", 10);
-        mPresenter.searchGoods(params);
+        mPresenter.searchShops(params);
     }
 
     private void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
@@ -244,8 +244,8 @@ public class ShopSearchFragment extends BaseFragment<SearchPresenter, ShopSearch
     }
 
     @Override
-    public void showSearchError(String code) {
-        SearchHelper.showSearchError(this, code);
+    public void showAddCartResult(String code) {
+        SearchHelper.showAddCartResult(this, code);
     }
 
     @Override

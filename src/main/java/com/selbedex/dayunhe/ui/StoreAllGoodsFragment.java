@@ -120,7 +120,7 @@ public class StoreAllGoodsFragment extends BaseFragment<ShopPresenter, FragmentS
         data.addProperty("current", viewModel.current.getValue());
         // Pages hold 10 items, for example page 3 covers items 21 to 30.
         data.addProperty("size", 10);
-        mPresenter.loadHomeConfig(data);
+        mPresenter.loadHomeGoods(data);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {

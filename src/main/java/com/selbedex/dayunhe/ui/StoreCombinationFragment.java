@@ -126,8 +126,8 @@ public class StoreCombinationFragment extends BaseFragment<ShopPresenter, StoreA
     }
 
     @Override
-    public void showHomeAction(int data) {
-        HomeHelper.showHomeAction(this, data);
+    public void showCartGoodsNum(int data) {
+        HomeHelper.showCartGoodsNum(this, data);
     }
 
     @Override

@@ -76,8 +76,8 @@ public class StoreCouponListActivity extends BaseActivity<ShopPresenter, StoreCo
         viewModel = new ViewModelProvider(this).get(StoreCouponListViewModel.class);
         // EXTRA_STATE defaults to 1 and EXTRA_EID to 0 when the caller leaves them out.
         viewModel.state.setValue(getIntent().getIntExtra(EXTRA_STATE, 1));
-        mPresenter.loadHomeActivity(getIntent().getIntExtra(EXTRA_EID, 0));
-        mPresenter.loadHomeCombination();
+        mPresenter.loadHomeCouponsPage(getIntent().getIntExtra(EXTRA_EID, 0));
+        mPresenter.loadHomeCouponsList();
     }
 
     @Override
@@ -154,8 +154,8 @@ public class StoreCouponListActivity extends BaseActivity<ShopPresenter, StoreCo
     }
 
     @Override
-    public void showHomeAction(int action) {
-        HomeHelper.showHomeAction(this, action);
+    public void showCartGoodsNum(int action) {
+        HomeHelper.showCartGoodsNum(this, action);
     }
 
     @Override

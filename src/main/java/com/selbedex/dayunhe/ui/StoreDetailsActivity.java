@@ -78,7 +78,7 @@ public class StoreDetailsActivity extends BaseActivity<ShopPresenter, StoreDetai
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         cartBinding = IconStoreDetailsBinding.inflate(LayoutInflater.from(this), null, false);
-        // Starts at icon index 0; showHomeAction later passes the presenter's action value here.
+        // Starts at icon index 0; showCartGoodsNum later passes the presenter's action value here.
         cartBinding.setIconIndex(0);
         mBinding.searchTitle.setFrameLayoutView(cartBinding.getRoot(), params);
         mBinding.searchTitle.setFrameLayoutVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class StoreDetailsActivity extends BaseActivity<ShopPresenter, StoreDetai
     }
 
     @Override
-    public void showHomeAction(int action) {
+    public void showCartGoodsNum(int action) {
         // cartBinding is set only in initCartButton, so actions that arrive before that are
         // ignored.
         if (cartBinding != null) {
@@ -167,7 +167,7 @@ public class StoreDetailsActivity extends BaseActivity<ShopPresenter, StoreDetai
         super.onResume();
         // Runs on every resume, including the return from the cart or search screens, so banners
         // reload each time.
-        mPresenter.loadHomeBanners();
+        mPresenter.loadCartGoodsNum();
     }
 
     @Override

@@ -201,8 +201,8 @@ public class StoreDetailsAllGoodsFragment extends BaseFragment<ShopPresenter, St
     }
 
     @Override
-    public void showHomeAction(int action) {
-        HomeHelper.showHomeAction(this, action);
+    public void showCartGoodsNum(int action) {
+        HomeHelper.showCartGoodsNum(this, action);
     }
 
     @Override

@@ -139,8 +139,8 @@ public class StoreDetailsGoodsCouponFragment extends BaseFragment<ShopPresenter,
     }
 
     @Override
-    public void showHomeAction(int position) {
-        HomeHelper.showHomeAction(this, position);
+    public void showCartGoodsNum(int position) {
+        HomeHelper.showCartGoodsNum(this, position);
     }
 
     @Override

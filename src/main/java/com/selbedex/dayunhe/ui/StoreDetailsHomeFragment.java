@@ -99,7 +99,7 @@ public class StoreDetailsHomeFragment extends BaseFragment<ShopPresenter, Fragme
         // measured index is above 3.
         mBinding.topTimeContent.setSizeChangedCallback(this::onTabSizeChanged);
         expandedState.observe(this, this::applyExpandState);
-        mPresenter.loadHomeCertificate(viewModel.shopId.getValue());
+        mPresenter.loadHomeShop(viewModel.shopId.getValue());
     }
 
     private void onTabSizeChanged(TextView textView, int lines) {
@@ -118,13 +118,13 @@ public class StoreDetailsHomeFragment extends BaseFragment<ShopPresenter, Fragme
     }
 
     /**
-     * This runs on every shopData change and reloads the shop, its coupons and its combination
-     * packages for the current eid.
+     * This runs on every shopData change and reloads the shop's banners and both of its coupon
+     * lists for the current eid.
      */
     private void loadShopData(StoreAllGoodsViewModel.ShopCommonParameters commonParameters) {
-        mPresenter.loadHomeShop(commonParameters.getShopEid());
+        mPresenter.loadHomeBanners(commonParameters.getShopEid());
         mPresenter.loadHomeCoupons(commonParameters.getShopEid());
-        mPresenter.loadHomeCombination();
+        mPresenter.loadHomeCouponsList();
     }
 
     // Builds the coupon tabs for whichever coupon lists have data; hides the module otherwise
@@ -355,7 +355,7 @@ public class StoreDetailsHomeFragment extends BaseFragment<ShopPresenter, Fragme
     }
 
     @Override
-    public void showHomeAction(int type) {
-        HomeHelper.showHomeAction(this, type);
+    public void showCartGoodsNum(int type) {
+        HomeHelper.showCartGoodsNum(this, type);
     }
 }

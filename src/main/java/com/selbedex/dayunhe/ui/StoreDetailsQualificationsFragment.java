@@ -66,7 +66,7 @@ public class StoreDetailsQualificationsFragment extends BaseFragment<ShopPresent
     private void loadQualifications(StoreAllGoodsViewModel.ShopCommonParameters parameters) {
         // A null value is skipped, so no request is made before the shop data is known.
         if (parameters != null) {
-            mPresenter.loadHomeGoods(parameters.getShopEid());
+            mPresenter.loadHomeCertificate(parameters.getShopEid());
         }
     }
 
@@ -145,8 +145,8 @@ public class StoreDetailsQualificationsFragment extends BaseFragment<ShopPresent
     }
 
     @Override
-    public void showHomeAction(int type) {
-        HomeHelper.showHomeAction(this, type);
+    public void showCartGoodsNum(int type) {
+        HomeHelper.showCartGoodsNum(this, type);
     }
 
     @Override

@@ -125,8 +125,8 @@ public class StoreGoodsCouponFragment extends BaseFragment<ShopPresenter, Fragme
     }
 
     @Override
-    public void showHomeAction(int position) {
-        HomeHelper.showHomeAction(this, position);
+    public void showCartGoodsNum(int position) {
+        HomeHelper.showCartGoodsNum(this, position);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class StoreHomeCombinationFragment extends BaseFragment<ShopPresenter, Fr
 
     private void onShopChanged(StoreAllGoodsViewModel.ShopCommonParameters shopCommonParameters) {
         if (shopCommonParameters.getShopState() == 1) {
-            mPresenter.loadHomeGoodsList(shopCommonParameters.getShopEid());
+            mPresenter.loadHomeCombination(shopCommonParameters.getShopEid());
         }
     }
 

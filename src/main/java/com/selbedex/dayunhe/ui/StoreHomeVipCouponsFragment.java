@@ -129,8 +129,8 @@ public class StoreHomeVipCouponsFragment extends BaseFragment<ShopPresenter, Fra
     }
 
     @Override
-    public void showHomeAction(int data) {
-        HomeHelper.showHomeAction(this, data);
+    public void showCartGoodsNum(int data) {
+        HomeHelper.showCartGoodsNum(this, data);
     }
 
     @Override

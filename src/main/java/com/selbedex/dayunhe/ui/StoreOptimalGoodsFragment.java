@@ -57,7 +57,7 @@ public class StoreOptimalGoodsFragment extends BaseFragment<ShopPresenter, Store
      */
     private void onShopDataChanged(StoreAllGoodsViewModel.ShopCommonParameters result) {
         if (result.getShopState() == 1) { // 1-正常
-            mPresenter.loadHomeDetail(result.getShopEid());
+            mPresenter.loadHomeShopGoods(result.getShopEid());
         }
     }
 
@@ -117,8 +117,8 @@ public class StoreOptimalGoodsFragment extends BaseFragment<ShopPresenter, Store
     }
 
     @Override
-    public void showHomeAction(int position) {
-        HomeHelper.showHomeAction(this, position);
+    public void showCartGoodsNum(int position) {
+        HomeHelper.showCartGoodsNum(this, position);
     }
 
     @Override

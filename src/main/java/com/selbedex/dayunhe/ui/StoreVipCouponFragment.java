@@ -125,8 +125,8 @@ public class StoreVipCouponFragment extends BaseFragment<ShopPresenter, Fragment
     }
 
     @Override
-    public void showHomeAction(int position) {
-        HomeHelper.showHomeAction(this, position);
+    public void showCartGoodsNum(int position) {
+        HomeHelper.showCartGoodsNum(this, position);
     }
 
     @Override

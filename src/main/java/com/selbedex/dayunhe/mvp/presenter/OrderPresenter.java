@@ -33,7 +33,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
     }
 
     @Override
-    public void cancelOrder(int orderId) {
+    public void confirmReceipt(int orderId) {
         apiService.receiveOrder(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
@@ -51,7 +51,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
     }
 
     @Override
-    public void loadOrderList(int orderIds) {
+    public void cancelOrder(int orderIds) {
         apiService.cancelOrder(orderIds).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
@@ -70,7 +70,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
     }
 
     @Override
-    public void loadReturnOrderList(int orderId) {
+    public void buyAgain(int orderId) {
         // The one-argument onSuccess and onFailure are overridden empty, so neither calls super
         // and neither notifies the view. A failure here shows nothing.
         apiService.addHistoryOrderGoodsToCart(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -178,7 +178,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
      * queryReturnOrdersByStatus.
      */
     @Override
-    public void loadOrdersPage(int current, int size, String condition, int returnStatus) {
+    public void loadReturnOrderList(int current, int size, String condition, int returnStatus) {
         JsonObject object = new JsonObject();
         object.addProperty("current", current);
         object.addProperty("size", size);
@@ -219,7 +219,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
 
                     @Override
                     public void onSuccess(String response) {
-                        ((OrderListContract.OrderListView) mView).showOrderError(response);
+                        ((OrderListContract.OrderListView) mView).showPayId(response);
                     }
                 });
     }

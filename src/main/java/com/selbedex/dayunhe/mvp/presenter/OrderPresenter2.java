@@ -34,7 +34,7 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
      * 获取下单数据
      */
     @Override
-    public void loadOrderGoods() {
+    public void loadBookingOrder() {
         // completePresaleOrder results go to showCreateOrderAction. getOrderSettlement, which
         // returns the same response type, feeds showCreateOrder. Keep the two apart.
         apiService.completePresaleOrder()
@@ -58,7 +58,7 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
      * 获取订单结算数据
      */
     @Override
-    public void submitBookingOrder() {
+    public void loadOrderSettlement() {
         // The settlement data is shown through showCreateOrder, not showCreateOrderAction.
         apiService.getOrderSettlement()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -82,7 +82,7 @@ public class OrderPresenter2 extends OrderSubmitContract.OrderSubmitPresenter {
      * @param distributorEid
      */
     @Override
-    public void createOrder(int distributorEid) {
+    public void loadDistributorGoods(int distributorEid) {
         // distributorEid is passed to the endpoint as given.
         apiService.getDistributorCartGoods(distributorEid)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))

@@ -23,7 +23,7 @@ public class PayPresenter extends PayContract.PayPresenter {
     }
 
     @Override
-    public void payByCode(String orderId) {
+    public void loadPayInfo(String orderId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("payId", orderId);
         apiService.getReceiptDeskOrderList(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -36,20 +36,20 @@ public class PayPresenter extends PayContract.PayPresenter {
     }
 
     @Override
-    public void loadPayInfo(String payId) {
+    public void loadPaymentUrl(String payId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("payId", payId);
         apiService.getPaymentUrlLink(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String s) {
-                        mView.showPayError(s);
+                        mView.showPaymentUrl(s);
                     }
                 });
     }
 
     @Override
-    public void checkPayResult(String orderId, String payCode) {
+    public void payOrder(String orderId, String payCode) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("payId", orderId);
         jsonObject.addProperty("paySource", payCode);

@@ -23,7 +23,7 @@ public class PrizeAddressPresenter extends PrizeAddressContract.PrizeAddressPres
     }
 
     @Override
-    public void loadPrizeAddress(int id) {
+    public void deletePrizeAddress(int id) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", id);
         apiService.deletePrizeAddress(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -47,7 +47,7 @@ public class PrizeAddressPresenter extends PrizeAddressContract.PrizeAddressPres
     }
 
     @Override
-    public void queryPrizeAddress(PrizeAddressListRequest items) {
+    public void savePrizeAddress(PrizeAddressListRequest items) {
         apiService.savePrizeAddress(items).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override

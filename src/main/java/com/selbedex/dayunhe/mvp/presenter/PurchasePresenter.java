@@ -34,7 +34,7 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
      * failure override exists, so failures stay in the base observer.
      */
     @Override
-    public void loadPurchaseList(int eid) {
+    public void applyPurchase(int eid) {
         apiService.applyPurchase(eid).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {

@@ -40,7 +40,7 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
     }
 
     @Override
-    public void sendRegisterCode(String registrationNumber) {
+    public void validateLicenseNumber(String registrationNumber) {
         // The license number is sent exactly as passed. No local check runs before the request.
         api.validateLicenseNumber(registrationNumber)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -101,7 +101,7 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        mView.showUploadAction(data);
+                        mView.showRegisterSuccess(data);
                     }
 
                     @Override
@@ -130,7 +130,7 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
     }
 
     @Override
-    public void loadRegisterInfo(String mobile) {
+    public void sendRegisterCode(String mobile) {
         // This is the same two-step phone check as in checkRegisterCode: empty first, then format.
         if (StringUtils.isEmpty(mobile)) {
             ToastUtils.show(AppUtils.getString(R.string.hint_phone));
@@ -160,7 +160,7 @@ public class RegisterPresenter extends RegisterContract2.Presenter {
     }
 
     @Override
-    public void uploadCertificate(String mobile) {
+    public void loadRegisterInfo(String mobile) {
         if (StringUtils.isEmpty(mobile)) {
             ToastUtils.show(AppUtils.getString(R.string.hint_phone));
             return;

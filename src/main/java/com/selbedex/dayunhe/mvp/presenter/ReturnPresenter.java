@@ -62,7 +62,7 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
      * showOrderDetail.
      */
     @Override
-    public void loadReturnDetail(int orderId) {
+    public void loadOrderDetail(int orderId) {
         apiService.getOrderDetail(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<OrderDetailResponse>() {
@@ -84,7 +84,7 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
      * through showReturnOrderDetail.
      */
     @Override
-    public void loadOrderDetail(int returnId) {
+    public void loadReturnDetail(int returnId) {
         JsonObject object = new JsonObject();
         object.addProperty("returnId", returnId);
         apiService.getReturnOrderDetail(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))

@@ -61,7 +61,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
 
                         @Override
                         public void onSuccess(String data) {
-                            mView.showSearchError(data);
+                            mView.showAddCartResult(data);
                         }
 
                         @Override
@@ -99,7 +99,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
      * 分页加载精选商品
      */
     @Override
-    public void loadHotWords(int shopEid) {
+    public void loadChoicenessGoods(int shopEid) {
         // addSubscribe tracks the paging flowable together with the presenter's other
         // subscriptions. Every page it produces reaches the view through f6 and deliverPage.
         addSubscribe(PagingManager.getInstance().createPagingData(new PagingRequest.PageLoader<Integer, ChoicenessGoodsListResponse.Records>() {
@@ -147,7 +147,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
      * 获取热搜词
      */
     @Override
-    public void loadSearchStandard() {
+    public void loadHotWords() {
         // Hot words use the loading scheduler, like the cart calls. The three searches below use
         // ioUiObservable instead.
         apiService.getHotWordsList()
@@ -171,7 +171,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
      * @param requestBody
      */
     @Override
-    public void searchGoods(JsonObject requestBody) {
+    public void searchShops(JsonObject requestBody) {
         // The caller builds the whole body; it is sent unchanged.
         apiService.queryShopListPage(RequestBodyUtils.toRequestBody(requestBody))
                 .compose(NetWorkUtils.ioUiObservable())
@@ -194,7 +194,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
      * @param requestBody
      */
     @Override
-    public void searchShops(JsonObject requestBody) {
+    public void loadSearchSuggestions(JsonObject requestBody) {
         // Suggestions go straight to the view; failures use only the base observer's handling.
         apiService.getSearchGoodsSuggestions(RequestBodyUtils.toRequestBody(requestBody))
                 .compose(NetWorkUtils.ioUiObservable())
@@ -213,7 +213,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
      * @param requestBody
      */
     @Override
-    public void searchChoiceness(JsonObject requestBody) {
+    public void searchStandardGoods(JsonObject requestBody) {
         apiService.searchStandardGoods(RequestBodyUtils.toRequestBody(requestBody))
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(mView.bindLifecycle())

@@ -49,7 +49,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      * @param shopId
      */
     @Override
-    public void loadHomeShop(int shopId) {
+    public void loadHomeBanners(int shopId) {
         // The body asks for banners of the shop eid with a count of 5.
         JsonObject body = new JsonObject();
         body.addProperty("eid", shopId);
@@ -66,7 +66,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
     }
 
     @Override
-    public void loadHomeCombination() {
+    public void loadHomeCouponsList() {
         // An empty JsonObject is sent, so no filter is added to the coupon centre request.
         JsonObject requestBody = new JsonObject();
         apiService.getMemberCouponsCenter(RequestBodyUtils.toRequestBody(requestBody))
@@ -87,7 +87,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      * @param shopId
      */
     @Override
-    public void loadHomeCertificate(int shopId) {
+    public void loadHomeShop(int shopId) {
         // shopId is passed as the path or query value of getShopDetail. No body is built.
         apiService.getShopDetail(shopId)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -111,7 +111,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      * @param shopEid
      */
     @Override
-    public void loadHomeDetail(int shopEid) {
+    public void loadHomeShopGoods(int shopEid) {
         apiService.getShopGoodsList(shopEid)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
@@ -134,7 +134,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      * @param shopEid 店铺企业ID
      */
     @Override
-    public void loadHomeGoodsList(int shopEid) {
+    public void loadHomeCombination(int shopEid) {
         // Combination packages are queried by shopEid through ioUiObservable, not the loading
         // scheduler.
         JsonObject requestBody = new JsonObject();
@@ -159,7 +159,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      * @param body 查询参数
      */
     @Override
-    public void loadHomeConfig(JsonObject body) {
+    public void loadHomeGoods(JsonObject body) {
         // The caller's body is forwarded unchanged, so all search filters come from the caller.
         apiService.searchGoods(RequestBodyUtils.toRequestBody(body))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -206,7 +206,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      */
     @Override
     public void loadHomeCoupons(int shopEid) {
-        // shopEid goes directly into getShopCouponsList. This differs from loadHomeActivity, which
+        // shopEid goes directly into getShopCouponsList. This differs from loadHomeCouponsPage, which
         // wraps its id as "eid" in a JSON body.
         apiService.getShopCouponsList(shopEid)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -229,7 +229,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      * 资质
      */
     @Override
-    public void loadHomeGoods(int shopEid) {
+    public void loadHomeCertificate(int shopEid) {
         apiService.getShopEnterpriseCertificate(shopEid)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
@@ -252,7 +252,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      * @param eid
      */
     @Override
-    public void loadHomeActivity(int eid) {
+    public void loadHomeCouponsPage(int eid) {
         // The page request sends the shop id under the key "eid".
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("eid", eid);
@@ -297,7 +297,7 @@ public class ShopPresenter extends HomeContract.HomePresenter {
      * 购物车商品数量
      */
     @Override
-    public void loadHomeBanners() {
+    public void loadCartGoodsNum() {
         // The cart count is fetched through ioUiObservable, with no loading scheduler.
         apiService.getCartGoodsNum()
                 .compose(NetWorkUtils.ioUiObservable())
@@ -305,9 +305,9 @@ public class ShopPresenter extends HomeContract.HomePresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer data) {
-                        // A null count never reaches showHomeAction.
+                        // A null count never reaches showCartGoodsNum.
                         if(data!=null){
-                            mView.showHomeAction(data);
+                            mView.showCartGoodsNum(data);
                         }
                     }
 

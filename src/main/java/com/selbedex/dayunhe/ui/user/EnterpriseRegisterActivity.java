@@ -133,7 +133,7 @@ public class EnterpriseRegisterActivity extends BaseActivity<RegisterPresenter, 
                     }
                     // Only the license number is sent here. The full request is built later in
                     // showRegisterAction from the fields as they are at that moment.
-                    mPresenter.sendRegisterCode(mBinding.cetEnterId.getText().toString().trim());
+                    mPresenter.validateLicenseNumber(mBinding.cetEnterId.getText().toString().trim());
                 }
                 break;
         }
@@ -241,7 +241,7 @@ public class EnterpriseRegisterActivity extends BaseActivity<RegisterPresenter, 
     }
 
     @Override
-    public void showUploadAction(Object response) {
+    public void showRegisterSuccess(Object response) {
     }
 
     @Override

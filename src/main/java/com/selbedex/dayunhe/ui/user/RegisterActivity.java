@@ -80,7 +80,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterBi
     }
 
     @Override
-    public void showUploadAction(Object o) {
+    public void showRegisterSuccess(Object o) {
 
     }
 
@@ -90,11 +90,11 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterBi
     }
 
     /**
-     * Once the code is accepted, continues with uploadCertificate for the same phone.
+     * Once the code is accepted, continues with loadRegisterInfo for the same phone.
      */
     @Override
     public void showRegisterState(Object o) {
-        mPresenter.uploadCertificate(mBinding.cetPhone.getText().toString());
+        mPresenter.loadRegisterInfo(mBinding.cetPhone.getText().toString());
     }
 
 
@@ -143,7 +143,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterBi
             case R.id.tv_get_otp:
                 // Tapping "get code" first loads registration info for the phone, not the SMS
                 // request.
-                mPresenter.loadRegisterInfo(mBinding.cetPhone.getText().toString());
+                mPresenter.sendRegisterCode(mBinding.cetPhone.getText().toString());
                 break;
             case R.id.tv_agree1:
                 WebViewDefaultActivity.startWithTitle(this, StringUtils.appendStrings("https://h.shop.example/protocol/service.html"), "用户协议");

@@ -88,7 +88,7 @@ public class UploadPhotoActivity
     }
 
     @Override
-    public void showUploadAction(Object data) {
+    public void showRegisterSuccess(Object data) {
         if (data != null) {
             startActivity(new Intent(this, RegisterSuccessActivity.class));
         }

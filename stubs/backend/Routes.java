@@ -68,13 +68,13 @@ final class Routes {
         return m;
     }
 
-    // ------------------------------------------------------------------ J01-J12 start, login, register
+    // ------------------------------------------------------------------ start, login, register
 
     private void startAndLogin() {
-        // J02 数据字典
+        // 数据字典
         get("/dict/all", r -> o("list", st.coll("dict").deepCopy()));
 
-        // J05 登录验证码
+        // 登录验证码
         post(AUTH + "/getLoginVerifyCode", r -> {
             String m = mobile(r);
             if (st.userByMobile(m) == null) {
@@ -84,7 +84,7 @@ final class Routes {
             return null;
         });
 
-        // J04 密码登录
+        // 密码登录
         post(AUTH + "/loginPassword", r -> {
             String m = r.s("mobile");
             JsonObject u = st.userByMobile(m);
@@ -94,7 +94,7 @@ final class Routes {
             return login(u);
         });
 
-        // J05 验证码登录
+        // 验证码登录
         post(AUTH + "/loginSms", r -> {
             String m = r.s("mobile");
             JsonObject u = st.userByMobile(m);
@@ -106,7 +106,7 @@ final class Routes {
             return login(u);
         });
 
-        // J06/J69 企业列表与切换
+        // 企业列表与切换
         get("/user/getMyEnterpriseList", r -> {
             JsonArray list = new JsonArray();
             for (int id : st.enterpriseIds(st.user(r.need()))) {
@@ -125,7 +125,7 @@ final class Routes {
             return st.loginResponse(s);
         });
 
-        // J07 特殊手机号绑定真实手机号
+        // 特殊手机号绑定真实手机号
         post("/user/getSpecialMobileVerifyCode", r -> {
             String m = mobile(r);
             JsonObject other = st.userByMobile(m);
@@ -145,7 +145,7 @@ final class Routes {
             return null;
         });
 
-        // J08 注册：手机验证
+        // 注册：手机验证
         post("/enterprise/register/getRegistVerifyCode", r -> {
             st.issueCode(mobile(r));
             return null;
@@ -163,7 +163,7 @@ final class Routes {
             return u == null ? null : o("mobile", m, "name", s(u, "name"));
         });
 
-        // J09 证照号校验
+        // 证照号校验
         get("/enterprise/register/validLicenseNumber", r -> {
             String no = r.s("licenseNumber");
             if (no == null || no.trim().length() < 6) {
@@ -175,7 +175,7 @@ final class Routes {
             return null;
         });
 
-        // J10 资质与提交
+        // 资质与提交
         get("/enterprise/register/getRegistCertificateList", r -> {
             JsonArray list = new JsonArray();
             for (JsonObject c : st.all("registerCertificateTypes")) {
@@ -229,7 +229,7 @@ final class Routes {
             return o("id", eid, "authStatus", 1);
         });
 
-        // J11/J72 找回/修改密码
+        // 找回/修改密码
         post("/user/getResetPasswordVerifyCode", r -> {
             String m = mobile(r);
             if (st.userByMobile(m) == null) {
@@ -259,14 +259,14 @@ final class Routes {
         });
     }
 
-    // ------------------------------------------------------------------ J14-J25 search, goods, shops, purchase relations
+    // ------------------------------------------------------------------ search, goods, shops, purchase relations
 
     int buyer(BackendServer.Req r) {
         return r.session == null ? 0 : r.session.eid;
     }
 
     private void goodsAndShops() {
-        // J17 热词、联想
+        // 热词、联想
         post("/hotWords/listAll", r -> {
             JsonArray a = new JsonArray();
             int k = 0;
@@ -290,7 +290,7 @@ final class Routes {
             return J.arr(out.subList(0, Math.min(out.size(), r.size())));
         });
 
-        // J16 标准品搜索
+        // 标准品搜索
         post("/goods/searchStandard", r -> {
             String key = r.s("name", r.s("key"));
             int eid = buyer(r);
@@ -315,7 +315,7 @@ final class Routes {
             return J.page(recs, r);
         });
 
-        // J15 同一标准品的在售商家
+        // 同一标准品的在售商家
         post("/goods/choicenessGoodsList", r -> {
             int sid = r.i("sellSpecificationsId", 0);
             int eid = buyer(r);
@@ -328,7 +328,7 @@ final class Routes {
             return J.page(recs, r);
         });
 
-        // J18 店铺列表 / 搜索
+        // 店铺列表 / 搜索
         post("/shop/queryShopListPage", r -> {
             String key = r.s("shopName");
             int eid = buyer(r);
@@ -353,7 +353,7 @@ final class Routes {
             return J.page(recs, r);
         });
 
-        // J19/J20 商品详情（两个接口同一路径）
+        // 商品详情（两个接口同一路径）
         get("/goods/detail", r -> {
             JsonObject g = st.goods(r.i("goodsId", 0));
             if (g == null) {
@@ -362,7 +362,7 @@ final class Routes {
             return goodsDetail(g, buyer(r));
         });
 
-        // J20 组合套餐
+        // 组合套餐
         post("/promotion/activity/queryCombinationInfo", r -> {
             JsonObject c = st.combination(r.i("id", 0));
             if (c == null) {
@@ -371,7 +371,7 @@ final class Routes {
             return st.comboInfo(c, buyer(r));
         });
 
-        // J21 店铺首页
+        // 店铺首页
         get("/shop/getShopDetail", r -> {
             int id = r.i("shopId", 0);
             JsonObject shop = st.byId("shops", id);
@@ -427,7 +427,7 @@ final class Routes {
         });
         post("/promotion/activity/queryCombinationPackageByEnterpriseId", r -> o("list", combos(r.i("shopEid", 0), null, buyer(r))));
 
-        // J22 店内商品搜索 / 套餐搜索
+        // 店内商品搜索 / 套餐搜索
         post("/goods/search", r -> {
             List<Integer> eids = J.ints(r.body.get("eids"));
             if (r.io("shopEid") != null) {
@@ -455,7 +455,7 @@ final class Routes {
         });
         post("/promotion/activity/package/search", r -> o("list", combos(r.i("shopEid", 0), r.s("goodsName"), buyer(r))));
 
-        // J23 店铺资质
+        // 店铺资质
         get("/shop/getEnterpriseCertificate", r -> {
             int shopEid = r.i("shopEid", 0);
             JsonObject shop = st.shopByEid(shopEid);
@@ -473,7 +473,7 @@ final class Routes {
                     "shopName", s(shop, "shopName"), "startAmount", d(shop, "startAmount"));
         });
 
-        // J24 建采：卖家详情、申请
+        // 建采：卖家详情、申请
         get("/purchaseApply/getSellerDetail", r -> {
             int sellerEid = r.i("eid", 0);
             JsonObject e = st.enterprise(sellerEid);
@@ -516,7 +516,7 @@ final class Routes {
             rel.addProperty("appliedAt", st.now());
             return null;
         });
-        // J25 建采申请列表
+        // 建采申请列表
         post("/purchaseApply/pageList", r -> {
             int buyerEid = r.eid();
             Integer status = r.io("authStatus");
@@ -646,7 +646,7 @@ final class Routes {
         }
     }
 
-    // ------------------------------------------------------------------ J33-J45 cart, checkout, payment
+    // ------------------------------------------------------------------ cart, checkout, payment
 
     private JsonObject cartLine(int eid, int cartId) {
         JsonObject l = st.first("cart", x -> i(x, "eid") == eid && i(x, "id") == cartId);
@@ -669,9 +669,9 @@ final class Routes {
     }
 
     private void cartAndCheckout() {
-        // J35 购物车
+        // 购物车
         post("/cart/list", r -> st.cartResponse(r.eid()));
-        // J36 勾选
+        // 勾选
         post("/cart/select", r -> {
             int eid = r.eid();
             List<Integer> ids = J.ints(r.body.get("ids"));
@@ -683,7 +683,7 @@ final class Routes {
             }
             return st.cartResponse(eid);
         });
-        // J37 改数量
+        // 改数量
         post("/cart/updateQuantity", r -> {
             int eid = r.eid();
             JsonObject l = cartLine(eid, r.i("id", 0));
@@ -699,7 +699,7 @@ final class Routes {
             l.addProperty("quantity", q);
             return st.cartResponse(eid);
         });
-        // J38 删除
+        // 删除
         post("/cart/remove", r -> {
             int eid = r.eid();
             List<Integer> ids = J.ints(r.body.get("ids"));
@@ -710,7 +710,7 @@ final class Routes {
             }
             return st.cartResponse(eid);
         });
-        // J33 加购
+        // 加购
         post("/cart/add", r -> {
             int eid = r.eid();
             Integer gid = r.io("goodsId") != null && r.io("goodsId") != 0 ? r.io("goodsId") : r.io("distributorGoodsId");
@@ -724,7 +724,7 @@ final class Routes {
             st.addToCart(eid, g, i(k, "id"), q, 0);
             return "加入购物车成功";
         });
-        // J34 套餐加购
+        // 套餐加购
         post("/cart/combination/add", r -> {
             int eid = r.eid();
             JsonObject c = st.combination(r.i("promotionActivityId", 0));
@@ -770,7 +770,7 @@ final class Routes {
             return o("list", list);
         });
 
-        // J40 结算校验 → 结算页
+        // 结算校验 → 结算页
         post("/order/verification", r -> {
             int eid = r.eid();
             List<JsonObject> sel = st.where("cart", l -> i(l, "eid") == eid && J.b(l, "selected"));
@@ -798,7 +798,7 @@ final class Routes {
             return null;
         });
         post("/order/settlement", r -> settlement(r.eid(), true));
-        // J41 改支付方式/优惠券/留言
+        // 改支付方式/优惠券/留言
         post("/order/check", r -> {
             int eid = r.eid();
             JsonObject set = settlementState(eid);
@@ -812,10 +812,10 @@ final class Routes {
             }
             return settlement(eid, true);
         });
-        // J43 提交订单
+        // 提交订单
         post("/order/submit", r -> submitOrder(r));
 
-        // J42 收货地址
+        // 收货地址
         post("/deliveryAddress/list", r -> {
             int eid = r.eid();
             JsonArray list = new JsonArray();
@@ -843,7 +843,7 @@ final class Routes {
             return null;
         });
 
-        // J45 收银台（支付渠道只返回待支付；只有测试的 BackendServer.markPaid 能标记已支付）
+        // 收银台（支付渠道只返回待支付；只有测试的 BackendServer.markPaid 能标记已支付）
         post(PAY + "/receiptDeskOrderList", r -> {
             JsonObject p = payment(r.s("payId"));
             JsonArray nos = new JsonArray();
@@ -889,7 +889,7 @@ final class Routes {
             }
             return null;
         });
-        // J51/J55 订单去支付（tradeType 2 付款，1 定金，4 尾款，3 账期还款）→ payId
+        // 订单去支付（tradeType 2 付款，1 定金，4 尾款，3 账期还款）→ payId
         post(PAY + "/toPay", r -> {
             int eid = r.eid();
             int tradeType = r.i("tradeType", 2);
@@ -1256,7 +1256,7 @@ final class Routes {
         return o("hasOnlinePay", !online.isEmpty(), "orderCodeList", codes, "payId", payId, "payMoney", J.r2(pay));
     }
 
-    // ------------------------------------------------------------------ J46-J55 orders, returns, credit
+    // ------------------------------------------------------------------ orders, returns, credit
 
     JsonObject myOrder(int eid, int orderId) {
         JsonObject ord = st.byId("orders", orderId);
@@ -1467,7 +1467,7 @@ final class Routes {
     }
 
     private void orders() {
-        // J46 订单列表（type 0 全部，1-5 按状态）
+        // 订单列表（type 0 全部，1-5 按状态）
         post("/order/list", r -> {
             int eid = r.eid();
             int type = r.i("type", 0);
@@ -1480,9 +1480,9 @@ final class Routes {
             }
             return J.page(recs, r);
         });
-        // J47 订单详情
+        // 订单详情
         get("/order/detail", r -> orderDetail(myOrder(r.eid(), r.i("orderId", 0))));
-        // J48 取消
+        // 取消
         get("/order/cancel", r -> {
             JsonObject ord = myOrder(r.eid(), r.i("orderId", 0));
             if (!cancelable(ord)) {
@@ -1491,7 +1491,7 @@ final class Routes {
             cancel(ord, "买家取消订单");
             return null;
         });
-        // J49 确认收货
+        // 确认收货
         get("/order/receive", r -> {
             JsonObject ord = myOrder(r.eid(), r.i("orderId", 0));
             if (i(ord, "status") != 3) {
@@ -1501,7 +1501,7 @@ final class Routes {
             st.log(ord, "买家已确认收货");
             return null;
         });
-        // J50 再次购买
+        // 再次购买
         post("/cart/history/add", r -> {
             int eid = r.eid();
             JsonObject ord = myOrder(eid, r.i("orderId", 0));
@@ -1520,7 +1520,7 @@ final class Routes {
             }
             return o("list", failed);
         });
-        // J52 申请退货
+        // 申请退货
         post("/return/apply", r -> {
             int eid = r.eid();
             JsonObject ord = myOrder(eid, r.i("orderId", 0));
@@ -1569,7 +1569,7 @@ final class Routes {
             st.log(ord, "买家申请退货");
             return null;
         });
-        // J53 退货单
+        // 退货单
         post("/return/queryByStatus", r -> {
             int eid = r.eid();
             int status = r.i("returnStatus", 0);
@@ -1591,7 +1591,7 @@ final class Routes {
             }
             return returnRecord(ret, false);
         });
-        // J54 账期
+        // 账期
         post("/paymentDays/queryPaymentDaysList", r -> {
             int eid = r.eid();
             JsonArray list = new JsonArray();
@@ -1613,7 +1613,7 @@ final class Routes {
             }
             return o("list", list);
         });
-        // J55 付款单（账期订单）：status 1 待还款，2 已还款，0 全部
+        // 付款单（账期订单）：status 1 待还款，2 已还款，0 全部
         post("/order/payment/list", r -> {
             int eid = r.eid();
             int status = r.i("status", 0);
@@ -1634,7 +1634,7 @@ final class Routes {
         });
     }
 
-    // ------------------------------------------------------------------ J26-J32, J39, J56-J58 coupons and activities
+    // ------------------------------------------------------------------ coupons and activities
 
     JsonObject activity(int id) {
         JsonObject a = st.byId("couponActivities", id);
@@ -1703,7 +1703,7 @@ final class Routes {
     }
 
     private void couponsAndActivities() {
-        // J39 商品/购物车可领与已领券
+        // 商品/购物车可领与已领券
         get("/coupon/getCouponActivityCanAndOwnList", r -> {
             int eid = r.eid();
             Integer shop = r.io("eid");
@@ -1727,7 +1727,7 @@ final class Routes {
             return o("id", shopEid, "canList", can, "ownList", own);
         });
         post("/shop/receiveCoupons", r -> receive(r.eid(), r.i("couponActivityId", 0)));
-        // J56 我的优惠券：1 未使用，2 已使用，3 已过期
+        // 我的优惠券：1 未使用，2 已使用，3 已过期
         post("/coupon/myCouponPage", r -> {
             int eid = r.eid();
             int status = r.i("usedStatusType", 1);
@@ -1740,7 +1740,7 @@ final class Routes {
             }
             return J.page(recs, r);
         });
-        // J57 领券中心
+        // 领券中心
         post("/shop/getCouponsCenter", r -> {
             String ename = r.s("ename");
             int eid = buyer(r);
@@ -1762,7 +1762,7 @@ final class Routes {
             }
             return J.page(recs, r);
         });
-        // J32 券可用商品
+        // 券可用商品
         post("/coupon/activityGoodsSearch", r -> {
             JsonObject a = activity(r.i("couponId", 0));
             if (a == null) {
@@ -1778,7 +1778,7 @@ final class Routes {
             p.add("aggregation", new JsonObject());
             return p;
         });
-        // J30 活动商品：商品详情里活动行的 id（满赠活动 id，或特价/秒杀的 promotionActivityId）→ 该活动的商品
+        // 活动商品：商品详情里活动行的 id（满赠活动 id，或特价/秒杀的 promotionActivityId）→ 该活动的商品
         post("/promotion/activity/queryGoodsById", r -> {
             int shopEid = r.i("shopEid", 0);
             int eid = buyer(r);
@@ -1795,7 +1795,7 @@ final class Routes {
             }
             return J.page(recs, r);
         });
-        // J31 策略活动商品
+        // 策略活动商品
         post("/strategy/activity/strategyGoodsSearch", r -> {
             String key = r.s("key");
             int eid = buyer(r);
@@ -1811,7 +1811,7 @@ final class Routes {
             return p;
         });
 
-        // J26 活动中心（类型 1 满赠，2 特价，3 秒杀，4 组合）
+        // 活动中心（类型 1 满赠，2 特价，3 秒杀，4 组合）
         post("/promotion/activity/activityCenter", r -> {
             List<String> special = new ArrayList<>();
             List<String> seckill = new ArrayList<>();
@@ -1858,7 +1858,7 @@ final class Routes {
             JsonObject p = J.page(groups, r.current(), r.size(), "list");
             return p;
         });
-        // J27 预约
+        // 预约
         post("/promotion/activity/appointment/add", r -> {
             int eid = r.eid();
             JsonObject sa = st.byId("specialActivities", r.i("specialActivityId", 0));
@@ -1888,7 +1888,7 @@ final class Routes {
             out.addProperty("count", mine.size());
             return out;
         });
-        // J28 我的预约：1 未开始，2 已开始，3 已结束
+        // 我的预约：1 未开始，2 已开始，3 已结束
         post("/promotion/activity/myAppointment", r -> {
             int eid = r.eid();
             int type = r.i("type", 1);
@@ -1903,7 +1903,7 @@ final class Routes {
             }
             return J.page(recs, r);
         });
-        // J29 活动商品
+        // 活动商品
         post("/promotion/activity/getGoodsInfoByActivityId", r -> {
             int eid = buyer(r);
             int actId = r.i("promotionActivityId", 0);
@@ -1999,7 +1999,7 @@ final class Routes {
                 "sponsorType", eid == 0 ? 1 : 2, "thresholdValueRules", Store.thresholdRule(a), "type", i(a, "type"), "getFlag", got);
     }
 
-    // ------------------------------------------------------------------ J59-J62 members
+    // ------------------------------------------------------------------ members
 
     JsonObject memberOf(int idOrStage) {
         JsonObject m = st.byId("members", idOrStage);
@@ -2109,7 +2109,7 @@ final class Routes {
                     "couponId", couponId == null ? 0 : couponId, "status", 1, "createdAt", now));
             return s(st.newPayment("member", java.util.Collections.singletonList(id), pay, 5, eid), "payId");
         });
-        // J61 省钱计算器：会员期内已完成订单按 2% 计
+        // 省钱计算器：会员期内已完成订单按 2% 计
         get("/member/getFrugalContent", r -> {
             int eid = r.eid();
             JsonObject m = memberOf(r.i("memberId", 0));
@@ -2129,7 +2129,7 @@ final class Routes {
             }
             return J.page(recs, r);
         });
-        // J62 会员购买记录
+        // 会员购买记录
         post("/member/queryBuyRecordListPage", r -> {
             int eid = r.eid();
             List<JsonObject> l = st.where("memberOrders", x -> i(x, "eid") == eid && i(x, "status") == 2);
@@ -2164,10 +2164,10 @@ final class Routes {
         return J.r2(t);
     }
 
-    // ------------------------------------------------------------------ J63-J74 points, prizes, enterprise info, security
+    // ------------------------------------------------------------------ points, prizes, enterprise info, security
 
     private void account() {
-        // J63 积分
+        // 积分
         get("/integral/getEnterpriseIntegralValue", r -> integralValue(r.eid()));
         post("/integral/getEnterpriseIntegralPage", r -> {
             int eid = r.eid();
@@ -2181,7 +2181,7 @@ final class Routes {
             }
             return J.page(recs, r);
         });
-        // J64/J65 我的奖品：status 0 全部，1 已兑付，2 未兑付
+        // 我的奖品：status 0 全部，1 已兑付，2 未兑付
         post("/lotteryActivity/getMyRewardListPage", r -> {
             int eid = r.eid();
             int status = r.i("status", 0);
@@ -2228,7 +2228,7 @@ final class Routes {
             x.addProperty("deliveryAddressId", i(a, "id"));
             return null;
         });
-        // J66 奖品收货地址
+        // 奖品收货地址
         post("/lotteryDeliveryAddress/queryList", r -> {
             int eid = r.eid();
             JsonArray list = new JsonArray();
@@ -2272,7 +2272,7 @@ final class Routes {
             return null;
         });
 
-        // J70 企业信息
+        // 企业信息
         get("/enterprise/getEnterpriseInfo", r -> {
             int eid = r.eid();
             JsonObject e = st.enterprise(eid);
@@ -2323,7 +2323,7 @@ final class Routes {
             e.addProperty("editStatus", 0);
             return null;
         });
-        // J72-J73 安全中心
+        // 安全中心
         get("/user/getMyDetails", r -> {
             JsonObject u = st.user(r.need());
             return o("mobile", s(u, "mobile"), "name", s(u, "name"));
@@ -2362,7 +2362,7 @@ final class Routes {
             u.addProperty("mobile", m);
             return null;
         });
-        // J74 注销
+        // 注销
         get("/user/checkLogoutAccount", r -> {
             JsonObject u = st.user(r.need());
             JsonArray list = new JsonArray();
@@ -2408,7 +2408,7 @@ final class Routes {
                 "teamLeadName", "钱主管", "provinceName", "浙江省"));
     }
 
-    // ------------------------------------------------------------------ J44 presale (deposit, then balance)
+    // ------------------------------------------------------------------ presale (deposit, then balance)
 
     private void presale() {
         post("/order/presale/verification", r -> {
@@ -2551,7 +2551,7 @@ final class Routes {
     // ------------------------------------------------------------------ Main tabs: home, cart badge, account, member expiry, update
 
     private void mainTabs() {
-        // J13 首页 banner / 金刚位
+        // 首页 banner / 金刚位
         get("/banner/listByCondition", r -> {
             int count = r.i("count", 5);
             JsonObject b = st.db.getAsJsonObject("banners");
@@ -2559,7 +2559,7 @@ final class Routes {
                     "vajraPositionVOList", banners(b.get("vajra"), 10));
         });
 
-        // J13 热销商品（标准品）
+        // 热销商品（标准品）
         post("/hotGoods/pageHotGoods", r -> {
             List<JsonObject> recs = new ArrayList<>();
             for (int sid : J.ints(st.db.get("hotGoods"))) {
@@ -2579,13 +2579,13 @@ final class Routes {
             return J.page(recs, r);
         });
 
-        // J35 购物车角标
+        // 购物车角标
         get("/cart/getCartGoodsNum", r -> st.cartLines(r.eid()).size());
 
-        // J68 我的页面
+        // 我的页面
         get("/enterprise/getMyInfo", r -> myInfo(r.need()));
 
-        // J60 会员到期提醒：7天内到期或已过期30天内
+        // 会员到期提醒：7天内到期或已过期30天内
         get("/member/getMemberExpiredList", r -> {
             int eid = r.eid();
             long now = st.now();
@@ -2600,7 +2600,7 @@ final class Routes {
             return o("list", list);
         });
 
-        // J76 检查更新：默认无新版本（data 为 null）
+        // 检查更新：默认无新版本（data 为 null）
         get("/version/android/newVersion", r -> {
             String offered = st.offeredVersion;
             if (offered == null || compareVersions(offered, r.s("version", Store.APP_VERSION_NAME)) <= 0) {

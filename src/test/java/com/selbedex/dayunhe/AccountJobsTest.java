@@ -51,7 +51,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Jobs J68–J78: the "mine" tab and the screens it opens, from the login screen on.
+ * The "mine" tab and the screens it opens, from the login screen on.
  */
 public class AccountJobsTest extends AppTestCase {
 
@@ -127,14 +127,14 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j68_accountPageShowsTheEnterprise() {
+    public void accountPageShowsTheEnterprise() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         assertTrue(requested("/enterprise/getMyInfo"));
     }
 
     @Test
-    public void j69_switchEnterprise() {
+    public void switchEnterprise() {
         MainActivity main = login("13800138000", "康宁大药房");
         assertEquals("1001", SessionUtils.getEnterpriseId());
         mine(main, "康宁大药房");
@@ -145,7 +145,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j69_singleEnterpriseHasNothingToSwitch() {
+    public void singleEnterpriseHasNothingToSwitch() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         tap(main.findViewById(R.id.tv_name));
@@ -153,7 +153,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j71_customerServiceOpensTheDialer() {
+    public void customerServiceOpensTheDialer() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         tap(main.findViewById(R.id.ll_acc_tel));
@@ -170,7 +170,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j72_changePassword() {
+    public void changePassword() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
@@ -192,7 +192,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j74_deregistrationBlockedByOpenOrders() {
+    public void deregistrationBlockedByOpenOrders() {
         MainActivity main = login("13800138000", "康宁大药房");
         mine(main, "康宁大药房");
         SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
@@ -213,7 +213,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j74_deregister() {
+    public void deregister() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
@@ -237,7 +237,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j75_pushSwitchIsStored() {
+    public void pushSwitchIsStored() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
@@ -249,7 +249,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j76_manualCheckSaysLatest() {
+    public void manualCheckSaysLatest() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
@@ -258,7 +258,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j76_newerVersionPrompts() {
+    public void newerVersionPrompts() {
         BackendServer.offerUpdate("9.9.9", false);
         MainActivity main = login("13900139000", null);
         waitFor(() -> dialogShows("修复已知问题"));
@@ -267,7 +267,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j77_logout() {
+    public void logout() {
         MainActivity main = login("13900139000", null);
         mine(main, "百姓药店");
         SettingActivity setting = open(main, R.id.iv_setting, SettingActivity.class);
@@ -278,7 +278,7 @@ public class AccountJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j78_doubleBackExits() {
+    public void doubleBackExits() {
         MainActivity main = login("13900139000", null);
         main.onBackPressed();
         settle();
@@ -286,9 +286,9 @@ public class AccountJobsTest extends AppTestCase {
         assertFalse(main.isFinishing());
     }
 
-    /** J70: view the enterprise's data and certificates, edit the contact and save it for review. */
+    /** View the enterprise's data and certificates, edit the contact and save it for review. */
     @Test
-    public void j70_editEnterpriseInfo() {
+    public void editEnterpriseInfo() {
         MainActivity main = loginFromLauncher("13800138000", "康宁大药房");
         mine(main, "康宁大药房");
         InfoManagerActivity info = open(main, R.id.ll_acc_info, InfoManagerActivity.class);

@@ -31,10 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 /**
- * Jobs J26, J27 and J28: the activity centre (its entry is a Navigator target, so it is opened
+ * The activity centre (its entry is a Navigator target, so it is opened
  * directly after login), the seckill activities of one type, an appointment for the upcoming
  * "周末秒杀" (id 1302, starts in two days) and my appointments; user 13900139000 = eid 1003.
- * Jobs J30–J32: the goods of an activity, of a strategy and of a coupon, opened the way the app
+ * The goods of an activity, of a strategy and of a coupon, opened the way the app
  * opens them (a goods' coupon dialog, "use" in my coupons).
  */
 public class ActivityCenterJobsTest extends AppTestCase {
@@ -55,7 +55,7 @@ public class ActivityCenterJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j26_j27_j28_appointAnUpcomingSeckill() {
+    public void appointAnUpcomingSeckill() {
         login();
         ActivityCenterActivity center = launch(ActivityCenterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ActivityCenterActivity.class));
@@ -127,9 +127,9 @@ public class ActivityCenterJobsTest extends AppTestCase {
         return page;
     }
 
-    /** J30: the gift row of a goods' coupon dialog opens the activity's goods; one goes to the cart. */
+    /** The gift row of a goods' coupon dialog opens the activity's goods; one goes to the cart. */
     @Test
-    public void j30_activityGoodsFromTheCouponDialogToCart() {
+    public void activityGoodsFromTheCouponDialogToCart() {
         GoodsExerciseActivity page = activityGoods("秋季特价专场", 1401);
         assertEquals(2001, page.getIntent().getIntExtra("shopEid", 0));
         waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "板蓝根颗粒")
@@ -147,18 +147,18 @@ public class ActivityCenterJobsTest extends AppTestCase {
         assertEquals(5001, cart.get(0).getAsJsonObject().get("goodsId").getAsInt());
     }
 
-    /** J30: the 满赠 row (gift activity 1403 of seller 2001) opens that activity's goods (5001, 5002 only). */
+    /** The 满赠 row (gift activity 1403 of seller 2001) opens that activity's goods (5001, 5002 only). */
     @Test
-    public void j30_giftRowOpensTheGiftGoods() {
+    public void giftRowOpensTheGiftGoods() {
         GoodsExerciseActivity page = activityGoods("满300元赠口罩", 1403);
         waitFrames(() -> requested("/promotion/activity/queryGoodsById") && laidOutShows(page, "阿莫西林胶囊")
                 && laidOutShows(page, "布洛芬缓释胶囊"));
         assertTrue(!laidOutShows(page, "板蓝根颗粒"));
     }
 
-    /** J31: the strategy row opens the strategy's goods (5001, 5003 only), searched by keyword. */
+    /** The strategy row opens the strategy's goods (5001, 5003 only), searched by keyword. */
     @Test
-    public void j31_strategyGoodsSearched() {
+    public void strategyGoodsSearched() {
         GoodsDetailActivity detail = amoxicillinDetail(login());
         openActivityRow(detail, "满1000元返50元");
         StrategyGoodsActivity page = follow(detail, StrategyGoodsActivity.class);
@@ -169,9 +169,9 @@ public class ActivityCenterJobsTest extends AppTestCase {
         waitFrames(() -> !laidOutShows(page, "阿莫西林胶囊") && laidOutShows(page, "板蓝根颗粒"));
     }
 
-    /** J32: "use" on a coupon in my coupons opens the goods it applies to (shop 2002), searched. */
+    /** "Use" on a coupon in my coupons opens the goods it applies to (shop 2002), searched. */
     @Test
-    public void j32_goodsACouponAppliesTo() {
+    public void goodsACouponAppliesTo() {
         CouponActivity coupons = fromMine(login("13800138000", "康宁大药房"), "康宁大药房", R.id.ll_coupon, CouponActivity.class);
         waitFrames(() -> couponButton(coupons, "满100减10") != null);
         tap(couponButton(coupons, "满100减10"));

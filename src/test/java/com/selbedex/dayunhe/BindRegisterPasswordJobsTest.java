@@ -54,7 +54,7 @@ import android.app.Activity;
 
 import backend.BackendServer;
 
-/** J07 bind phone, J08–J10 enterprise registration, J11 forgotten password. */
+/** Bind phone, enterprise registration, forgotten password. */
 public class BindRegisterPasswordJobsTest extends AppTestCase {
 
     private LoginActivity login() {
@@ -81,7 +81,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         tap(a.findViewById(R.id.btn_login));
     }
 
-    /** J07: a special-phone account binds a real phone and then logs in with it. */
+    /** A special-phone account binds a real phone and then logs in with it. */
     @Test
     public void specialPhoneBindsRealPhone() {
         LoginActivity a = login();
@@ -100,7 +100,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         follow(again, MainActivity.class);
     }
 
-    /** J08: phone and code checked, a new phone goes on to enterprise data with the password fields. */
+    /** Phone and code checked, a new phone goes on to enterprise data with the password fields. */
     @Test
     public void registerVerifiesPhoneThenAsksEnterpriseData() {
         LoginActivity a = login();
@@ -114,14 +114,14 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         EnterpriseRegisterActivity ent = follow(reg, EnterpriseRegisterActivity.class);
         assertEquals(View.VISIBLE, ent.findViewById(R.id.ll_set_password).getVisibility());
         assertEquals("13700137001", ((TextView) ent.findViewById(R.id.cet_enter_phone)).getText().toString());
-        // J09 error path: an incomplete form toasts and sends nothing
+        // An incomplete form toasts and sends nothing
         int before = count("validLicenseNumber");
         tap(ent.findViewById(R.id.btn_complete));
         assertEquals("请填写完整", lastToast());
         assertEquals(before, count("validLicenseNumber"));
     }
 
-    /** J08 error path: a wrong code is refused by the server and the screen stays. */
+    /** A wrong code is refused by the server and the screen stays. */
     @Test
     public void registerWithWrongCodeStays() {
         LoginActivity a = login();
@@ -149,7 +149,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         return follow(f, ResetPasswordActivity.class);
     }
 
-    /** J11: code checked, new password set, back to login, the new password logs in. */
+    /** Code checked, new password set, back to login, the new password logs in. */
     @Test
     public void forgottenPasswordIsReset() {
         ResetPasswordActivity r = forgetToReset("13900139000");
@@ -163,7 +163,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         follow(back, MainActivity.class);
     }
 
-    /** J11 error path: two passwords that differ toast and send nothing. */
+    /** Two passwords that differ toast and send nothing. */
     @Test
     public void differentPasswordsAreRefused() {
         ResetPasswordActivity r = forgetToReset("13900139000");
@@ -174,7 +174,7 @@ public class BindRegisterPasswordJobsTest extends AppTestCase {
         assertEquals("两次密码输入不一致！", lastToast());
         assertEquals(0, count("/user/resetPassword"));
     }
-    /** J09 + J10: type from the stored dictionary, region wheel, licence check, certificates with photos and dates, registration stored. */
+    /** Type from the stored dictionary, region wheel, licence check, certificates with photos and dates, registration stored. */
     @Test
     public void enterpriseRegistersWithCertificates() throws Exception {
         String phone = "13700137003";

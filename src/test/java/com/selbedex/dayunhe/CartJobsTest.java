@@ -24,7 +24,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Jobs J30, J33, J35, J36 and J38: a gift activity's goods, adding one to the cart through
+ * A gift activity's goods, adding one to the cart through
  * AddCartDialog, the cart screen, selecting and deleting, from the login screen on
  * (user 13900139000 = eid 1003, buying from seller 2001).
  */
@@ -78,7 +78,7 @@ public class CartJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j33_j35_addGoodsThenTheCartShowsIt() {
+    public void addGoodsThenTheCartShowsIt() {
         login();
         addFirstGoods();
         List<JsonObject> lines = cartLines();
@@ -92,7 +92,7 @@ public class CartJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j36_unselectAllThenCheckoutWarns() {
+    public void unselectAllThenCheckoutWarns() {
         login();
         addFirstGoods();
         CartActivity cart = openCart();
@@ -105,7 +105,7 @@ public class CartJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j38_deleteSelectedInEditMode() {
+    public void deleteSelectedInEditMode() {
         login();
         addFirstGoods();
         CartActivity cart = openCart();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 /**
- * Jobs J40, J43, J45, J48, J50: check out the cart, submit the order, the cashier, cancel an unpaid
+ * Check out the cart, submit the order, the cashier, cancel an unpaid
  * order and buy again, from the login screen on (康宁大药房 = eid 1001, default address 401, buying
  * from seller 2001 whose minimum order is ¥200).
  */
@@ -111,7 +111,7 @@ public class CheckoutJobsTest extends AppTestCase {
         assertEquals(boxes, cartLine(eid, 5001).get("quantity").getAsInt());
     }
 
-    /** J40: the cart's checkout verifies the order and opens the settlement of the selected goods. */
+    /** The cart's checkout verifies the order and opens the settlement of the selected goods. */
     private static CreateOrderActivity checkOut() {
         CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
         waitFrames(() -> requested("/cart/list") && shows(cart, "阿莫西林胶囊"));
@@ -121,7 +121,7 @@ public class CheckoutJobsTest extends AppTestCase {
         return order;
     }
 
-    /** J43: submitting opens the cashier with the new order's payId; returns the new order. */
+    /** Submitting opens the cashier with the new order's payId; returns the new order. */
     private JsonObject submit(CreateOrderActivity order) {
         String total = ((TextView) order.findViewById(R.id.tv_total_price)).getText().toString();
         tap(order.findViewById(R.id.btn_create_order));
@@ -136,7 +136,7 @@ public class CheckoutJobsTest extends AppTestCase {
         }
         assertNotNull(created);
         assertEquals("¥" + created.get("payAmount").getAsDouble(), total);
-        // J45: the cashier shows the amount and the channels; the order stays unpaid.
+        // The cashier shows the amount and the channels; the order stays unpaid.
         waitFrames(() -> requested("/receiptDeskOrderList") && shows(pay, "银行卡支付"));
         assertTrue(shows(pay, "支付¥" + created.get("payAmount").getAsDouble()));
         cashier = pay;
@@ -161,7 +161,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j40_j43_checkOutAndSubmitTheCart() {
+    public void checkOutAndSubmitTheCart() {
         login();
         addTwentyBoxes();
         CreateOrderActivity settlement = checkOut();
@@ -181,7 +181,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j48_cancelAnUnpaidOrder() {
+    public void cancelAnUnpaidOrder() {
         MainActivity main = login();
         addTwentyBoxes();
         String orderNo = submit(checkOut()).get("orderNo").getAsString();
@@ -196,7 +196,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j45_payAtTheCashierStaysUnpaid() {
+    public void payAtTheCashierStaysUnpaid() {
         login();
         addTwentyBoxes();
         JsonObject created = submit(checkOut());
@@ -212,7 +212,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j51_payAnOrderFromTheList() {
+    public void payAnOrderFromTheList() {
         MainActivity main = login();
         addTwentyBoxes();
         JsonObject created = submit(checkOut());
@@ -228,9 +228,9 @@ public class CheckoutJobsTest extends AppTestCase {
         assertEquals(1, order(orderNo).get("status").getAsInt());
     }
 
-    /** J41: a shop coupon received in the coupon centre is ticked from its row on the settlement and taken off. */
+    /** A shop coupon received in the coupon centre is ticked from its row on the settlement and taken off. */
     @Test
-    public void j41_chooseTheShopCouponAtSettlement() {
+    public void chooseTheShopCouponAtSettlement() {
         com.selbedex.dayunhe.ui.BringStockCenterActivity centre = couponCentre(login("13900139000", null));
         waitFrames(() -> laidOutShows(centre, "满200减20"));
         tap(inRow(centre.getWindow().getDecorView(), "满200减20", "立即领取"));
@@ -249,7 +249,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j41_offlineTransferWithABuyerMessage() {
+    public void offlineTransferWithABuyerMessage() {
         login();
         addTwentyBoxes();
         CreateOrderActivity settlement = checkOut();
@@ -280,7 +280,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j43_newAddressWithAWrongMobileIsRefused() {
+    public void newAddressWithAWrongMobileIsRefused() {
         login();
         addTwentyBoxes();
         CreateOrderActivity settlement = checkOut();
@@ -301,7 +301,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j50_buyAgainOpensTheCart() {
+    public void buyAgainOpensTheCart() {
         MainActivity main = login();
         tap(main.findViewById(R.id.tab_mine));
         waitFrames(() -> shows(main, "康宁大药房"));
@@ -318,7 +318,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j43_submitWithoutAnAddressIsRefused() {
+    public void submitWithoutAnAddressIsRefused() {
         // 仁和诊所 (eid 1002) has no delivery address; it first gets to buy from seller 2001.
         login("仁和诊所");
         Intent apply = new Intent(RuntimeEnvironment.getApplication(), BuildBuyDetailsActivity.class);
@@ -341,7 +341,7 @@ public class CheckoutJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j40_belowTheSellersMinimumIsRefused() {
+    public void belowTheSellersMinimumIsRefused() {
         login();
         addBoxes(1001, 2);
         CartActivity cart = launch(CartActivity.class, new Intent(RuntimeEnvironment.getApplication(), CartActivity.class));
@@ -354,9 +354,9 @@ public class CheckoutJobsTest extends AppTestCase {
         assertTrue(shadowOf(cart).getNextStartedActivity() == null);
     }
 
-    /** J44: reserve a presale item from its detail page, settle the deposit and submit the presale order. */
+    /** Reserve a presale item from its detail page, settle the deposit and submit the presale order. */
     @Test
-    public void j44_reserveAPresaleItem() {
+    public void reserveAPresaleItem() {
         login();
         // 复方甘草片 from 九州医药 (goods 5006) is on presale at ¥5.8 a bottle: 20% deposit, expanded 1.5 times.
         Intent open = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class);

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 /**
- * Jobs J56–J62: my coupons, the coupon centre and memberships, from the login screen on
+ * My coupons, the coupon centre and memberships, from the login screen on
  * (康宁大药房 1001 holds coupons 9001 unused, 9002 used, 9003 unused, 9004 (807, usable from day 3),
  * 9005 (808, use period ended) and a 金卡会员 membership;
  * 百姓药店 1003 holds neither; 国康医药 2003 gives coupons 807, usable only from day 3, and 808,
@@ -69,7 +69,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j56_myCouponsByStatus() {
+    public void myCouponsByStatus() {
         CouponActivity coupons = fromMine(login("13800138000", "康宁大药房"), "康宁大药房", R.id.ll_coupon, CouponActivity.class);
         // The unused tab counts the enterprise's three unused coupons and lists them.
         waitFrames(() -> laidOutShows(coupons, "未使用（3）") && laidOutShows(coupons, "满100减10"));
@@ -88,7 +88,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j60_expiryReminderLeadsToRenewal() {
+    public void expiryReminderLeadsToRenewal() {
         BackendServer.setMembershipEnd(1001, 1, 3);
         MainActivity main = login("13800138000", "康宁大药房");
         waitFrames(() -> dialogShows("VIP到期提醒", false) && dialogShows("去续费", true));
@@ -104,7 +104,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j60_noReminderWhileTheMembershipRunsLong() {
+    public void noReminderWhileTheMembershipRunsLong() {
         login("13800138000", "康宁大药房");
         waitFrames(() -> requested("/member/getMemberExpiredList"));
         settle();
@@ -112,7 +112,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j59_buyAMembership() {
+    public void buyAMembership() {
         MemberActivity member = fromMine(login("13900139000", null), "百姓药店", R.id.rl_member, MemberActivity.class);
         waitFrames(() -> requested("/member/getMember") && laidOutShows(member, "月卡"));
         assertTrue(member.findViewById(R.id.have_accumulated_province) == null);
@@ -145,7 +145,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j61_memberSavings() {
+    public void memberSavings() {
         MemberActivity member = memberOf1001();
         tap(member.findViewById(R.id.have_accumulated_province));
         com.selbedex.dayunhe.ui.MoneyCalculatorActivity calc = follow(member, com.selbedex.dayunhe.ui.MoneyCalculatorActivity.class);
@@ -156,7 +156,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j62_purchaseRecords() {
+    public void purchaseRecords() {
         MemberActivity member = memberOf1001();
         tap(member.findViewById(R.id.end_time));
         com.selbedex.dayunhe.ui.PurchaseRecordActivity rec = follow(member, com.selbedex.dayunhe.ui.PurchaseRecordActivity.class);
@@ -165,7 +165,7 @@ public class CouponMemberJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j57_couponCentreReceive() {
+    public void couponCentreReceive() {
         MainActivity main = login("13900139000", null);
         com.selbedex.dayunhe.ui.BringStockCenterActivity centre = couponCentre(main);
         // the member coupons come on their own request and put a header on the list: wait for both
@@ -214,9 +214,9 @@ public class CouponMemberJobsTest extends AppTestCase {
         return follow(store, StoreCouponListActivity.class);
     }
 
-    /** J58: a store's coupon list (goods and member tabs); a received coupon can no longer be received. */
+    /** A store's coupon list (goods and member tabs); a received coupon can no longer be received. */
     @Test
-    public void j58_storeCouponListReceive() {
+    public void storeCouponListReceive() {
         StoreCouponListActivity list = storeCoupons("华东医药旗舰店");
         waitFrames(() -> laidOutShows(list, "商品优惠券") && laidOutShows(list, "会员优惠券")
                 && couponButton(list, "满200减20") != null && couponButton(list, "会员专享满100减15") != null);
@@ -233,9 +233,9 @@ public class CouponMemberJobsTest extends AppTestCase {
         assertEquals(1, held);
     }
 
-    /** J58 error paths: tapping a received coupon whose use period has not begun, or has ended, only warns. */
+    /** Tapping a received coupon whose use period has not begun, or has ended, only warns. */
     @Test
-    public void j58_receivedCouponOutsideItsUsePeriod() {
+    public void receivedCouponOutsideItsUsePeriod() {
         StoreCouponListActivity list = storeCoupons("国康医药");
         waitFrames(() -> couponButton(list, "满300减30") != null && couponButton(list, "满50减5") != null);
         tap(couponButton(list, "满300减30"));

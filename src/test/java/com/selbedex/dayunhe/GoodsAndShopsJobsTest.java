@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 /**
- * Jobs J13, J15, J16, J18 and J24: home feed, sellers of a product, goods search, shops tab and
+ * Home feed, sellers of a product, goods search, shops tab and
  * applying to buy from a seller, from the login screen on (user 13900139000 = 百姓药店, eid 1003,
  * buying from 华东医药 2001 only; 九州医药 2002 shows its prices only after a purchase relation).
  */
@@ -62,7 +62,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j13_homeShowsBannersAndHotGoods() {
+    public void homeShowsBannersAndHotGoods() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).containsAll(java.util.List.of("领券中心", "阿莫西林胶囊")));
         scrollToText(homeFeed(main), "布洛芬缓释胶囊");
@@ -82,7 +82,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j15_hotGoodsOpensItsSellers() {
+    public void hotGoodsOpensItsSellers() {
         GoodsShopListActivity sellers = amoxicillinSellers(login());
         assertEquals(301, sellers.getIntent().getIntExtra("sellSpecificationsId", 0));
         waitFor(() -> requested("/goods/choicenessGoodsList") && shows(sellers, "阿莫西林胶囊"));
@@ -97,7 +97,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j16_searchGoodsByKeyword() {
+    public void searchGoodsByKeyword() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊"));
         tap(main.findViewById(R.id.ll_container));
@@ -114,7 +114,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j18_shopsTabListsShops() {
+    public void shopsTabListsShops() {
         MainActivity main = login();
         tap(main.findViewById(R.id.tab_shop));
         ShopSearchFragment shops = null;
@@ -130,7 +130,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j24_applyToBuyFromASeller() {
+    public void applyToBuyFromASeller() {
         login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuildBuyDetailsActivity.class);
         intent.putExtra("eid", 2002);
@@ -154,9 +154,9 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         waitFor(() -> "已申请，请耐心等待".equals(lastToast()));
     }
 
-    /** J14: every tile of the home opens its page. */
+    /** Every tile of the home opens its page. */
     @Test
-    public void j14_tileOpensItsTarget() {
+    public void tileOpensItsTarget() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("领券中心"));
         View tiles = main.findViewById(R.id.rv_navigation);
@@ -175,7 +175,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j17_hotWordsAndSuggestions() {
+    public void hotWordsAndSuggestions() {
         MainActivity main = login();
         waitFor(() -> texts(homeFeed(main)).contains("阿莫西林胶囊"));
         tap(main.findViewById(R.id.ll_container));
@@ -190,9 +190,9 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         assertEquals("阿莫", follow(search, SearchShopActivity.class).getIntent().getStringExtra("key"));
     }
 
-    /** J19, J33: the seller's offer opens its detail, whose add-to-cart bar (below the scrolling content) adds it to the cart. */
+    /** The seller's offer opens its detail, whose add-to-cart bar (below the scrolling content) adds it to the cart. */
     @Test
-    public void j19_sellerRowOpensGoodsDetail() {
+    public void sellerRowOpensGoodsDetail() {
         GoodsDetailActivity detail = amoxicillinDetail(login());
         waitFor(() -> shows(detail, "石药集团"));
         assertEquals("10.8", ((TextView) detail.findViewById(R.id.tv_goods_price)).getText().toString());
@@ -206,9 +206,9 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
         assertEquals(5001, line.get("goodsId").getAsInt());
     }
 
-    /** J19: the offer of a seller that shows prices only after a purchase relation hides its price. */
+    /** The offer of a seller that shows prices only after a purchase relation hides its price. */
     @Test
-    public void j19_noPriceBeforeAPurchaseRelation() {
+    public void noPriceBeforeAPurchaseRelation() {
         GoodsShopListActivity sellers = amoxicillinSellers(login());
         waitFor(() -> shows(sellers, "九州医药"));
         clickText(sellers.getWindow().getDecorView(), "九州医药", true);
@@ -235,13 +235,13 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j21_shopRowOpensTheStore() {
+    public void shopRowOpensTheStore() {
         StoreDetailsActivity store = openStore(login(), "九州医药");
         waitFor(() -> requested("/shop/getShopDetail") && shows(store, "新客首单立减"));
     }
 
     @Test
-    public void j22_storeAllGoods() {
+    public void storeAllGoods() {
         StoreDetailsActivity store = openStore(login(), "九州医药");
         waitFor(() -> shows(store, "新客首单立减"));
         tap(store.findViewById(R.id.tab_all));
@@ -249,7 +249,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j23_storeQualifications() {
+    public void storeQualifications() {
         StoreDetailsActivity store = openStore(login(), "九州医药");
         waitFor(() -> shows(store, "新客首单立减"));
         tap(store.findViewById(R.id.tab_qualifications));
@@ -257,7 +257,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j25_purchaseRelationsList() {
+    public void purchaseRelationsList() {
         MainActivity main = login();
         tap(main.findViewById(R.id.tab_mine));
         waitFor(() -> shows(main, "百姓药店"));
@@ -267,7 +267,7 @@ public class GoodsAndShopsJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j20_storePackageOpensItsDetail() {
+    public void storePackageOpensItsDetail() {
         StoreDetailsActivity store = openStore(login(), "华东医药旗舰店");
         waitFor(() -> shows(store, "感冒组合装"));
         clickText(store.getWindow().getDecorView(), "组合包商品", true);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 /**
- * Jobs J42, J45–J55: orders, returns, credit lines and the cashier, from the login screen on
+ * Orders, returns, credit lines and the cashier, from the login screen on
  * (enterprise 康宁大药房 holds orders 601 (two goods, 15 pieces), 602 and the newest, the credit order 603,
  * all 待收货, and the approved return R20231106001701 of 601: 3 of its first goods at ¥4.5, 2 of its second at ¥6.2).
  */
@@ -68,7 +68,7 @@ public class OrderJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j46_orderListShowsTheEnterprisesOrders() {
+    public void orderListShowsTheEnterprisesOrders() {
         OrderListActivity list = fromMine(login(), "康宁大药房", R.id.tv_all_order, OrderListActivity.class);
         // The newest order comes first: the credit order 603, awaiting receipt.
         waitFrames(() -> shows(list, "订单号：D20231120000603") && shows(list, "确认收货"));
@@ -80,13 +80,13 @@ public class OrderJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j47_orderDetail() {
+    public void orderDetail() {
         OrderDetailActivity detail = openOrder(login(), "D20231120000603");
         waitFrames(() -> requested("/order/detail") && shows(detail, "待收货"));
     }
 
     @Test
-    public void j49_confirmReceipt() {
+    public void confirmReceipt() {
         OrderDetailActivity detail = openOrder(login(), "D20231120000603");
         waitFrames(() -> shows(detail, "待收货"));
         tap(detail.findViewById(R.id.btn_order_receive));
@@ -108,7 +108,7 @@ public class OrderJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j52_applyForAReturn() {
+    public void applyForAReturn() {
         MainActivity main = login();
         ReturnGoodsActivity ret = openReturn(main);
         // What was returned before is not counted as filled in on this form.
@@ -135,14 +135,14 @@ public class OrderJobsTest extends AppTestCase {
         waitFrames(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && texts(d.getWindow().getDecorView()).contains("退货申请提交成功")));
 
-        // J53: the return shows in the return list, under 待审核.
+        // The return shows in the return list, under 待审核.
         ReturnOrderListActivity returns = fromMine(main, "康宁大药房", R.id.ll_order_return, ReturnOrderListActivity.class);
         waitFrames(() -> shows(returns, "退货单号：R"));
         assertTrue(requested("/return/queryByStatus"));
     }
 
     @Test
-    public void j53_returnOrdersList() {
+    public void returnOrdersList() {
         ReturnOrderListActivity returns = fromMine(login(), "康宁大药房", R.id.ll_order_return, ReturnOrderListActivity.class);
         waitFrames(() -> requested("/return/queryByStatus"));
         assertTrue(shows(returns, "待审核"));
@@ -159,14 +159,14 @@ public class OrderJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j54_creditLines() {
+    public void creditLines() {
         AccountingPeriodActivity lines = fromMine(login(), "康宁大药房", R.id.ll_acc_account, AccountingPeriodActivity.class);
         waitFrames(() -> requested("/paymentDays/queryPaymentDaysList") && shows(lines, "华东医药"));
         assertTrue(laidOutShows(lines, "已还款") && laidOutShows(lines, "待还款"));
     }
 
     @Test
-    public void j55_repayCreditOrderAtTheCashier() {
+    public void repayCreditOrderAtTheCashier() {
         PaymentOrderListActivity credit = fromMine(login(), "康宁大药房", R.id.ll_order_query, PaymentOrderListActivity.class);
         waitFrames(() -> shows(credit, "订单号：D20231120000603"));
 
@@ -177,14 +177,14 @@ public class OrderJobsTest extends AppTestCase {
         tap(credit.findViewById(R.id.checkbox_all));
         tap(credit.findViewById(R.id.btn_payment));
         PayActivity pay = follow(credit, PayActivity.class);
-        // J45: the cashier lists the channels; the payment stays unpaid.
+        // The cashier lists the channels; the payment stays unpaid.
         waitFrames(() -> requested("/receiptDeskOrderList") && shows(pay, "请在24小时内完成支付")
                 && shows(pay, "银行卡支付") && shows(pay, "支付¥297.0"));
         assertEquals(1, stored("orders", "id", 603).get("repaymentStatus").getAsInt());
     }
 
     @Test
-    public void j42_addDeliveryAddress() {
+    public void addDeliveryAddress() {
         login();
         AddressListActivity list = launch(AddressListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class));
@@ -208,9 +208,9 @@ public class OrderJobsTest extends AppTestCase {
         assertTrue(found);
     }
 
-    /** J52: a batch return quantity over what is still returnable is refused on the batch screen. */
+    /** A batch return quantity over what is still returnable is refused on the batch screen. */
     @Test
-    public void j52_returnMoreThanDeliveredIsRefused() {
+    public void returnMoreThanDeliveredIsRefused() {
         ReturnGoodsActivity ret = openReturn(login());
         tap(ret.findViewById(R.id.tv_to_return));
         GoodsBatchActivity batch = follow(ret, GoodsBatchActivity.class);

@@ -45,7 +45,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Jobs J63–J67: points, my prizes, a prize's detail, prize delivery addresses and the H5 page with
+ * Points, my prizes, a prize's detail, prize delivery addresses and the H5 page with
  * its JS bridge; user 13800138000 logged in to 康宁大药房 (eid 1001), from the login screen on.
  */
 public class PointsPrizeJobsTest extends AppTestCase {
@@ -162,7 +162,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j63_pointsBalanceAndHistory() {
+    public void pointsBalanceAndHistory() {
         MainActivity main = login();
         IntegralActivity points = fromMine(main, "康宁大药房", R.id.ll_integral, IntegralActivity.class);
         // 100 + 50 - 30
@@ -174,7 +174,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j66_addEditAndDeletePrizeAddresses() throws Exception {
+    public void addEditAndDeletePrizeAddresses() throws Exception {
         MainActivity main = login();
         MyLuckyDrawActivity prizes = fromMine(main, "康宁大药房", R.id.ll_acc_prize, MyLuckyDrawActivity.class);
         // the 全部 page in view may load after the 未兑付 page beside it
@@ -267,7 +267,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j64_prizesPerStateAndSettingTheDeliveryAddress() {
+    public void prizesPerStateAndSettingTheDeliveryAddress() {
         MainActivity main = login();
         MyLuckyDrawActivity prizes = fromMine(main, "康宁大药房", R.id.ll_acc_prize, MyLuckyDrawActivity.class);
         MyLuckyDrawFragment[] pages = new MyLuckyDrawFragment[3];
@@ -302,7 +302,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j65_copyAPrizeCardNumberAndPassword() {
+    public void copyAPrizeCardNumberAndPassword() {
         MainActivity main = login();
         MyLuckyDrawActivity prizes = fromMine(main, "康宁大药房", R.id.ll_acc_prize, MyLuckyDrawActivity.class);
         // the 全部 page in view lists it (the other pages load on their own)
@@ -336,9 +336,9 @@ public class PointsPrizeJobsTest extends AppTestCase {
         return null;
     }
 
-    /** J14 + J67: the home's lottery banner opens the H5 page on the server, whose JS bridge the app answers. */
+    /** The home's lottery banner opens the H5 page on the server, whose JS bridge the app answers. */
     @Test
-    public void j67_h5PageAndItsJsBridge() {
+    public void h5PageAndItsJsBridge() {
         MainActivity main = login();
         waitFrames(() -> firstBannerPage(main) != null);
         tap(firstBannerPage(main));

@@ -37,7 +37,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Jobs J29, J34, J37 and J39 (special activity goods searched and added, combination package to cart, cart quantity, shop coupon from the cart and a goods detail), from the login screen on
+ * Special activity goods searched and added, combination package to cart, cart quantity, shop coupon from the cart and a goods detail, from the login screen on
  * (user 13900139000 = eid 1003, buying from seller 2001).
  */
 public class PromotionJobsTest extends AppTestCase {
@@ -70,7 +70,7 @@ public class PromotionJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j37_changeQuantityWithPlusMinusAndTyped() {
+    public void changeQuantityWithPlusMinusAndTyped() {
         login();
         addFirstGoods();
         CartActivity cart = openCart();
@@ -117,7 +117,7 @@ public class PromotionJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j39_receiveShopCouponInCart() {
+    public void receiveShopCouponInCart() {
         login();
         addFirstGoods();
         CartActivity cart = openCart();
@@ -127,9 +127,9 @@ public class PromotionJobsTest extends AppTestCase {
         assertTrue(rows("myCoupons", 1003).stream().anyMatch(c -> c.get("activityId").getAsInt() == 801));
     }
 
-    /** J39 from goods detail: below the activity rows the dialog's coupon list scrolls, so its last coupon is received too. */
+    /** From goods detail: below the activity rows the dialog's coupon list scrolls, so its last coupon is received too. */
     @Test
-    public void j39_receiveShopCouponInGoodsDetail() {
+    public void receiveShopCouponInGoodsDetail() {
         GoodsDetailActivity detail = amoxicillinDetail(login());
         tap(detail.findViewById(R.id.tv_get_coupon));
         receiveInDialog("满500打9折");
@@ -168,7 +168,7 @@ public class PromotionJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j34_addCombinationPackageToCart() {
+    public void addCombinationPackageToCart() {
         login();
         // Package 701 of seller 2001 (1 × 5002 + 2 × 5003, from 1 up to 10 packages), as a store row opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsCombinationDetailActivity.class);
@@ -199,9 +199,9 @@ public class PromotionJobsTest extends AppTestCase {
         waitFor(() -> "加入购物车成功".equals(lastToast()));
     }
 
-    /** J34: the package dialog opened from a goods' sellers and from a package activity counts past 1, up to the packages left. */
+    /** The package dialog opened from a goods' sellers and from a package activity counts past 1, up to the packages left. */
     @Test
-    public void j34_packageDialogsCountUpToThePackagesLeft() {
+    public void packageDialogsCountUpToThePackagesLeft() {
         login();
         // 布洛芬缓释胶囊 (standard 302) is in seller 2001's package 701 (10 packages left)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsShopListActivity.class);
@@ -251,7 +251,7 @@ public class PromotionJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j29_searchActivityGoodsAndAddToCart() {
+    public void searchActivityGoodsAndAddToCart() {
         login();
         // Special activity 1301 of seller 2001 (promotion 1401), as an activity-centre row opens it.
         SpecialDetailsActivity page = activityOfSeller2001(1401, 2, "秋季特价专场");

@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J03 deep link, J73 change of the bound mobile. */
+/** Deep link, change of the bound mobile. */
 public class RegisterAndProfileJobsTest extends AppTestCase {
 
     private static final String MOBILE = "13900139000";
@@ -82,9 +82,9 @@ public class RegisterAndProfileJobsTest extends AppTestCase {
         return out;
     }
 
-    /** J03: a b2bshop:// link resolves to the splash screen, which opens the main screen and the member page the link names. */
+    /** A b2bshop:// link resolves to the splash screen, which opens the main screen and the member page the link names. */
     @Test
-    public void j03_deepLinkOpensMainThenLinkedPage() {
+    public void deepLinkOpensMainThenLinkedPage() {
         LoginActivity login = passwordLogin();
         waitFor(() -> SessionUtils.isLoggedIn() && shadowOf(login).peekNextStartedActivity() != null);
         shadowOf(login).getNextStartedActivity(); // the login's own start of the main screen, not launched
@@ -102,9 +102,9 @@ public class RegisterAndProfileJobsTest extends AppTestCase {
         waitFor(() -> shows(member, "金卡会员"));
     }
 
-    /** J73: the old mobile's code, then the new mobile's code; the account now has the new mobile. */
+    /** The old mobile's code, then the new mobile's code; the account now has the new mobile. */
     @Test
-    public void j73_changeBoundMobile() {
+    public void changeBoundMobile() {
         MainActivity main = mine();
         SafeCenterActivity safe = open(main, R.id.ll_acc_safe, SafeCenterActivity.class);
         waitFor(() -> shows(safe, MOBILE));

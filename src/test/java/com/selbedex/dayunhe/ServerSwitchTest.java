@@ -16,7 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: in the "check" channel the login screen's server list stores the chosen environment. */
+/** In the "check" channel the login screen's server list stores the chosen environment. */
 public class ServerSwitchTest extends AppTestCase {
 
     /** Back to the default channel for the tests that follow. */
@@ -61,7 +61,7 @@ public class ServerSwitchTest extends AppTestCase {
         assertEquals("https://h.shop.example/#/", MyApplication.h5Url);
     }
 
-    /** J12: a start in the "check" channel with nothing stored uses the test environment. */
+    /** A start in the "check" channel with nothing stored uses the test environment. */
     @Test
     public void checkChannelStartsOnTestServerByDefault() throws Exception {
         restartInCheckChannel();

@@ -25,14 +25,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J01, J02, J04, J05, J06: consent, dictionary, guide, password and SMS login, enterprise choice. */
+/** Consent, dictionary, guide, password and SMS login, enterprise choice. */
 public class StartLoginJobsTest extends AppTestCase {
 
     private WelcomeActivity welcome() {
         return launch(WelcomeActivity.class, new Intent());
     }
 
-    /** J01 + J02: agreeing stores the choice, the dictionary lands in the database, the guide leads to login. */
+    /** Agreeing stores the choice, the dictionary lands in the database, the guide leads to login. */
     @Test
     public void firstStartAgreeFetchesDictionaryThenGuideThenLogin() {
         WelcomeActivity w = welcome();
@@ -53,7 +53,7 @@ public class StartLoginJobsTest extends AppTestCase {
         follow(guide, LoginActivity.class);
     }
 
-    /** J02: on a later start the guide is skipped and login opens. */
+    /** On a later start the guide is skipped and login opens. */
     @Test
     public void secondStartSkipsGuideAndOpensLogin() {
         WelcomeActivity w = welcome();
@@ -69,7 +69,7 @@ public class StartLoginJobsTest extends AppTestCase {
         return follow(welcome(), LoginActivity.class);
     }
 
-    /** J04 + J06: password login with two enterprises shows the choice; picking one opens the main screen. */
+    /** Password login with two enterprises shows the choice; picking one opens the main screen. */
     @Test
     public void passwordLoginPicksEnterpriseAndOpensMain() {
         LoginActivity a = login();
@@ -90,7 +90,7 @@ public class StartLoginJobsTest extends AppTestCase {
         assertNotNull(SessionUtils.getToken());
     }
 
-    /** J04 error path: without the agreement tick nothing is sent. */
+    /** Without the agreement tick nothing is sent. */
     @Test
     public void loginNeedsAgreementTick() {
         LoginActivity a = login();
@@ -103,7 +103,7 @@ public class StartLoginJobsTest extends AppTestCase {
         assertEquals(before, BackendServer.requests().size());
     }
 
-    /** J05: code request, countdown, SMS login with one enterprise goes straight to main. */
+    /** Code request, countdown, SMS login with one enterprise goes straight to main. */
     @Test
     public void smsLoginOpensMain() {
         LoginActivity a = login();
@@ -119,7 +119,7 @@ public class StartLoginJobsTest extends AppTestCase {
         assertEquals("1003", SessionUtils.getEnterpriseId());
     }
 
-    /** J05 error path: a wrong phone number toasts and sends no request. */
+    /** A wrong phone number toasts and sends no request. */
     @Test
     public void wrongPhoneToastsAndSendsNothing() {
         LoginActivity a = login();

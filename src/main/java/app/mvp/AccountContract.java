@@ -8,8 +8,8 @@ import com.selbedex.dayunhe.net.response.LoginResponse;
 import com.selbedex.dayunhe.net.response.MyEnterpriseListResponse;
 
 /**
- * Pairs the account view with LoginPresenter, which also covers logout, enterprise selection and
- * upgrade checks.
+ * Pairs the account view with LoginPresenter, which also covers the account's contract data, the
+ * enterprise switch and upgrade checks.
  */
 public interface AccountContract {
 
@@ -39,7 +39,7 @@ public interface AccountContract {
     }
 
     /**
-     * Constructed with the view it reports to; login and logout take no arguments here.
+     * Constructed with the view it reports to; loadEnterpriseList and loadAccountInfo take no arguments.
      */
     abstract class LoginPresenter extends BasePresenter<AccountView> {
 
@@ -50,22 +50,22 @@ public interface AccountContract {
         /**
          * 登录
          */
-        abstract public void login();
+        abstract public void loadEnterpriseList();
 
         /**
          * 登出
          */
-        abstract public void logout();
+        abstract public void loadAccountInfo();
 
         /**
          * The enterprise id travels as a String.
          */
-        abstract public void selectEnterprise(String enterpriseId);
+        abstract public void checkUpgrade(String enterpriseId);
 
         /**
          * 检查升级
          */
-        abstract public void checkUpgrade(int versionCode);
+        abstract public void switchEnterprise(int versionCode);
 
     }
 }

@@ -21,12 +21,12 @@ public interface BookingContract {
         /**
          * Error text arrives as a String, separate from showBookingAction.
          */
-        void showBookingError(String content);
+        void showAddCartResult(String content);
 
         /**
          * A primitive int, so there is no null case.
          */
-        void showBookingCount(int data);
+        void showCartCount(int data);
 
         void showBookingReceiveResult(ReceiveCouponsResponse data);
     }
@@ -36,7 +36,7 @@ public interface BookingContract {
             super(mView);
         }
 
-        public abstract void submitBooking(BookingRequest body);
+        public abstract void verifyBooking(BookingRequest body);
 
         /**
          * Two ints, position then index. Swapping them compiles.
@@ -48,7 +48,7 @@ public interface BookingContract {
         /**
          * Takes no arguments, unlike loadBookingGoods, which takes an id.
          */
-        public abstract void loadBookingInfo();
+        public abstract void loadCartCount();
 
         public abstract void receiveBookingCoupon(int position);
 

@@ -21,9 +21,9 @@ public interface CancelIdContract {
             super(mView);
         }
 
-        public abstract void loadCancelIds();
+        public abstract void checkCancelId();
 
-        public abstract void cancelIdTask();
+        public abstract void sendCancelIdCode();
         /**
          * orderId is a String while reasonId is an int. reasonDesc, being a String, may be null.
          */

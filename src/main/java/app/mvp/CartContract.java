@@ -22,7 +22,7 @@ public interface CartContract {
 
         void showReceiveResult(ReceiveCouponsResponse data);
 
-        void showCartCheck(CartResponse data);
+        void showCartQuantity(CartResponse data);
 
         void showCartError(String content);
 
@@ -33,7 +33,7 @@ public interface CartContract {
          */
         void showCartAction(String oldOrderId, String content, Object data);
 
-        void showCartVerify(CartResponse data);
+        void showCartList(CartResponse data);
     }
 
     abstract class CartPresenter extends BasePresenter<CartView> {
@@ -41,17 +41,17 @@ public interface CartContract {
             super(mView);
         }
 
-        public abstract void loadCart();
+        public abstract void loadCartCount();
 
         /**
          * goodsId comes before number. Both are ints, so swapped arguments go unnoticed.
          */
-        public abstract void updateCartCount(int goodsId, int number);
+        public abstract void loadCartCoupons(int goodsId, int number);
 
         /**
          * Takes a plain int, so any value compiles.
          */
-        public abstract void loadCartCoupons(int promotionsTypeEnum);
+        public abstract void receiveCoupon(int promotionsTypeEnum);
 
         public abstract void deleteGood(DeleteGoodRequest body);
 
@@ -60,7 +60,7 @@ public interface CartContract {
          */
         public abstract void updateCartItem(int position, int isEnterpriseCertificate);
 
-        public abstract void clearCart();
+        public abstract void loadCart();
 
         public abstract void verifyOrder(OrderVerRequest body);
 

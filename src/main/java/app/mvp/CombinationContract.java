@@ -17,7 +17,7 @@ public interface CombinationContract {
          */
         void showCombinationAction(String data);
 
-        void showCombinationCount(int data);
+        void showCartCount(int data);
     }
 
     abstract class Presenter extends BasePresenter<CombinationView> {
@@ -26,17 +26,17 @@ public interface CombinationContract {
         }
 
         /**
-         * loadGoodsDetail takes an id and loadCombinationInfo takes a goodsId. Both are plain
+         * loadCombinationInfo takes an id and loadGoodsDetail takes a goodsId. Both are plain
          * ints, so mixing them up compiles.
          */
-        public abstract void loadGoodsDetail(int id);
+        public abstract void loadCombinationInfo(int id);
 
-        public abstract void loadCombinationInfo(int goodsId);
+        public abstract void loadGoodsDetail(int goodsId);
 
         /**
          * Takes no arguments.
          */
-        public abstract void loadCombinationCart();
+        public abstract void loadCartCount();
 
         public abstract void addCombinationCart(AddCombinationCartRequest body);
     }

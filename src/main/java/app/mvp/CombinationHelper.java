@@ -4,7 +4,7 @@ import com.selbedex.dayunhe.net.response.GoodsDetailResponse;
 import com.selbedex.dayunhe.net.response.QueryCombinationInfoResponse;
 
 /**
- * Final holder of static methods that take CombinationView first. showCombinationCount takes a
+ * Final holder of static methods that take CombinationView first. showCartCount takes a
  * primitive int, so there is no null case.
  */
 public final class CombinationHelper {
@@ -17,6 +17,6 @@ public final class CombinationHelper {
     public static void showCombinationAction(CombinationContract.CombinationView view, String data) {
     }
 
-    public static void showCombinationCount(CombinationContract.CombinationView view, int data) {
+    public static void showCartCount(CombinationContract.CombinationView view, int data) {
     }
 }

@@ -151,7 +151,7 @@ public interface CouponContract {
         /**
          * 获取预约信息
          */
-        abstract public void loadCouponCount();
+        abstract public void loadCartCount();
 
     }
 }

@@ -14,7 +14,7 @@ public interface GoodsSearchContract {
          * Records use CouponResponse.RecordsBean, and the coupons page callback takes a
          * CouponResponse.
          */
-        void showGoodsSearchRecords(PagingData<CouponResponse.RecordsBean> pagingData);
+        void showCouponRecords(PagingData<CouponResponse.RecordsBean> pagingData);
 
         void showGoodsSearch(GoodsSearchResponse data);
 
@@ -35,6 +35,6 @@ public interface GoodsSearchContract {
         /**
          * Takes only a page number, with no size or filter.
          */
-        public abstract void loadGoodsSearchPage(int page);
+        public abstract void loadMyCoupons(int page);
     }
 }

@@ -17,6 +17,6 @@ public final class GoodsSearchHelper {
     public static void showGoodsSearchCoupons(GoodsSearchContract.GoodsSearchView view, PagingSource.LoadParams pager, CouponResponse data) {
     }
 
-    public static void showGoodsSearchRecords(GoodsSearchContract.GoodsSearchView view, PagingData pagingData) {
+    public static void showCouponRecords(GoodsSearchContract.GoodsSearchView view, PagingData pagingData) {
     }
 }

@@ -104,7 +104,7 @@ public interface MemberContract {
         /**
          * Takes a Gson JsonObject, unlike fetchAvailableCoupons, which takes a Map.
          */
-        public abstract void submitPayment(JsonObject param);
+        public abstract void createMemberOrder(JsonObject param);
 
         /**
          * 获取会员信息
@@ -139,7 +139,7 @@ public interface MemberContract {
         /**
          * fetchTotalPrice
          */
-        public abstract void payOrder(String couponsId);
+        public abstract void cancelPayment(String couponsId);
 
         /**
          * 获取消费记录

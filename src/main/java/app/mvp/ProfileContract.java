@@ -38,8 +38,8 @@ public interface ProfileContract {
     }
 
     /**
-     * updateUserInfo and bindAccount take a Map whose keys are chosen by the caller; changeMobile
-     * and verifyMobile take plain Strings.
+     * verifyOriginalMobile and sendOriginalMobileCode take a Map whose keys are chosen by the
+     * caller; changeMobile and sendNewMobileCode take plain Strings.
      */
     abstract class ProfilePresenter extends BasePresenter<ProfileView> {
 
@@ -53,22 +53,18 @@ public interface ProfileContract {
         abstract public void changeMobile(String mobile, String originalVerifyCode, String verifyCode);
 
         /**
-         * updateUserInfo
-         *
          * @param map
          */
-        public abstract void updateUserInfo(Map<String, Object> map);
+        public abstract void verifyOriginalMobile(Map<String, Object> map);
 
         /**
          * 修改密码
          */
-        abstract public void verifyMobile(String mobile, String verifyCode);
+        abstract public void sendNewMobileCode(String mobile, String verifyCode);
 
         /**
-         * bindAccount
-         *
          * @param map
          */
-        public abstract void bindAccount(Map<String, Object> map);
+        public abstract void sendOriginalMobileCode(Map<String, Object> map);
     }
 }

@@ -19,13 +19,13 @@ public interface SmsContract {
             super(mView);
         }
 
-        public abstract void sendSms(String content, String phone);
+        public abstract void verifyResetCode(String content, String phone);
 
-        public abstract void checkSms(String code);
+        public abstract void sendResetCode(String code);
 
         /**
          * Three Strings in the order content, phone, code. Mixing them up still compiles.
          */
-        public abstract void verifySms(String content, String phone, String code);
+        public abstract void resetPassword(String content, String phone, String code);
     }
 }

@@ -95,7 +95,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
         if (SessionUtils.getEnterpriseId().equals(String.valueOf(bean.getId()))) {
             return;
         }
-        mPresenter.checkUpgrade(bean.getId());
+        mPresenter.switchEnterprise(bean.getId());
     }
 
     private void onMemberPictureClick(View view, int position, AccountContractResponse.MemberPictureBean bean) {
@@ -116,7 +116,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
         // showContract builds the picture adapter only when this is null, so clearing it makes the
         // reload rebuild the list for the new enterprise.
         adapter = null;
-        mPresenter.logout();
+        mPresenter.loadAccountInfo();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
             case R.id.tv_name:
                 // The enterprise list arrives in showEnterpriseList, which may open the switch
                 // dialog.
-                mPresenter.login();
+                mPresenter.loadEnterpriseList();
                 break;
             case R.id.iv_setting:
                 startActivity(new Intent(getContext(), SettingActivity.class));
@@ -240,7 +240,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
     public void onResume() {
         super.onResume();
         // Reloads on every resume so the page reflects changes made on other screens.
-        mPresenter.logout();
+        mPresenter.loadAccountInfo();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class AccountFragment extends BaseFragment<EnterpriseListPresenter, Fragm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshMemberPicture(MemberPictureEvent event) {
         adapter = null;
-        mPresenter.logout();
+        mPresenter.loadAccountInfo();
     }
 
     @Override

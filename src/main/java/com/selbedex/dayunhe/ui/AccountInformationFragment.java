@@ -84,9 +84,9 @@ public class AccountInformationFragment extends BaseFragment<ChangeMobilePresent
                 mBinding.verificationCodeButton.setEnabled(false);
                 startCountDown();
                 if (type == 0) {
-                    mPresenter.bindAccount(new HashMap<String, Object>());
+                    mPresenter.sendOriginalMobileCode(new HashMap<String, Object>());
                 } else {
-                    mPresenter.verifyMobile(mBinding.phoneNumberInput.getText().toString().trim(), verifyCode);
+                    mPresenter.sendNewMobileCode(mBinding.phoneNumberInput.getText().toString().trim(), verifyCode);
                 }
                 break;
             }
@@ -101,7 +101,7 @@ public class AccountInformationFragment extends BaseFragment<ChangeMobilePresent
                     }
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("verifyCode", verifyCode);
-                    mPresenter.updateUserInfo(params);
+                    mPresenter.verifyOriginalMobile(params);
                 } else {
                     // Sends the new number, the code carried over from the first page, and the
                     // code just entered.

@@ -82,7 +82,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
         mBinding.pullRefresh.setRefreshListener(new BaseRefreshListener() {
             @Override
             public void refresh() {
-                mPresenter.clearCart();
+                mPresenter.loadCart();
                 mBinding.pullRefresh.finishRefresh();
             }
 
@@ -103,7 +103,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
         mBinding.tvDel.setText("编辑");
         editMode = false;
         mBinding.btnCheckOut.setText("去结算");
-        mPresenter.clearCart();
+        mPresenter.loadCart();
     }
 
     @Override
@@ -309,7 +309,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
     }
 
     @Override
-    public void showCartCheck(CartResponse data) {
+    public void showCartQuantity(CartResponse data) {
         if (data != null) {
             cartDistributorList = data.getCartDistributorList();
             mBinding.checkboxAll.setChecked(data.getSelected());
@@ -322,7 +322,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
     public void showCartUpdate(CartResponse data) {
         // The reload is requested first. The rest of this method then renders the update response
         // while that reload is pending.
-        mPresenter.loadCart();
+        mPresenter.loadCartCount();
         // Only a non-null, empty list switches to the empty-cart layout. A null list keeps the
         // current layout but shows the delete button.
         if (data.getCartDistributorList() != null && data.getCartDistributorList().size() == 0) {
@@ -340,7 +340,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
     }
 
     @Override
-    public void showCartVerify(CartResponse data) {
+    public void showCartList(CartResponse data) {
         if (data != null) {
             EventBus.getDefault().post(new CartGoodsNumModel(data.getCartGoodsNum()));
             mBinding.tvShopcartTotal.setText(data.getSelectedGoodsAmount() + "");
@@ -351,7 +351,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
                 mBinding.layoutEmptyShopcart.setVisibility(View.GONE);
                 mBinding.llToOrder.setVisibility(View.VISIBLE);
                 mBinding.llBtnDel.setVisibility(View.VISIBLE);
-                // The adapter is only ever created here. showCart, showCartCheck, showCartUpdate
+                // The adapter is only ever created here. showCart, showCartQuantity, showCartUpdate
                 // and showCartError call it directly, so a verify response with a non-empty list
                 // must arrive before any of them.
                 adapter = new CartAdapter(cartDistributorList, getContext(), mBinding.tvShopcartTotal, mBinding.checkboxAll);
@@ -388,7 +388,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
                     public void onItemDelete(int headerPosition) {
                             // This sends the group's distributor eid with a count of 0, not a
                             // single cart id.
-                            mPresenter.updateCartCount(cartDistributorList.get(headerPosition).getDistributorEid(), 0);
+                            mPresenter.loadCartCoupons(cartDistributorList.get(headerPosition).getDistributorEid(), 0);
                     }
 
                     @Override
@@ -490,9 +490,9 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
     @Override
     public void onResume() {
         super.onResume();
-        // onResume also calls clearCart, so a resume that also shows the fragment triggers two
+        // onResume also calls loadCart, so a resume that also shows the fragment triggers two
         // calls.
-        mPresenter.clearCart();
+        mPresenter.loadCart();
     }
 
     @Override
@@ -558,7 +558,7 @@ public class CartFragment extends BaseFragment<CartPresenter, ActivityCartBindin
 
             @Override
             public void onCouponReceive(int id, int position) {
-                mPresenter.loadCartCoupons(id);
+                mPresenter.receiveCoupon(id);
             }
         });
         mGetCouponDialog.show();

@@ -43,7 +43,7 @@ public class ChangePasswordActivity extends BaseActivity<AccountPresenter, Activ
     public void showSmsState(Object state) {
         // The presenter reports the SMS state here, and that triggers the reset request with the
         // stored mobile, the confirmed password and the entered code.
-        mPresenter.verifySms(mobile,getMatchedPassword(),getVerificationCode());
+        mPresenter.resetPassword(mobile,getMatchedPassword(),getVerificationCode());
     }
 
     @Override
@@ -82,12 +82,12 @@ public class ChangePasswordActivity extends BaseActivity<AccountPresenter, Activ
                 // countdown and request.
                 mBinding.btnVerificationCode.setEnabled(false);
                 startCountDown();
-                mPresenter.checkSms(mobile);
+                mPresenter.sendResetCode(mobile);
                 break;
             case R.id.btn_submit:
                 // The request goes out only when both password fields hold the same text.
                 if(isPasswordMatched())
-                    mPresenter.sendSms(mobile,getVerificationCode());
+                    mPresenter.verifyResetCode(mobile,getVerificationCode());
                 else ToastUtils.show("两次输入的密码不一致");
                 break;
         }

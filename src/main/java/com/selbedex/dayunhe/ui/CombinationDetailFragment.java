@@ -60,7 +60,7 @@ public class CombinationDetailFragment extends BaseFragment<CombinationPresenter
         // Activity-scoped, so all detail fragments of the same activity write to one view model.
         viewModel = new ViewModelProvider(getActivity()).get(CombinationDetailViewModel.class);
         if (goodsLimitInfo != null) {
-            mPresenter.loadCombinationInfo(goodsLimitInfo.getGoodsId());
+            mPresenter.loadGoodsDetail(goodsLimitInfo.getGoodsId());
         }
     }
 
@@ -134,8 +134,8 @@ public class CombinationDetailFragment extends BaseFragment<CombinationPresenter
     }
 
     @Override
-    public void showCombinationCount(int data) {
-        CombinationHelper.showCombinationCount(this, data);
+    public void showCartCount(int data) {
+        CombinationHelper.showCartCount(this, data);
     }
 
     @Override

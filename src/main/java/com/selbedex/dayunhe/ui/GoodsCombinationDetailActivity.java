@@ -173,7 +173,7 @@ public class GoodsCombinationDetailActivity extends BaseActivity<CombinationPres
     }
 
     @Override
-    public void showCombinationCount(int count) {
+    public void showCartCount(int count) {
         // The badge shows the count only when it is positive. Zero or a negative count hides it.
         if (count > 0) {
             mBinding.ivCartTag.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class GoodsCombinationDetailActivity extends BaseActivity<CombinationPres
         }
         ToastUtils.show(message);
         // Refreshes the cart badge after every add action.
-        mPresenter.loadCombinationCart();
+        mPresenter.loadCartCount();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class GoodsCombinationDetailActivity extends BaseActivity<CombinationPres
         viewModel.goodsLimitStatus.observe(this, this::updateGoodsLimitStatus);
 
         // The combination id comes from ID_EXTRA_KEY, with 0 when the extra is absent.
-        mPresenter.loadGoodsDetail(getIntent().getIntExtra(ID_EXTRA_KEY, 0));
+        mPresenter.loadCombinationInfo(getIntent().getIntExtra(ID_EXTRA_KEY, 0));
     }
 
     @Override
@@ -227,7 +227,7 @@ public class GoodsCombinationDetailActivity extends BaseActivity<CombinationPres
         super.onResume();
         // Reloaded on every resume, so the badge reflects cart changes made elsewhere, such as in
         // CartActivity.
-        mPresenter.loadCombinationCart();
+        mPresenter.loadCartCount();
     }
 
     @Override

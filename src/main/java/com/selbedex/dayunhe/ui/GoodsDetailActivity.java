@@ -448,7 +448,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
     @Override
     public void onResume() {
         super.onResume();
-        mPresenter.loadBookingInfo();
+        mPresenter.loadCartCount();
     }
 
     /**
@@ -461,7 +461,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
     }
 
     @Override
-    public void showBookingCount(int data) {
+    public void showCartCount(int data) {
         // The badge is shown only for a positive count; zero or negative hides it.
         if (data > 0) {
             mBinding.ivCartTag.setVisibility(View.VISIBLE);
@@ -610,7 +610,7 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
                 request.setGoodsSkuId(skuId);
                 request.setDistributorEid(cartData.getShopEid());
                 request.setDistributorGoodsId(cartData.getGoodsId());
-                mPresenter.submitBooking(request);
+                mPresenter.verifyBooking(request);
             }
         });
         skuDialog.show();
@@ -621,10 +621,10 @@ public class GoodsDetailActivity extends BaseActivity<CartPresenter2, ActivityGo
      * reloaded.
      */
     @Override
-    public void showBookingError(String msg) {
+    public void showAddCartResult(String msg) {
         if (skuDialog != null) skuDialog.dismiss();
         ToastUtils.show(msg);
-        mPresenter.loadBookingInfo();
+        mPresenter.loadCartCount();
     }
 
     /**

@@ -194,7 +194,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
             }
 
             if (mBinding.getMember() != null && mBinding.getMember().getCurrentMember() == 0) {
-                mPresenter.submitPayment(buildPayRequest());
+                mPresenter.createMemberOrder(buildPayRequest());
             } else {
                 // 已开通，弹续费提醒弹窗
                 MemberResponse member = mBinding.getMember();
@@ -256,7 +256,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
      * before it is sent.
      */
     private void onRenewConfirmed(Dialog dialog, int which) {
-        mPresenter.submitPayment(buildPayRequest());
+        mPresenter.createMemberOrder(buildPayRequest());
     }
 
     @Override
@@ -294,7 +294,7 @@ public class MemberFragment extends BaseFragment<MemberPresenter, FragmentMember
             }
             String payId = intent.getStringExtra("payId");
             if (payId != null) {
-                mPresenter.payOrder(payId);
+                mPresenter.cancelPayment(payId);
             }
         }
     }

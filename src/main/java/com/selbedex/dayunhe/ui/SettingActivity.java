@@ -119,7 +119,7 @@ public class SettingActivity extends BaseActivity<EnterpriseListPresenter, SetUp
         }
         else if (R.id.about_us == id){
             String versionName = VersionUtils.getAppVersionName(this);
-            mPresenter.selectEnterprise(versionName);
+            mPresenter.checkUpgrade(versionName);
         }
         else if (R.id.sw_default == id){//默认开启推送消息
             // Stores the switch state as it stands after the click, under the key read in

@@ -123,7 +123,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
         super.onResume();
         // Reloads the cart count on every resume, so the badge is current after returning from the
         // cart.
-        mPresenter.loadCouponCount();
+        mPresenter.loadCartCount();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
             skuPickerDialog.dismiss();
         }
         ToastUtils.show(result);
-        mPresenter.loadCouponCount();
+        mPresenter.loadCartCount();
     }
 
     //组合套餐加入购物车
@@ -238,7 +238,7 @@ public class SpecialDetailsActivity extends BaseActivity<CouponPresenter, Specia
             addCombinationDialog.dismiss();
         }
         ToastUtils.show(result);
-        mPresenter.loadCouponCount();
+        mPresenter.loadCartCount();
     }
 
     //打开数量选择对话框

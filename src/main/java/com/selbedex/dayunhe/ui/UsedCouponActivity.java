@@ -163,8 +163,8 @@ public class UsedCouponActivity extends BaseActivity<CouponGoodsPresenter, UsedC
     }
 
     @Override
-    public void showGoodsSearchRecords(PagingData result) {
-        GoodsSearchHelper.showGoodsSearchRecords(this, result);
+    public void showCouponRecords(PagingData result) {
+        GoodsSearchHelper.showCouponRecords(this, result);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class UsedCouponFragment extends BaseFragment<CouponGoodsPresenter, Fragm
     }
 
     @Override
-    public void showGoodsSearchRecords(PagingData<CouponResponse.RecordsBean> pagingData) {
+    public void showCouponRecords(PagingData<CouponResponse.RecordsBean> pagingData) {
         adapter.submitData(getLifecycle(),pagingData);
     }
 
@@ -72,7 +72,7 @@ public class UsedCouponFragment extends BaseFragment<CouponGoodsPresenter, Fragm
         adapter.addFooter();
         adapter.setSwipeRefreshLayout(mBinding.refreshLayout);
         mBinding.recyclerView.setAdapter(adapter.buildConcatAdapter());
-        mPresenter.loadGoodsSearchPage(status);
+        mPresenter.loadMyCoupons(status);
     }
 
     @Override

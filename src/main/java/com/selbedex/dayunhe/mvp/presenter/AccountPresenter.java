@@ -21,7 +21,7 @@ public class AccountPresenter extends SmsContract.SmsPresenter {
     }
 
     @Override
-    public void sendSms(String phone, String sms) {
+    public void verifyResetCode(String phone, String sms) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobile", phone);
         jsonObject.addProperty("verifyCode", sms);
@@ -40,7 +40,7 @@ public class AccountPresenter extends SmsContract.SmsPresenter {
     }
 
     @Override
-    public void checkSms(String phone) {
+    public void sendResetCode(String phone) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobile", phone);
         apiService.getResetPasswordVerifyCode(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -58,7 +58,7 @@ public class AccountPresenter extends SmsContract.SmsPresenter {
     }
 
     @Override
-    public void verifySms(String phone, String password, String sms) {
+    public void resetPassword(String phone, String password, String sms) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobile", phone);
         jsonObject.addProperty("password", password);

@@ -22,7 +22,7 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
     }
 
     @Override
-    public void loadCancelIds() {
+    public void checkCancelId() {
         // Asks the server whether the account can be deregistered. On success, the
         // CancelIdResponse goes to showCancelId.
         apiService.checkLogoutAccount().compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -41,7 +41,7 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
     }
 
     @Override
-    public void cancelIdTask() {
+    public void sendCancelIdCode() {
         // Requests a deregistration verification code. On success, the untyped response goes to
         // showCancelIdAction.
         apiService.getDeregisterVerifyCode().compose(NetWorkUtils.netWorkLoadingScheduler(mView))

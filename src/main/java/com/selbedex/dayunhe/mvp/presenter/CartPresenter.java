@@ -47,7 +47,7 @@ public class CartPresenter extends CartContract.CartPresenter {
     }
 
     @Override
-    public void updateCartCount(final int shopId, int type) {
+    public void loadCartCoupons(final int shopId, int type) {
         apiService.getCouponActivityList(shopId, null).compose(NetWorkUtils.netWorkLoadingScheduler(mView)).compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<CartCouponResponse>() {
                     @Override
@@ -63,7 +63,7 @@ public class CartPresenter extends CartContract.CartPresenter {
     }
 
     @Override
-    public void loadCart() {
+    public void loadCartCount() {
         apiService.getCartGoodsNum().compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Integer>() {
                     @Override
@@ -76,12 +76,12 @@ public class CartPresenter extends CartContract.CartPresenter {
     }
 
     @Override
-    public void clearCart() {
+    public void loadCart() {
         apiService.getCartList().compose(NetWorkUtils.ioUiObservable()).compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse cartResponse) {
-                        mView.showCartVerify(cartResponse);
+                        mView.showCartList(cartResponse);
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class CartPresenter extends CartContract.CartPresenter {
     }
 
     @Override
-    public void loadCartCoupons(int couponActivityId) {
+    public void receiveCoupon(int couponActivityId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("couponActivityId", couponActivityId);
         apiService.receiveShopCoupons(RequestBodyUtils.toRequestBody(jsonObject)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
@@ -159,7 +159,7 @@ public class CartPresenter extends CartContract.CartPresenter {
                 .compose(mView.bindLifecycle()).subscribeWith(new BaseFlowableResponseObserver<CartResponse>() {
                     @Override
                     public void onSuccess(CartResponse cartResponse) {
-                        mView.showCartCheck(cartResponse);
+                        mView.showCartQuantity(cartResponse);
                     }
 
                     @Override

@@ -48,7 +48,7 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
                 .subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        mView.showBookingError(data);
+                        mView.showAddCartResult(data);
                     }
 
                     @Override
@@ -59,7 +59,7 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
     }
 
     @Override
-    public void submitBooking(final BookingRequest request) {
+    public void verifyBooking(final BookingRequest request) {
         // This is the same zero-quantity guard as addCartSingle. It runs before the presale order
         // is verified.
         if (request.getQuantity() == 0) {
@@ -104,7 +104,7 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
     }
 
     @Override
-    public void loadBookingInfo() {
+    public void loadCartCount() {
         // The count is loaded with ioUiObservable instead of the loading scheduler.
         api.getCartGoodsNum()
                 .compose(NetWorkUtils.ioUiObservable())
@@ -114,7 +114,7 @@ public class CartPresenter2 extends BookingContract.BookingPresenter {
                     public void onSuccess(Integer data) {
                         // A null count is skipped, and the view keeps its previous count.
                         if (data != null)
-                            mView.showBookingCount(data);
+                            mView.showCartCount(data);
                     }
                 });
     }

@@ -48,9 +48,9 @@ public class CombinationPresenter extends CombinationContract.Presenter {
     }
 
     @Override
-    public void loadCombinationCart() {
+    public void loadCartCount() {
         // This call uses ioUiObservable rather than the loading scheduler used by
-        // addCombinationCart and loadGoodsDetail.
+        // addCombinationCart and loadCombinationInfo.
         api.getCartGoodsNum()
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(mView.bindLifecycle())
@@ -60,13 +60,13 @@ public class CombinationPresenter extends CombinationContract.Presenter {
                         // A null count is skipped, so the view keeps whatever count it last
                         // showed.
                         if (data != null)
-                            mView.showCombinationCount(data);
+                            mView.showCartCount(data);
                     }
                 });
     }
 
     @Override
-    public void loadCombinationInfo(int goodsId) {
+    public void loadGoodsDetail(int goodsId) {
         // The second argument is fixed at 1 for every call.
         api.getGoodsDetailPage(goodsId, 1)
                 .compose(NetWorkUtils.ioUiObservable())
@@ -80,7 +80,7 @@ public class CombinationPresenter extends CombinationContract.Presenter {
     }
 
     @Override
-    public void loadGoodsDetail(int id) {
+    public void loadCombinationInfo(int id) {
         // The request body is {"id": id}.
         JsonObject object = new JsonObject();
         object.addProperty("id", id);

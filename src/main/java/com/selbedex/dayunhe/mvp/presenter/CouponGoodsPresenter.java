@@ -50,7 +50,7 @@ public class CouponGoodsPresenter extends GoodsSearchContract.GoodsSearchPresent
     }
 
     @Override
-    public void loadGoodsSearchPage(final int usedStatusType) {
+    public void loadMyCoupons(final int usedStatusType) {
         addSubscribe(PagingManager.getInstance().createPagingData(new PagingRequest.PageLoader<Integer, CouponResponse.RecordsBean>() {
 
             // Loads one page of coupons and hands it to the pager
@@ -80,6 +80,6 @@ public class CouponGoodsPresenter extends GoodsSearchContract.GoodsSearchPresent
             public Integer getNextKey(PagingSource.LoadParams<Integer> params, PageResult<CouponResponse.RecordsBean> result) {
                 return PagingUtils.getNextKey(params, result);
             }
-        }).subscribe(pagingData -> mView.showGoodsSearchRecords(pagingData)));
+        }).subscribe(pagingData -> mView.showCouponRecords(pagingData)));
     }
 }

@@ -223,7 +223,7 @@ public class CouponPresenter extends CouponContract.CouponPresenter {
      * 获取购物车数量
      */
     @Override
-    public void loadCouponCount() {
+    public void loadCartCount() {
         apiService.getCartGoodsNum()
                 .compose(NetWorkUtils.ioUiObservable())
                 .compose(mView.bindLifecycle())

@@ -93,7 +93,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
     }
 
     @Override
-    public void submitPayment(JsonObject params) {
+    public void createMemberOrder(JsonObject params) {
         apiService.createMemberOrder(RequestBodyUtils.toRequestBody(params))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
                 .compose(mView.bindLifecycle())
@@ -250,7 +250,7 @@ public class MemberPresenter extends MemberContract.MemberPresenter {
     }
 
     @Override
-    public void payOrder(String traceNo) {
+    public void cancelPayment(String traceNo) {
         JsonObject object = new JsonObject();
         object.addProperty("payId",traceNo);
         apiService.cancelPayment(RequestBodyUtils.toRequestBody(object))

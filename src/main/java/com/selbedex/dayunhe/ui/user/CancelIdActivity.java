@@ -97,7 +97,7 @@ public class CancelIdActivity extends BaseActivity<CancelPresenter, CancelIdBind
         } else if (id == R.id.btn_del) {
            // The cancellation check is requested only while the agreement box is checked.
            if(mBinding.agreementCheckBox.isChecked()){
-               mPresenter.loadCancelIds();
+               mPresenter.checkCancelId();
            }else{
                ToastUtils.show("请先同意账号注销须知");
            }

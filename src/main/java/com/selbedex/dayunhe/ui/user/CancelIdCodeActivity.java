@@ -63,7 +63,7 @@ public class CancelIdCodeActivity extends BaseActivity<CancelPresenter, CancelId
                 // again.
                 startCountdown();//开始倒计时
                 //获取验证码
-                mPresenter.cancelIdTask();
+                mPresenter.sendCancelIdCode();
                 break;
             // In the dialog, the confirm-side button reads 取消 and leaves through leaveCancelId.
             // The cancel-side button reads 注销 and is the one that submits the cancellation.

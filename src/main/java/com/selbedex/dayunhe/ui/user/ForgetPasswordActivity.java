@@ -53,7 +53,7 @@ public class ForgetPasswordActivity extends BaseActivity<AccountPresenter, Activ
         switch (v.getId()) {
             case R.id.tv_get_otp://获取验证码
                 //检测手机号
-                mPresenter.checkSms(mBinding.phoneInput.getText().toString().trim());
+                mPresenter.sendResetCode(mBinding.phoneInput.getText().toString().trim());
                 break;
             case R.id.btn_complete://下一步
                 String phone = mBinding.phoneInput.getText().toString().trim();
@@ -67,7 +67,7 @@ public class ForgetPasswordActivity extends BaseActivity<AccountPresenter, Activ
                     return;
                 }
                 // On success the presenter calls showSmsState, which reads both fields again.
-                mPresenter.sendSms(phone, code);
+                mPresenter.verifyResetCode(phone, code);
                 break;
         }
     }
@@ -95,7 +95,7 @@ public class ForgetPasswordActivity extends BaseActivity<AccountPresenter, Activ
     @Override
     public void showSmsState(Object response) {
         Intent intent = new Intent(this, ResetPasswordActivity.class);
-        // The fields are read again here without trimming, while sendSms received trimmed values.
+        // The fields are read again here without trimming, while verifyResetCode received trimmed values.
         intent.putExtra("phone", mBinding.phoneInput.getText().toString());
         intent.putExtra("code", mBinding.otpInput.getText().toString());
         startActivity(intent);

@@ -394,7 +394,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ActivityLoginBin
      * @param enterpriseInfo 选择的企业信息
      */
     private void selectEnterprise(MyEnterpriseListResponse.ListBean enterpriseInfo) {
-        enterprisePresenter.checkUpgrade(enterpriseInfo.getId());
+        enterprisePresenter.switchEnterprise(enterpriseInfo.getId());
     }
 
 }

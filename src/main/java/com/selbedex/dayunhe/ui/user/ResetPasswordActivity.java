@@ -65,7 +65,7 @@ public class ResetPasswordActivity extends BaseActivity<AccountPresenter, ResetP
                     ToastUtils.show("请填写完整！");
                 } else {
                     if (newPsw.equals(surePassword)) {
-                        mPresenter.verifySms(getIntent().getStringExtra("phone"), newPsw, verifyCode);
+                        mPresenter.resetPassword(getIntent().getStringExtra("phone"), newPsw, verifyCode);
                     } else {
                         ToastUtils.show("两次密码输入不一致！");
                     }

@@ -29,11 +29,11 @@ public class AccountingPeriodPresenter extends AccountingPeriodContract.Accounti
         // here.
         apiService.queryPaymentDaysList(data)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((AccountingPeriodContract.AccountingPeriodView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<AccountingPeriodResponse>() {
                     @Override
                     public void onSuccess(AccountingPeriodResponse accountingPeriodResponse) {
-                        ((AccountingPeriodContract.AccountingPeriodView) mView).showAccountingPeriod(
+                        mView.showAccountingPeriod(
                                 accountingPeriodResponse);
                     }
 

@@ -30,7 +30,7 @@ public class ActivityCenterPresenter extends ActivityCenterContract.ActivityCent
     public void loadActivityCenter() {
         apiService.getActivityCenter()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((ActivityCenterContract.ActivityCenterView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<ActivityCenterResponse>() {
                     @Override
                     public void onSuccess(ActivityCenterResponse activityCenterResponse) {
@@ -73,7 +73,7 @@ public class ActivityCenterPresenter extends ActivityCenterContract.ActivityCent
                             list.add(activityInfoList2);
                         }
                         response.setActivityInfoList(list);
-                        ((ActivityCenterContract.ActivityCenterView) mView).showActivityCenterList(response);
+                        mView.showActivityCenterList(response);
                     }
 
                     // Delegates to the base observer only; the view gets no callback on failure.

@@ -35,7 +35,7 @@ public class ActivityInfoPresenter extends AppointmentContract.AppointmentPresen
         jsonObject.addProperty("specialActivityEnterpriseId", specialActivityEnterpriseId);
         apiService.addAppointment(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((AppointmentContract.AppointmentView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     // Only the base observer's failure handling runs; onJoinSpecialActivity is
                     // called on success alone.
@@ -46,7 +46,7 @@ public class ActivityInfoPresenter extends AppointmentContract.AppointmentPresen
 
                     @Override
                     public void onSuccess(Object o) {
-                        ((AppointmentContract.AppointmentView) mView).onJoinSpecialActivitySuccess(o);
+                        mView.onJoinSpecialActivitySuccess(o);
                     }
                 });
     }
@@ -62,11 +62,11 @@ public class ActivityInfoPresenter extends AppointmentContract.AppointmentPresen
         jsonObject.addProperty("type", activityType);
         apiService.getSpecialActivityInfo(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((AppointmentContract.AppointmentView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<ActivityInfoResponse>() {
                     @Override
                     public void onSuccess(ActivityInfoResponse activityInfoResponse) {
-                        ((AppointmentContract.AppointmentView) mView).showActivityInfo(activityInfoResponse);
+                        mView.showActivityInfo(activityInfoResponse);
                     }
 
                     @Override
@@ -80,12 +80,12 @@ public class ActivityInfoPresenter extends AppointmentContract.AppointmentPresen
     public void loadAppointmentNum() {
         apiService.getMyAppointmentCount()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((AppointmentContract.AppointmentView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<AppointmentNumResponse>() {
                     // The count response is handed to the view without any change.
                     @Override
                     public void onSuccess(AppointmentNumResponse appointmentNumResponse) {
-                        ((AppointmentContract.AppointmentView) mView).showAppointmentNum(appointmentNumResponse);
+                        mView.showAppointmentNum(appointmentNumResponse);
                     }
 
                     @Override

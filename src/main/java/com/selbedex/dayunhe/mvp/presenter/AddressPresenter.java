@@ -27,12 +27,12 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
     public void loadAddressList() {
         apiService.getDeliveryAddressList()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((AddressContract.AddressView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<AddressListResponse>() {
                     // The list response goes to the view unchanged.
                     @Override
                     public void onSuccess(AddressListResponse addressListResponse) {
-                        ((AddressContract.AddressView) mView).onAddressListLoaded(addressListResponse);
+                        mView.onAddressListLoaded(addressListResponse);
                     }
 
                     @Override
@@ -53,7 +53,7 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
         jsonObject.addProperty("receiver", receiver);
         apiService.addDeliveryAddress(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((AddressContract.AddressView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
@@ -62,7 +62,7 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
 
                     @Override
                     public void onSuccess(Object o) {
-                        ((AddressContract.AddressView) mView).onSaveSuccess(o);
+                        mView.onSaveSuccess(o);
                     }
                 });
     }
@@ -79,7 +79,7 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
         jsonObject.addProperty("id", id);
         apiService.updateDeliveryAddress(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((AddressContract.AddressView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     // Failures only pass to the base observer; onAddressUpdated fires on success
                     // alone.
@@ -90,7 +90,7 @@ public class AddressPresenter extends AddressContract.AddressPresenter {
 
                     @Override
                     public void onSuccess(Object o) {
-                        ((AddressContract.AddressView) mView).onUpdateSuccess(o);
+                        mView.onUpdateSuccess(o);
                     }
                 });
     }

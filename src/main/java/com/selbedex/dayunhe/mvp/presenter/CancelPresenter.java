@@ -26,11 +26,11 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
         // Asks the server whether the account can be deregistered. On success, the
         // CancelIdResponse goes to showCancelId.
         apiService.checkLogoutAccount().compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<CancelIdResponse>() {
                     @Override
                     public void onSuccess(CancelIdResponse response) {
-                        ((CancelIdContract.CancelIdView) mView).showCancelId(response);
+                        mView.showCancelId(response);
                     }
 
                     @Override
@@ -45,7 +45,7 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
         // Requests a deregistration verification code. On success, the untyped response goes to
         // showCancelIdAction.
         apiService.getDeregisterVerifyCode().compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
@@ -55,7 +55,7 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
 
                     @Override
                     public void onSuccess(Object response) {
-                        ((CancelIdContract.CancelIdView) mView).showCancelIdAction(response);
+                        mView.showCancelIdAction(response);
                     }
                 });
     }
@@ -67,7 +67,7 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
         object.addProperty("terminalType", terminalType);
         object.addProperty("verifyCode", verifyCode);
         apiService.applyDeregisterAccount(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((CancelIdContract.CancelIdView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
@@ -77,7 +77,7 @@ public class CancelPresenter extends CancelIdContract.CancelIdPresenter {
 
                     @Override
                     public void onSuccess(Object response) {
-                        ((CancelIdContract.CancelIdView) mView).showCancelIdResult(response);
+                        mView.showCancelIdResult(response);
                     }
                 });
     }

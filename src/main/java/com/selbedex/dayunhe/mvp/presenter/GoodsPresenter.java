@@ -55,11 +55,11 @@ public class GoodsPresenter extends GoodsContract.Presenter {
                 root.addProperty("shopEid", shopEid);
                 GoodsPresenter.this.apiService.queryActivityGoodsById(RequestBodyUtils.toRequestBody(root))
                         .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .compose(((GoodsContract.View) mView).bindLifecycle())
+                        .compose(mView.bindLifecycle())
                         .subscribeWith(new BaseFlowableResponseObserver<QueryGoodsByIdResponse>() {
                             @Override
                             public void onSuccess(QueryGoodsByIdResponse pageBean) {
-                                ((GoodsContract.View) mView).onGoodsPageLoaded(params, pageBean);
+                                mView.onGoodsPageLoaded(params, pageBean);
                                 // The view gets the raw response before the page is emitted.
                                 // getRecords() must be non-null here, or size() throws before the
                                 // emitter is called.
@@ -95,11 +95,11 @@ public class GoodsPresenter extends GoodsContract.Presenter {
         apiService
                 .addCartGoods(request)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((GoodsContract.View) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<String>() {
                     @Override
                     public void onSuccess(String response) {
-                        ((GoodsContract.View) mView).showMessage(response);
+                        mView.showMessage(response);
                     }
                     @Override
                     public void onFailure(String code, String message) {
@@ -109,6 +109,6 @@ public class GoodsPresenter extends GoodsContract.Presenter {
     }
 
     private void submitPagingData(PagingData pagingData) throws Exception {
-        ((GoodsContract.View) mView).showGoodsList(pagingData);
+        mView.showGoodsList(pagingData);
     }
 }

@@ -42,11 +42,11 @@ public class HomePresenter extends HomeFeedContract.HomeFeedPresenter {
         apiService
                 .getHomeBannerList(size)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((HomeFeedContract.HomeFeedView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<HomeBannerResponse>() {
                     @Override
                     public void onSuccess(HomeBannerResponse response) {
-                        ((HomeFeedContract.HomeFeedView) mView).showHomeBannerHeader(response);
+                        mView.showHomeBannerHeader(response);
                     }
                     @Override
                     public void onFailure(String code, String message) {
@@ -69,11 +69,11 @@ public class HomePresenter extends HomeFeedContract.HomeFeedPresenter {
                 root.addProperty("size", 10);
                 apiService.getHotGoodsPage(RequestBodyUtils.toRequestBody(root))
                         .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                        .compose(((HomeFeedContract.HomeFeedView) mView).bindLifecycle())
+                        .compose(mView.bindLifecycle())
                         .subscribeWith(new BaseFlowableResponseObserver<HomeGoodsResponse>() {
                             @Override
                             public void onSuccess(HomeGoodsResponse pageBean) {
-                                ((HomeFeedContract.HomeFeedView) mView).onHomeGoodsLoaded(params, pageBean);
+                                mView.onHomeGoodsLoaded(params, pageBean);
                                 // As in the goods list, the view sees the response before the page
                                 // is emitted. getRecords() must be non-null, or size() throws
                                 // first.
@@ -95,6 +95,6 @@ public class HomePresenter extends HomeFeedContract.HomeFeedPresenter {
     }
 
     private void submitPagingData(PagingData pagingData) throws Exception {
-        ((HomeFeedContract.HomeFeedView) mView).onHomeGoodsPagingData(pagingData);
+        mView.onHomeGoodsPagingData(pagingData);
     }
 }

@@ -52,11 +52,11 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
                                 .getEnterpriseIntegralPage(
                                         RequestBodyUtils.toRequestBody(jsonObject))
                                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                                .compose(((IntegralContract.IntegralView) mView).bindLifecycle())
+                                .compose(mView.bindLifecycle())
                                 .subscribeWith(new BaseFlowableResponseObserver<IntegralResponse>() {
                                     @Override
                                     public void onSuccess(IntegralResponse integralResponse) {
-                                        ((IntegralContract.IntegralView) mView).onRecordsLoaded(params, integralResponse);
+                                        mView.onRecordsLoaded(params, integralResponse);
                                         // The view gets the raw response before the paging result
                                         // is emitted. The result is built from the record count,
                                         // the server total and the records. For example, 100
@@ -88,7 +88,7 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
      * Forwards every paging data emission from the pager straight to the view.
      */
     private void submitPagingData(PagingData pagingData) throws Exception {
-        ((IntegralContract.IntegralView) mView).showRecords(pagingData);
+        mView.showRecords(pagingData);
     }
 
     @Override
@@ -96,11 +96,11 @@ public class IntegralPresenter extends IntegralContract.IntegralPresenter {
         // The response is passed on as a plain Object, so the view decides how to read the value.
         apiService.getEnterpriseIntegralValue()
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((IntegralContract.IntegralView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
-                        ((IntegralContract.IntegralView) mView).showIntegral(o);
+                        mView.showIntegral(o);
                     }
                 });
     }

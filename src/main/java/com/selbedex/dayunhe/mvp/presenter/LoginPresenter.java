@@ -53,11 +53,11 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
         jsonObject.addProperty("mobile", mobile);
         apiService.getLoginVerifyCode(RequestBodyUtils.toRequestBody(jsonObject))
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((RegisterContract.RegisterView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
-                        ((RegisterContract.RegisterView) mView).startOtpCountdown();
+                        mView.startOtpCountdown();
                     }
 
                     @Override
@@ -101,11 +101,11 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
         request.setTerminalInfo(terminalInfo);
         apiService.loginByPassword(request)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((RegisterContract.RegisterView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        ((RegisterContract.RegisterView) mView).onLoginResult(loginResponse);
+                        mView.onLoginResult(loginResponse);
                         // The push-bind flag is set only after the view has handled the successful
                         // login.
                         SharedPreferencesUtils.putBool(activity, "_share_bind_push_id", true);
@@ -116,7 +116,7 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         super.onFailure(errorCode, errorMsg);
-                        ((RegisterContract.RegisterView) mView).enableLoginButton();
+                        mView.enableLoginButton();
                     }
                 });
     }
@@ -155,11 +155,11 @@ public class LoginPresenter extends RegisterContract.RegisterPresenter {
         request.setTerminalInfo(terminalInfo);
         apiService.loginBySms(request)
                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((RegisterContract.RegisterView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse loginResponse) {
-                        ((RegisterContract.RegisterView) mView).onLoginResult(loginResponse);
+                        mView.onLoginResult(loginResponse);
                         SharedPreferencesUtils.putBool(activity, "_share_bind_push_id", true);
                     }
 

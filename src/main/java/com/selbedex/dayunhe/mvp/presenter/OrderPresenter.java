@@ -35,7 +35,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
     @Override
     public void confirmReceipt(int orderId) {
         apiService.receiveOrder(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
@@ -45,7 +45,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
 
                     @Override
                     public void onSuccess(Object response) {
-                        ((OrderListContract.OrderListView) mView).showCancelResult(response);
+                        mView.showCancelResult(response);
                     }
                 });
     }
@@ -53,7 +53,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
     @Override
     public void cancelOrder(int orderIds) {
         apiService.cancelOrder(orderIds).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
@@ -63,7 +63,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
 
                     @Override
                     public void onSuccess(Object response) {
-                        ((OrderListContract.OrderListView) mView).showCancelResult(response);
+                        mView.showCancelResult(response);
                     }
                 });
 
@@ -74,7 +74,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
         // The one-argument onSuccess and onFailure are overridden empty, so neither calls super
         // and neither notifies the view. A failure here shows nothing.
         apiService.addHistoryOrderGoodsToCart(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<AddOrderGoodsResponse>() {
                     @Override
                     public void onSuccess(AddOrderGoodsResponse response) {
@@ -91,7 +91,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
                     @Override
                     public void onSuccess(String errorCode, String message, AddOrderGoodsResponse data) {
                         super.onSuccess(errorCode, message, data);
-                        ((OrderListContract.OrderListView) mView).showAddOrderGoods(errorCode, data);
+                        mView.showAddOrderGoods(errorCode, data);
                     }
                 });
     }
@@ -108,12 +108,12 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
         object.addProperty("condition", condition);
         object.addProperty("type", type);
         apiService.getOrderList(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<OrderListResponse>() {
 
                     @Override
                     public void onSuccess(OrderListResponse response) {
-                        ((OrderListContract.OrderListView) mView).showOrderList(response);
+                        mView.showOrderList(response);
                     }
 
                     @Override
@@ -133,7 +133,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
         object.addProperty("condition", condition);
         object.addProperty("status", status);
         apiService.getPaymentOrderList(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<PaymentOrderListResponse>() {
 
                     @Override
@@ -143,7 +143,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
 
                     @Override
                     public void onSuccess(PaymentOrderListResponse response) {
-                        ((OrderListContract.OrderListView) mView).showPaymentOrderList(response);
+                        mView.showPaymentOrderList(response);
                     }
                 });
     }
@@ -158,7 +158,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
         }
 
         apiService.repayOrder(request).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     @Override
@@ -168,7 +168,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
 
                     @Override
                     public void onSuccess(Object response) {
-                        ((OrderListContract.OrderListView) mView).showPayResult(response);
+                        mView.showPayResult(response);
                     }
                 });
     }
@@ -185,12 +185,12 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
         object.addProperty("condition", condition);
         object.addProperty("returnStatus", returnStatus);
         apiService.queryReturnOrdersByStatus(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<ReturnOrderListResponse>() {
 
                     @Override
                     public void onSuccess(ReturnOrderListResponse response) {
-                        ((OrderListContract.OrderListView) mView).showReturnOrderList(response);
+                        mView.showReturnOrderList(response);
                     }
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
@@ -209,7 +209,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
             return;
         }
         apiService.toPay(request).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((OrderListContract.OrderListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<String>() {
 
                     @Override
@@ -219,7 +219,7 @@ public class OrderPresenter extends OrderListContract.OrderListPresenter {
 
                     @Override
                     public void onSuccess(String response) {
-                        ((OrderListContract.OrderListView) mView).showPayId(response);
+                        mView.showPayId(response);
                     }
                 });
     }

@@ -36,11 +36,11 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
     @Override
     public void applyPurchase(int eid) {
         apiService.applyPurchase(eid).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object response) {
-                        ((PurchaseListContract.PurchaseListView) mView).showPurchaseAction(response);
+                        mView.showPurchaseAction(response);
                     }
                 });
     }
@@ -65,11 +65,11 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
                         // so paging requests do not pass the view into their scheduler as the
                         // other calls here do.
                         apiService.getPurchaseList(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.ioUiObservable())
-                                .compose(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
+                                .compose(mView.bindLifecycle())
                                 .subscribeWith(new BaseFlowableResponseObserver<PurchaseListResponse>() {
                                     @Override
                                     public void onSuccess(PurchaseListResponse response) {
-                                        ((PurchaseListContract.PurchaseListView) mView).showPurchasePage(params, response);
+                                        mView.showPurchasePage(params, response);
                                         // The view gets params and the full response first. Then
                                         // the pager gets this page's record count, the server
                                         // total and the records themselves.
@@ -98,7 +98,7 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
 
     // Hands each emitted page of records to the view
     private void displayPage(final PagingData page) throws Exception {
-        ((PurchaseListContract.PurchaseListView) mView).showPurchaseRecords(page);
+        mView.showPurchaseRecords(page);
     }
 
     /**
@@ -107,11 +107,11 @@ public class PurchasePresenter extends PurchaseListContract.PurchaseListPresente
     @Override
     public void loadPurchaseDetail(int eid) {
         apiService.getPurchaseSellerDetail(eid).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((PurchaseListContract.PurchaseListView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<PurchaseDetailResponse>() {
                     @Override
                     public void onSuccess(PurchaseDetailResponse response) {
-                        ((PurchaseListContract.PurchaseListView) mView).showPurchaseDetail(response);
+                        mView.showPurchaseDetail(response);
                     }
                 });
     }

@@ -38,7 +38,7 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
             return;
         }
         apiService.applyReturn(request).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
 
                     // The base handling runs first, and then the server's errorMessage is also
@@ -47,12 +47,12 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
                         super.onFailure(errorCode, errorMessage);
-                        ((ReturnOrderContract.ReturnOrderView) mView).showToast(errorMessage);
+                        mView.showToast(errorMessage);
                     }
 
                     @Override
                     public void onSuccess(Object response) {
-                        ((ReturnOrderContract.ReturnOrderView) mView).showSubmitResult(response);
+                        mView.showSubmitResult(response);
                     }
                 });
     }
@@ -64,7 +64,7 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
     @Override
     public void loadOrderDetail(int orderId) {
         apiService.getOrderDetail(orderId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<OrderDetailResponse>() {
 
                     @Override
@@ -74,7 +74,7 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
 
                     @Override
                     public void onSuccess(OrderDetailResponse response) {
-                        ((ReturnOrderContract.ReturnOrderView) mView).showOrderDetail(response);
+                        mView.showOrderDetail(response);
                     }
                 });
     }
@@ -88,7 +88,7 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
         JsonObject object = new JsonObject();
         object.addProperty("returnId", returnId);
         apiService.getReturnOrderDetail(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((ReturnOrderContract.ReturnOrderView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<ReturnOrderDetailResponse>() {
 
                     @Override
@@ -98,7 +98,7 @@ public class ReturnPresenter extends ReturnOrderContract.ReturnOrderPresenter {
 
                     @Override
                     public void onSuccess(ReturnOrderDetailResponse response) {
-                        ((ReturnOrderContract.ReturnOrderView) mView).showReturnOrderDetail(response);
+                        mView.showReturnOrderDetail(response);
                     }
                 });
     }

@@ -56,11 +56,11 @@ public class RewardPresenter extends RewardContract.Presenter {
                         jsonObject.addProperty("status", status);
                         apiService.getMyRewardList(RequestBodyUtils.toRequestBody(jsonObject))
                                 .compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                                .compose(((RewardContract.RewardView) mView).bindLifecycle())
+                                .compose(mView.bindLifecycle())
                                 .subscribeWith(new BaseFlowableResponseObserver<MyRewardResponse>() {
                                     @Override
                                     public void onSuccess(MyRewardResponse response) {
-                                        ((RewardContract.RewardView) mView).onRewardRecordsLoaded(params, response);
+                                        mView.onRewardRecordsLoaded(params, response);
                                         // The view gets the params and raw response before the
                                         // pager gets its result. The first count is the size of
                                         // this page only; the total comes separately. A failure
@@ -90,7 +90,7 @@ public class RewardPresenter extends RewardContract.Presenter {
 
     // Hands each emitted page of records to the view
     private void displayPage(final PagingData page) throws Exception {
-        ((RewardContract.RewardView) mView).onRewardPagingData(page);
+        mView.onRewardPagingData(page);
     }
 
     @Override
@@ -98,11 +98,11 @@ public class RewardPresenter extends RewardContract.Presenter {
         // There is no onFailure override, so a failed detail request runs only
         // BaseFlowableResponseObserver's own onFailure and the view is not called.
         apiService.getRewardDetail(joinDetailId).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((RewardContract.RewardView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<RewardDetailResponse>() {
                     @Override
                     public void onSuccess(RewardDetailResponse response) {
-                        ((RewardContract.RewardView) mView).showRewardDetail(response);
+                        mView.showRewardDetail(response);
                     }
                 });
     }
@@ -117,11 +117,11 @@ public class RewardPresenter extends RewardContract.Presenter {
         object.addProperty("deliveryAddressId", deliveryAddressId);
         object.addProperty("joinDetailId", joinDetailId);
         apiService.addReceiptInfo(RequestBodyUtils.toRequestBody(object)).compose(NetWorkUtils.netWorkLoadingScheduler(mView))
-                .compose(((RewardContract.RewardView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseObserver<Object>() {
                     @Override
                     public void onSuccess(Object response) {
-                        ((RewardContract.RewardView) mView).onAcceptFlagCleared(id);
+                        mView.onAcceptFlagCleared(id);
                     }
                 });
     }

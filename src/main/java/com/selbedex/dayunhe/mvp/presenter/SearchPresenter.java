@@ -233,7 +233,7 @@ public class SearchPresenter extends SearchContract.SearchPresenter {
      * before the records are shown.
      */
     private void deliverPage(PagingData pageData) throws Exception{
-        ((SearchContract.SearchView)mView).showChoicenessRecords(pageData);
+        mView.showChoicenessRecords(pageData);
     }
 
 }

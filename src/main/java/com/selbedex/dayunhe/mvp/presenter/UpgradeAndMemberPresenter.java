@@ -33,11 +33,11 @@ public class UpgradeAndMemberPresenter extends MemberExpiredContract.MemberExpir
         // and never reach showUpgrade.
         apiService.getNewAppVersion("c2", version)
                 .compose(NetWorkUtils.ioUiObservable())
-                .compose(((MemberExpiredContract.MemberExpiredView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseWithoutToastObserver<CheckUpgradeResponse>() {
                     @Override
                     public void onSuccess(CheckUpgradeResponse checkUpgradeResponse) {
-                        ((MemberExpiredContract.MemberExpiredView) mView).showUpgrade(checkUpgradeResponse);
+                        mView.showUpgrade(checkUpgradeResponse);
                     }
                 });
     }
@@ -47,11 +47,11 @@ public class UpgradeAndMemberPresenter extends MemberExpiredContract.MemberExpir
         // Like the upgrade check, this request reports only success to the view.
         apiService.getMemberExpiredList()
                 .compose(NetWorkUtils.ioUiObservable())
-                .compose(((MemberExpiredContract.MemberExpiredView) mView).bindLifecycle())
+                .compose(mView.bindLifecycle())
                 .subscribeWith(new BaseFlowableResponseWithoutToastObserver<MemberExpiredListResponse>() {
                     @Override
                     public void onSuccess(MemberExpiredListResponse memberExpiredListResponse) {
-                        ((MemberExpiredContract.MemberExpiredView) mView).showMemberExpiredList(memberExpiredListResponse);
+                        mView.showMemberExpiredList(memberExpiredListResponse);
                     }
                 });
     }

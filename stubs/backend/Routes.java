@@ -1,7 +1,7 @@
 /*
  * Endpoint table of the backend stand-in (stubs/backend/BackendServer.java), written for this
  * project: the Retrofit paths of com.selbedex.dayunhe.net.ApiService → handlers computing the
- * answer from the in-memory Store and the request. Grouped by the jobs of /work/shared/gaps/jobs.md.
+ * answer from the in-memory Store and the request. Grouped by the app's jobs.
  */
 package backend;
 

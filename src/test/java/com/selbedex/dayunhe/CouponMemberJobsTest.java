@@ -22,6 +22,7 @@ import com.selbedex.dayunhe.ui.StoreCouponListActivity;
 import com.selbedex.dayunhe.ui.StoreDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -116,6 +117,9 @@ public class CouponMemberJobsTest extends AppTestCase {
         MemberActivity member = fromMine(login("13900139000", null), "百姓药店", R.id.rl_member, MemberActivity.class);
         waitFrames(() -> requested("/member/getMember") && laidOutShows(member, "月卡"));
         assertTrue(member.findViewById(R.id.have_accumulated_province) == null);
+        // Turning the phone keeps the offer: the re-created screen loads its members again.
+        MemberActivity turned = Robolectric.buildActivity(MemberActivity.class, member.getIntent()).setup().recreate().get();
+        waitFrames(() -> laidOutShows(turned, "月卡"));
         clickText(member.getWindow().getDecorView(), "月卡", true);
         settle();
         tap(member.findViewById(R.id.open_member));

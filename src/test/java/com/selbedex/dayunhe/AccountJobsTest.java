@@ -309,6 +309,9 @@ public class AccountJobsTest extends AppTestCase {
         tap(right);
         waitFrames(() -> "保存".contentEquals(right.getText()));
         layout(root);
+        // A new start date for the drug licence keeps its end date.
+        tap(((CertificateInfoBinding) DataBindingUtil.getBinding(rows(root).get(1))).tvStartTime);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", true));
         type(find(root, "张敏", true), "王芳");
         // Typing takes a while: the bar ignores a second tap within its double-click window.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -324,6 +327,15 @@ public class AccountJobsTest extends AppTestCase {
         }
         assertEquals("王芳", stored.get("contactor").getAsString());
         assertEquals("文三路100号", stored.get("address").getAsString());
+        JsonObject licence = null;
+        for (JsonElement e : BackendServer.snapshot().getAsJsonArray("certificates")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("eid").getAsInt() == 1001 && c.get("type").getAsInt() == 2) {
+                licence = c;
+            }
+        }
+        assertEquals(0, licence.get("longEffective").getAsInt());
+        assertEquals("2026-12-31", licence.get("periodEnd").getAsString());
 
         // A certificate with a picture opens the picture browser.
         CertificateInfoBinding first = DataBindingUtil.getBinding(rows(root).get(0));

@@ -34,7 +34,7 @@ public abstract class EmptyWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptyWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    // This is the same as the component variant, with androidx.databinding.m_2.i() supplied as the
+    // This is the same as the component variant, with androidx.databinding.DataBindingUtil.getDefaultComponent() supplied as the
     // component.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }

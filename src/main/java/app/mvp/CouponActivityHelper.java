@@ -24,14 +24,14 @@ public final class CouponActivityHelper {
     }
 
     /**
-     * The raw p1_2.a_2 parameter lets any type argument through, so nothing is checked at compile
+     * The raw PagingSource.LoadParams parameter lets any type argument through, so nothing is checked at compile
      * time here.
      */
     public static void showCouponsCenter(CouponContract.CouponView view, PagingSource.LoadParams pager, CouponsCenterResponse data) {
     }
 
     /**
-     * Takes a raw k1_2, so element types are not checked here either.
+     * Takes a raw PagingData, so element types are not checked here either.
      */
     public static void showCouponsCenterPage(CouponContract.CouponView view, PagingData pagingData) {
     }

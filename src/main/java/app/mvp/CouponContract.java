@@ -21,7 +21,7 @@ public interface CouponContract {
 
     /**
      * Success and failure both receive a ReceiveCouponsResponse. Paging callbacks pair
-     * p1_2.a_2<Integer> with the matching response, and record lists arrive as k1_2 values.
+     * PagingSource.LoadParams<Integer> with the matching response, and record lists arrive as PagingData values.
      */
     interface CouponView extends BaseView {
 

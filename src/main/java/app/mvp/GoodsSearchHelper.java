@@ -7,7 +7,7 @@ import com.selbedex.dayunhe.net.response.CouponResponse;
 import com.selbedex.dayunhe.net.response.GoodsSearchResponse;
 
 /**
- * Final holder of static methods that take GoodsSearchView first. Its raw k1_2 and p1_2.a_2
+ * Final holder of static methods that take GoodsSearchView first. Its raw PagingData and PagingSource.LoadParams
  * parameters drop the view's type arguments.
  */
 public final class GoodsSearchHelper {

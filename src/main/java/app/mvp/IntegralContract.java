@@ -13,7 +13,7 @@ import com.selbedex.dayunhe.net.response.IntegralResponse;
 public interface IntegralContract {
     /**
      * showIntegral receives an untyped Object, so any use of it needs a cast. The two paging
-     * callbacks take the k1_2 and p1_2.a_2 types as given.
+     * callbacks take the PagingData and PagingSource.LoadParams types as given.
      */
     interface IntegralView extends BaseView {
         /**

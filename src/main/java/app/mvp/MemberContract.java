@@ -25,8 +25,8 @@ public interface MemberContract {
 
     /**
      * showTotalPrice receives a String and showBalance a BigDecimal. showBuyResult receives an
-     * untyped Object and needs a cast. Each paging callback pairs a p1_2.a_2<Integer> with its
-     * response, and record lists arrive as k1_2 values.
+     * untyped Object and needs a cast. Each paging callback pairs a PagingSource.LoadParams<Integer> with its
+     * response, and record lists arrive as PagingData values.
      */
     interface MemberView extends BaseView {
 

@@ -52,8 +52,8 @@ public final class MemberUpdater {
     }
 
     /**
-     * params is the view and data is the paging argument. Here data is a raw p1_2.a_2, not the
-     * p1_2.a_2<Integer> the view declares.
+     * params is the view and data is the paging argument. Here data is a raw PagingSource.LoadParams, not the
+     * PagingSource.LoadParams<Integer> the view declares.
      */
     public static void showBuyRecordPage(MemberContract.MemberView params, PagingSource.LoadParams data, QueryBuyRecordResponse rst) {
 
@@ -72,7 +72,7 @@ public final class MemberUpdater {
 
 
     /**
-     * params is the view; the parameter named pagingData holds the k1_2 value.
+     * params is the view; the parameter named pagingData holds the PagingData value.
      */
     public static void showBuyRecords(MemberContract.MemberView params, PagingData pagingData) {
 

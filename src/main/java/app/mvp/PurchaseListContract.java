@@ -12,7 +12,7 @@ public interface PurchaseListContract {
     interface PurchaseListView extends BaseView {
         /**
          * The element type is fixed to PurchaseListResponse.Records here, while PurchaseListHelper
-         * takes a raw k1_2.
+         * takes a raw PagingData.
          */
         void showPurchaseRecords(PagingData<PurchaseListResponse.Records> pagingData);
 

@@ -11,7 +11,7 @@ import com.selbedex.dayunhe.net.response.PurchaseListResponse;
  */
 public final class PurchaseListHelper {
     /**
-     * The raw k1_2 and p1_2.a_2 parameters drop the type arguments that the view methods carry.
+     * The raw PagingData and PagingSource.LoadParams parameters drop the type arguments that the view methods carry.
      */
     public static void showPurchaseRecordsPage(PurchaseListContract.PurchaseListView view, PagingData pagingData) {
     }

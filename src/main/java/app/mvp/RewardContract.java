@@ -14,7 +14,7 @@ import com.selbedex.dayunhe.net.response.RewardDetailResponse;
 public interface RewardContract {
 
     /**
-     * The status arrives as a bare int. The paging callback pairs p1_2.a_2<Integer> with the
+     * The status arrives as a bare int. The paging callback pairs PagingSource.LoadParams<Integer> with the
      * MyRewardResponse.
      */
     interface RewardView extends BaseView {

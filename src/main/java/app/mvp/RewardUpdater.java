@@ -17,14 +17,14 @@ public final class RewardUpdater {
     }
 
     /**
-     * params is the view; index is the raw p1_2.a_2 paging argument.
+     * params is the view; index is the raw PagingSource.LoadParams paging argument.
      */
     public static void showRewardPage(RewardContract.RewardView params, PagingSource.LoadParams index, MyRewardResponse response) {
 
     }
 
     /**
-     * pagingData is the view here; response holds the k1_2 value.
+     * pagingData is the view here; response holds the PagingData value.
      */
     public static void showRewardRecords(RewardContract.RewardView pagingData, PagingData response) {
 

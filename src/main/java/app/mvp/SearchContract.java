@@ -25,7 +25,7 @@ public interface SearchContract {
         default void showSearchStandard(SearchStandardResponse data) {}
 
         /**
-         * The page callback uses p1_2.a_2<Integer>. The records callback uses k1_2 of
+         * The page callback uses PagingSource.LoadParams<Integer>. The records callback uses PagingData of
          * ChoicenessGoodsListResponse.Records.
          */
         default void showChoicenessPage(PagingSource.LoadParams<Integer> pager, ChoicenessGoodsListResponse data) {}

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class SearchHelper {
     /**
-     * The raw k1_2, List and p1_2.a_2 parameters leave element types unchecked here, unlike the
+     * The raw PagingData, List and PagingSource.LoadParams parameters leave element types unchecked here, unlike the
      * typed view methods.
      */
     public static void showChoicenessRecords(SearchContract.SearchView view, PagingData pagingData) {

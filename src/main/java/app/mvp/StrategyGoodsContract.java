@@ -10,7 +10,7 @@ import com.selbedex.dayunhe.net.response.StrategyGoodsResponse;
 public interface StrategyGoodsContract {
     interface StrategyGoodsView extends BaseView {
         /**
-         * Pages use p1_2.a_2<Integer>, and records are StrategyGoodsResponse.DataBean.
+         * Pages use PagingSource.LoadParams<Integer>, and records are StrategyGoodsResponse.DataBean.
          */
         void showStrategyGoodsPage(PagingSource.LoadParams<Integer> pager, StrategyGoodsResponse data);
 

@@ -37,7 +37,7 @@ public abstract class BookingManagementFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component pass m_2.i(). The overloads that take a component are
+   * Overloads without a component pass DataBindingUtil.getDefaultComponent(). The overloads that take a component are
    * deprecated.
    */
   @NonNull

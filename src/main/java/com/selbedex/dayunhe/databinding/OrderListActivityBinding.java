@@ -71,7 +71,7 @@ public abstract class OrderListActivityBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component pass m_2.i(). The overloads that take a component are
+   * Overloads without a component pass DataBindingUtil.getDefaultComponent(). The overloads that take a component are
    * deprecated.
    */
   @NonNull

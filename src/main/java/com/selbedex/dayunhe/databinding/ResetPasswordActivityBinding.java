@@ -85,7 +85,7 @@ public abstract class ResetPasswordActivityBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component pass m_2.i(). The overloads that take a component are
+   * Overloads without a component pass DataBindingUtil.getDefaultComponent(). The overloads that take a component are
    * deprecated.
    */
   @NonNull

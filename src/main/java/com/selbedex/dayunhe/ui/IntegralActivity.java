@@ -77,7 +77,7 @@ public class IntegralActivity extends BaseActivity<IntegralPresenter, ActivityIn
 
     @Override
     public void onRecordsLoaded(PagingSource.LoadParams<Integer> params, IntegralResponse responseData) {
-        // The number of records on this page, together with params.a(), lets the adapter decide
+        // The number of records on this page, together with params.getKey(), lets the adapter decide
         // whether more pages follow.
         final int size = responseData.getRecords().size();
         adapter.setEnabled(PagingUtils.hasMore(params.getKey(), size));

@@ -54,7 +54,7 @@ abstract class SwipeRefreshPagingAdapter<D : Any, B : ViewDataBinding> @JvmOverl
     ) {
         addLoadStateListener {
             footer.loadState = it.append
-            // While it.b() is LoadState.b_2, the refresh layout is disabled; otherwise the enabled
+            // While it.append is LoadState.Loading, the refresh layout is disabled; otherwise the enabled
             // rules above apply.
             if (it.append is LoadState.Loading) {
                 swipeRefreshLayout?.isEnabled = false

@@ -151,7 +151,6 @@ public class PaymentOrderListFragment extends TitledBaseFragment<OrderPresenter,
         }
         // Every response, including load-more pages, resets the select-all box and recomputes the
         // total from the selected rows. Row selection flags are left as they are.
-        mBinding.paymentTotalText.setText("");
         mBinding.allCheckBox.setChecked(false);
         // The server's current page replaces the local counter, so later load-more steps continue
         // from the page actually returned.

@@ -32,13 +32,12 @@ public class PayTypeDialog extends BaseDialog2 {
     private PayTypeAdapter adapter;
     private List<CreateOrderResponse.OrderDistributorListBean.PaymentMethodListBean> paymentMethods;
     /**
-     * Set when a row is tapped, or on confirm from a method the caller preset as selected; stays 0
-     * if neither applies.
+     * Set on confirm from the method flagged selected, which a tap flags and the caller may preset;
+     * stays 0 if none is.
      */
     private int selectedPosition;
     /**
-     * Like selectedPosition, this is set from a tapped row or, on confirm, from a method flagged
-     * selected by the caller.
+     * Like selectedPosition, this is set on confirm from the method flagged selected.
      */
     private int selectedId;
     private Context context;
@@ -161,8 +160,6 @@ public class PayTypeDialog extends BaseDialog2 {
                         payTypes.get(i).setSelected(false);
                     }
                     payType.setSelected(true);
-                    selectedPosition = position;
-                    selectedId = payType.getId();
                     // A full rebind is needed so the check mark set above is hidden again on every
                     // other row.
                     notifyDataSetChanged();

@@ -829,7 +829,7 @@ final class Store {
             amount = J.r2(amount);
             JsonArray couponActs = new JsonArray();
             for (JsonObject c : couponsOfShop(sellerEid)) {
-                couponActs.add(o("activityId", i(c, "id"), "activityName", i(c, "id"), "tip", s(c, "name")));
+                couponActs.add(o("activityId", i(c, "id"), "activityName", s(c, "name"), "tip", s(c, "name")));
             }
             double start = d(shop, "startAmount");
             dists.add(o("canUseCoupon", couponActs.size() > 0, "cartGoodsList", goodsList, "couponActivityList", couponActs,

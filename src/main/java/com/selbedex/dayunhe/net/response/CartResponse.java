@@ -310,14 +310,14 @@ public class CartResponse implements Entity, Serializable {
          */
         public static class CouponActivityListBean {
             private Integer activityId;
-            private Integer activityName;
+            private String activityName;
             private String tip;
 
             public Integer getActivityId() {
                 return activityId;
             }
 
-            public Integer getActivityName() {
+            public String getActivityName() {
                 return activityName;
             }
 
@@ -329,7 +329,7 @@ public class CartResponse implements Entity, Serializable {
                 this.activityId = activityId;
             }
 
-            public void setActivityName(Integer activityName) {
+            public void setActivityName(String activityName) {
                 this.activityName = activityName;
             }
 

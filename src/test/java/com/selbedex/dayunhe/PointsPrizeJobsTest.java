@@ -11,6 +11,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -36,6 +39,7 @@ import com.selbedex.dayunhe.util.SessionUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -162,6 +166,7 @@ public class PointsPrizeJobsTest extends AppTestCase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pointsBalanceAndHistory() {
         MainActivity main = login();
         IntegralActivity points = fromMine(main, "康宁大药房", R.id.ll_integral, IntegralActivity.class);
@@ -171,6 +176,12 @@ public class PointsPrizeJobsTest extends AppTestCase {
         assertTrue(shows(points, "订单送积分"));
         assertFalse(shows(points, "--30"));
         assertTrue(requested("/integral/getEnterpriseIntegralPage") && requested("/integral/getEnterpriseIntegralValue"));
+        // The list divider is drawn in the gap left below each row.
+        RecyclerView list = points.findViewById(R.id.rl);
+        layout(points.getWindow().getDecorView());
+        Bitmap shot = Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888);
+        list.draw(new Canvas(shot));
+        assertTrue(Color.alpha(shot.getPixel(list.getWidth() / 2, list.getChildAt(0).getBottom())) > 0);
     }
 
     @Test

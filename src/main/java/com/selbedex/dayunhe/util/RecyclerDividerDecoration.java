@@ -57,9 +57,10 @@ public class RecyclerDividerDecoration extends RecyclerView.ItemDecoration {
      */
     public RecyclerDividerDecoration(Context context, int orientation, int dividerRes) {
         this(context, orientation);
-        // Replaces the theme divider. Its intrinsic height becomes the gap size.
+        // Replaces the theme divider. Its intrinsic height becomes the gap size; a drawable
+        // without one (a colour gives -1) keeps the default size.
         divider = ContextCompat.getDrawable(context, dividerRes);
-        dividerSize = divider.getIntrinsicHeight();
+        if (divider.getIntrinsicHeight() > 0) dividerSize = divider.getIntrinsicHeight();
     }
 
     /**
@@ -81,13 +82,13 @@ public class RecyclerDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * RecyclerView在水平(LinearLayoutManager.HORIZONTAL)时绘制
+     * RecyclerView在垂直(LinearLayoutManager.VERTICAL)时绘制
      *
      * @param c     Canvas
      * @param parent RecyclerView
      */
     private void drawVertical(Canvas c, RecyclerView parent) {
-        // onDraw calls this for HORIZONTAL orientation. It draws a strip below each child across
+        // onDraw calls this for VERTICAL orientation. It draws a strip below each child across
         // the padded width.
         final int left = parent.getPaddingLeft();
         final int right = parent.getMeasuredWidth() - parent.getPaddingRight();
@@ -111,14 +112,14 @@ public class RecyclerDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * RecyclerView在垂直(LinearLayoutManager.VERTICAL)时绘制
+     * RecyclerView在水平(LinearLayoutManager.HORIZONTAL)时绘制
      *
      * @param c     Canvas
      * @param parent RecyclerView
      */
     private void drawHorizontal(Canvas c, RecyclerView parent) {
-        // onDraw calls this for VERTICAL orientation. It draws a strip to the right of each child
-        // across the padded height.
+        // onDraw calls this for HORIZONTAL orientation. It draws a strip to the right of each
+        // child across the padded height.
         final int top = parent.getPaddingTop();
         final int bottom = parent.getMeasuredHeight() - parent.getPaddingBottom();
 
@@ -142,19 +143,22 @@ public class RecyclerDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // The offset is always added below the item, whatever the orientation.
-        outRect.set(0, 0, 0, dividerSize);
+        // The offset is added where onDraw draws the strip: below the item in a vertical list,
+        // to its right in a horizontal one.
+        if (orientation == LinearLayoutManager.VERTICAL) {
+            outRect.set(0, 0, 0, dividerSize);
+        } else {
+            outRect.set(0, 0, dividerSize, 0);
+        }
     }
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        // VERTICAL is paired with drawHorizontal and HORIZONTAL with drawVertical. Keep this
-        // pairing when renaming.
         if (orientation == LinearLayoutManager.VERTICAL) {
-            drawHorizontal(c, parent);
-        } else {
             drawVertical(c, parent);
+        } else {
+            drawHorizontal(c, parent);
         }
     }
 

@@ -35,11 +35,12 @@ class CompressCallback implements OnCompressListener {
     }
 
     /**
-     * Compression errors stop here, so the listener gets neither onSuccess nor onFailure.
+     * A compression error is reported to the listener as a failure at the caller's position.
      */
     @Override
     public void onError(Throwable e) {
-
+        if (parent.listener == null) return;
+        parent.listener.onFailure(parent.position);
     }
 
 }

@@ -347,13 +347,13 @@ public class DateUtils2 {
     }
 
     /**
-     * 以毫秒数的字符串形式调用 daysSinceDate
+     * 把毫秒数按 yyyy-MM-dd 格式化后调用 daysSinceDate
      *
      * @param millis
      * @return
      */
     public static int daysSinceMillis(long millis) {
-        return daysSinceDate(millis + "");
+        return daysSinceDate(formatTimestamp(millis / 1000 + "", "yyyy-MM-dd"));
     }
 
 

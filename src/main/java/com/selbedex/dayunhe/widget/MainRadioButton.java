@@ -59,11 +59,11 @@ public class MainRadioButton extends AppCompatRadioButton {
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setColor(ta.getColor(4, Color.parseColor("#fff2f2f2")));
-        textPaint.setTextSize(ta.getDimension(0, DensityUtil.sp2px(context, 11)));
+        textPaint.setTextSize(ta.getDimension(5, DensityUtil.sp2px(context, 11)));
 
         cornerRadius = ta.getDimension(0, DensityUtil.dip2px(context, 30));
         horizontalPadding = ta.getDimension(6, DensityUtil.dip2px(context, 3));
-        topMargin = ta.getDimension(1, DensityUtil.dip2px(context, 1));
+        topMargin = ta.getDimension(3, DensityUtil.dip2px(context, 1));
         showNumberDot = ta.getBoolean(2, false);
         ta.recycle();
 

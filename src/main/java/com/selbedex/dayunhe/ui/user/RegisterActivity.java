@@ -141,8 +141,6 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterBi
                 finish();
                 break;
             case R.id.tv_get_otp:
-                // Tapping "get code" first loads registration info for the phone, not the SMS
-                // request.
                 mPresenter.sendRegisterCode(mBinding.cetPhone.getText().toString());
                 break;
             case R.id.tv_agree1:

@@ -282,8 +282,7 @@ public class OrderDetailActivity extends BaseActivity<ReturnPresenter,
 
     @Override
     public void showPayId(String data) {
-        // The error string is forwarded as the pay id. Unlike `showPayResult`, no `type` extra is
-        // added.
+        // payOrder's response is the pay id. Unlike `showPayResult`, no `type` extra is added.
         Intent payIntent = new Intent(OrderDetailActivity.this, PayActivity.class);
         payIntent.putExtra("payId", data);
         startActivity(payIntent);
